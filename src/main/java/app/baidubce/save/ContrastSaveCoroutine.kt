@@ -1,0 +1,22 @@
+package app.baidubce.save
+
+import android.view.View
+import android.widget.Toast
+import app.support.StringUtils
+import com.bumptech.glide.f_2
+import com.evrinix.lrtiaose.category.baidubce.ContrastActivity
+
+// -------- 保存 ContrastActivity --------
+suspend fun ContrastActivity.saveContrast() {
+    // Saves foregroundMask, not a processed bitmap; when null, returns without hiding the progress
+    // bar or finishing.
+    val bg = foregroundMask ?: return
+
+    val name = System.currentTimeMillis()
+    val uri = requireNotNull(StringUtils.createImageUri(name, ".png"))
+    f_2.G(bg, uri)
+
+    binding.progressBar.visibility = View.GONE
+    Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show()
+    finish()
+}

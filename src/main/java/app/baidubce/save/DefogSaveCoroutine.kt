@@ -1,0 +1,18 @@
+package app.baidubce.save
+
+import com.google.android.material.snackbar.Snackbar
+import app.support.StringUtils
+import com.bumptech.glide.f_2
+import com.evrinix.lrtiaose.category.baidubce.DefogActivity
+
+// -------- 保存 DefogActivity --------
+suspend fun DefogActivity.saveDefog() {
+    // A null bitmap saves nothing and shows no message; the activity stays open.
+    bitmap?.let {
+        val name = System.currentTimeMillis()
+        val uri = requireNotNull(StringUtils.createImageUri(name, ".png"))
+        f_2.G(it, uri)
+
+        Snackbar.make(binding.rootLayout, "保存成功", Snackbar.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,18 @@
+package app.baidubce.save
+
+import com.google.android.material.snackbar.Snackbar
+import app.support.StringUtils
+import com.bumptech.glide.f_2
+import com.evrinix.lrtiaose.category.baidubce.TintActivity
+
+// -------- 保存 TintActivity --------
+suspend fun TintActivity.saveTint() {
+    bitmap?.let {
+        val name = System.currentTimeMillis()
+        val uri = requireNotNull(StringUtils.createImageUri(name, ".png"))
+        f_2.G(it, uri)
+
+        // Shown only after the save call returns without throwing; the activity stays open.
+        Snackbar.make(binding.rootLayout, "保存成功", Snackbar.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,77 @@
+package app.click;
+
+import a5.r_2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.g0_2;
+import androidx.recyclerview.widget.k1_2;
+
+import com.evrinix.lrtiaose.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fixed palette of twelve resource colors resolved once at construction; adapter positions map one
+ * to one onto this list.
+ */
+public final class ColorPickerAdapter extends g0_2 {
+    public final List colors;
+    public LayoutInflater inflater;
+    public OnColorPickListener colorState;
+
+    public ColorPickerAdapter(Context context) {
+        super();
+        // Insertion order is display order: position 0 is white, position 1 black, and so on.
+        ArrayList list = new ArrayList<>();
+        Object staticRef = t.e_2.a;
+        list.add(Integer.valueOf(u.c_2.a(context, R.color.white)));
+        list.add(Integer.valueOf(u.c_2.a(context, R.color.black)));
+        list.add(Integer.valueOf(u.c_2.a(context, R.color.blue_color_picker)));
+        list.add(Integer.valueOf(u.c_2.a(context, R.color.brown_color_picker)));
+        list.add(Integer.valueOf(u.c_2.a(context, R.color.green_color_picker)));
+        list.add(Integer.valueOf(u.c_2.a(context, R.color.orange_color_picker)));
+        list.add(Integer.valueOf(u.c_2.a(context, R.color.red_color_picker)));
+        list.add(Integer.valueOf(u.c_2.a(context, R.color.red_orange_color_picker)));
+        list.add(Integer.valueOf(u.c_2.a(context, R.color.sky_blue_color_picker)));
+        list.add(Integer.valueOf(u.c_2.a(context, R.color.violet_color_picker)));
+        list.add(Integer.valueOf(u.c_2.a(context, R.color.yellow_color_picker)));
+        list.add(Integer.valueOf(u.c_2.a(context, R.color.yellow_green_color_picker)));
+        LayoutInflater from = LayoutInflater.from(context);
+        r_2.i(from, "from(context)");
+        this.inflater = from;
+        this.colors = list;
+        LayoutInflater from2 = LayoutInflater.from(context);
+        r_2.i(from2, "from(context)");
+        this.inflater = from2;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.colors.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(k1_2 holder, int i) {
+        ColorViewHolder colorViewHolder = (ColorViewHolder) holder;
+        r_2.j(colorViewHolder, "holder");
+        int intValue = ((Number) this.colors.get(i)).intValue();
+        colorViewHolder.colorView.setBackgroundColor(intValue);
+    }
+
+    /**
+     * attachToRoot is false because RecyclerView attaches item views itself; attaching here would
+     * give the view a parent twice.
+     */
+    @Override
+    public final k1_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+        r_2.j(viewGroup, "parent");
+        View inflate = this.inflater.inflate(R.layout.item_color_picker, viewGroup, false);
+        r_2.i(inflate, "view");
+        return new ColorViewHolder(this, inflate);
+    }
+}

@@ -1,0 +1,23 @@
+package app.imageedit
+
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.Toast
+import com.bumptech.glide.f_2
+import com.evrinix.lrtiaose.CollageActivity
+import util.StringUtils
+
+internal suspend fun collageSaveCoroutine(
+    activity: CollageActivity,
+    loading: FrameLayout
+) {
+    // With no result bitmap this returns early; the loading view stays visible and the activity
+    // stays open.
+    val bitmap = activity.resultBitmap ?: return
+
+    val uri = requireNotNull(StringUtils.createImageUri(System.currentTimeMillis(), ".png"))
+    f_2.G(bitmap, uri)
+    Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show()
+    loading.visibility = View.GONE
+    activity.finish()
+}

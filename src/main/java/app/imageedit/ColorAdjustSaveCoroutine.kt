@@ -1,0 +1,23 @@
+package app.imageedit
+
+import android.view.View
+import android.widget.Toast
+import com.bumptech.glide.f_2
+import com.evrinix.lrtiaose.ColorAdjustment
+import util.StringUtils
+
+internal suspend fun colorAdjustSaveCoroutine(
+    activity: ColorAdjustment
+) {
+    // A null mask bitmap returns early, leaving the loading view shown and the activity open.
+    val bitmap = activity.maskBitmap ?: return
+
+    val uri = requireNotNull(StringUtils.createImageUri(System.currentTimeMillis(), ".png"))
+    f_2.G(bitmap, uri)
+
+    activity.binding.loadingView.visibility = View.GONE
+    // 显示保存成功提示
+    Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show()
+
+    activity.finish()
+}

@@ -1,0 +1,68 @@
+package app.imageedit;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import com.evrinix.lrtiaose.BeautyEffectActivity;
+import com.evrinix.lrtiaose.FilterEffectActivity;
+import com.evrinix.lrtiaose.filter.utils.SavePictureTask;
+import app.baidubce.save.f_2;
+import app.support.o_2;
+
+import java.util.Timer;
+
+/**
+ * Called when SavePictureTask finishes. Mode 0 needs a BeautyEffectActivity target and any other
+ * mode a FilterEffectActivity, or the cast throws ClassCastException.
+ */
+public final class SaveCompleteListener implements SavePictureTask.OnPictureSaveListener {
+    public final int mode;
+
+    public final FrameLayout frameLayout;
+
+    public final o_2 target;
+
+    public final Timer timer;
+
+    public SaveCompleteListener(int mode, FrameLayout frameLayout, o_2 target, Timer timer) {
+        this.mode = mode;
+        this.frameLayout = frameLayout;
+        this.target = target;
+        this.timer = timer;
+    }
+
+    @Override
+
+    public final void onSaved() {
+        int i = this.mode;
+        Timer timer = this.timer;
+        View view = this.frameLayout;
+        o_2 Activity = this.target;
+        switch (i) {
+            case 0:
+                BeautyEffectActivity activity = (BeautyEffectActivity) Activity;
+                f_2.l(view, "$frameLayout");
+                f_2.l(activity, "this$0");
+                f_2.l(timer, "$timer");
+                // 8 is View.GONE, which hides the overlay before the screen closes.
+                view.setVisibility(8);
+                Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show();
+                activity.finish();
+                // Cancelling stops any further runs on this timer after the screen has finished.
+                timer.cancel();
+
+                return;
+            default:
+                FilterEffectActivity activity2 = (FilterEffectActivity) Activity;
+                f_2.l(view, "$frameLayout");
+                f_2.l(activity2, "this$0");
+                f_2.l(timer, "$timer");
+                view.setVisibility(8);
+                Toast.makeText(activity2, "保存成功", Toast.LENGTH_SHORT).show();
+                activity2.finish();
+                timer.cancel();
+
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.imageedit;
+
+import android.widget.PopupWindow;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import com.huawei.hms.mlsdk.imgseg.MLImageSegmentation;
+import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationAnalyzer;
+import com.evrinix.lrtiaose.ColorAdjustment;
+
+import java.io.IOException;
+
+import core.ActivityCompanion;
+import listeners.CompleteListener;
+import listeners.FailureListener;
+import listeners.SuccessListener;
+
+public final class SegmentationResultHandler implements ActivityResultCallback, SuccessListener, CompleteListener, FailureListener {
+
+    public final ColorAdjustment adjustment;
+
+    public SegmentationResultHandler(ColorAdjustment colorAdjustment) {
+        this.adjustment = colorAdjustment;
+    }
+
+    @Override
+    public final void onActivityResult(Object result) {
+        Boolean granted = (Boolean) result;
+        ActivityCompanion activityCompanion = ColorAdjustment.Companion;
+        ColorAdjustment colorAdjustment = this.adjustment;
+        PopupWindow popupWindow = colorAdjustment.backgroundAdjustment;
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
+        if (granted.booleanValue()) {
+            VipManager.instance.checkVip(new StoragePermissionHandler(colorAdjustment, 0));
+        }
+    }
+
+    @Override
+    public final void onComplete() {
+        ActivityCompanion activityCompanion = ColorAdjustment.Companion;
+        ColorAdjustment colorAdjustment = this.adjustment;
+        colorAdjustment.getBinding().loadingView.setVisibility(8);
+        try {
+            MLImageSegmentationAnalyzer analyzer = colorAdjustment.segmentationAnalyzer;
+            if (analyzer != null) {
+                analyzer.stop();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onFailure(Exception exc) {
+        ActivityCompanion activityCompanion = ColorAdjustment.Companion;
+        ColorAdjustment colorAdjustment = this.adjustment;
+        exc.printStackTrace();
+        colorAdjustment.getBinding().loadingView.setVisibility(8);
+        Toast.makeText(colorAdjustment, "\u8bf7\u6c42\u5f02\u5e38", 0).show();
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        MLImageSegmentation segmentation = (MLImageSegmentation) result;
+        ActivityCompanion activityCompanion = ColorAdjustment.Companion;
+        ColorAdjustment colorAdjustment = this.adjustment;
+        colorAdjustment.lastPreviewBitmap = segmentation.foreground;
+        colorAdjustment.presetBitmap = colorAdjustment.lastPreviewBitmap;
+        colorAdjustment.getBinding().previewImage.setImageBitmap(colorAdjustment.lastPreviewBitmap);
+    }
+}

@@ -1,0 +1,22 @@
+package app.random;
+
+import java.util.Random;
+
+import app.baidubce.save.f_2;
+
+public final class StorageRandom extends AbstractRandom {
+    /**
+     * Kind 0, so the cast in getRandom always sees a Random. Each thread uses its own generator.
+     */
+    public final ThreadLocalFactory storage = new ThreadLocalFactory(0);
+
+    public StorageRandom() {
+    }
+
+    @Override // app.random.AbstractRandom
+    public final Random getRandom() {
+        Object obj = this.storage.get();
+        f_2.k(obj, "implStorage.get()");
+        return (Random) obj;
+    }
+}

@@ -1,0 +1,21 @@
+package app.save
+
+import android.view.View
+import android.widget.Toast
+import app.support.StringUtils
+import com.bumptech.glide.f_2
+import com.evrinix.lrtiaose.category.CurveActivity3
+
+// -------- 保存 CurveActivity3 --------
+suspend fun CurveActivity3.saveCurve() {
+    // With no bitmap this returns before hiding the progress bar, and the activity stays open.
+    val bitmap = processedBitmap ?: return
+
+    val name = System.currentTimeMillis()
+    val uri = requireNotNull(StringUtils.createImageUri(name, ".png"))
+    f_2.G(bitmap, uri)
+
+    binding.progressBar.visibility = View.GONE
+    Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show()
+    finish()
+}

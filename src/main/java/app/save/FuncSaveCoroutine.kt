@@ -1,0 +1,25 @@
+package app.save
+
+import com.google.android.material.snackbar.Snackbar
+import app.support.StringUtils
+import com.bumptech.glide.f_2
+import com.evrinix.lrtiaose.category.FuncActivity1
+
+/**
+ * 独立函数：保存 FuncActivity1 中的图片
+ */
+suspend fun FuncActivity1.saveFunc() {
+    processedBitmap?.let { bitmap ->
+        // 1. 创建保存 URI
+        val name = System.currentTimeMillis()
+        // A null URI throws IllegalArgumentException, so the snackbar is skipped and the caller
+        // sees the exception.
+        val uri = requireNotNull(StringUtils.createImageUri(name, ".png"))
+
+        // 2. 保存 Bitmap（挂起函数）
+        f_2.G(bitmap, uri)
+
+        // 3. 显示结果
+        Snackbar.make(binding.rootLayout, "保存成功", Snackbar.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,19 @@
+package app.save
+
+import com.google.android.material.snackbar.Snackbar
+import app.support.StringUtils
+import com.bumptech.glide.f_2
+import com.evrinix.lrtiaose.category.OverlayActivity
+
+// -------- 保存 OverlayActivity --------
+suspend fun OverlayActivity.saveOverlay() {
+    // A null processedBitmap saves nothing and shows no message; the activity stays open either
+    // way.
+    processedBitmap?.let { bitmap ->
+        val name = System.currentTimeMillis()
+        val uri = requireNotNull(StringUtils.createImageUri(name, ".png"))
+        f_2.G(bitmap, uri)
+
+        Snackbar.make(binding.rootLayout, "保存成功", Snackbar.LENGTH_SHORT).show()
+    }
+}

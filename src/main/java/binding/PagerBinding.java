@@ -1,0 +1,32 @@
+package binding;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+public final class PagerBinding {
+
+    @NonNull
+    public final ViewPager2 pager;
+
+    @NonNull
+    public final TabLayout tabs;
+
+    @NonNull
+    public final LinearLayoutCompat toolbar;
+
+    /**
+     * Arguments run toolbar, tabs, pager, the reverse of field declaration order. Every type
+     * differs, so a mix-up fails to compile.
+     */
+    public PagerBinding(@NonNull LinearLayoutCompat toolbar, @NonNull TabLayout tabs,
+                        @NonNull ViewPager2 pager) {
+
+        this.toolbar = toolbar;
+        this.tabs = tabs;
+        this.pager = pager;
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.evrinix.lrtiaose;
+
+import android.os.Bundle;
+import android.provider.Settings;
+
+import androidx.lifecycle.o0_2;
+
+import app.imageedit.PageFragmentAdapter;
+import app.imageedit.TabItemBinder;
+import app.imageedit.VipManager;
+
+import b6.e_2;
+
+import binding.PagerBinding;
+
+import common.AppCompanion;
+
+import e4.l;
+
+import org.opencv.android.a_2;
+
+import app.baidubce.save.f_2;
+
+import app.support.o_2;
+
+import util.TypeMapper;
+
+/**
+ * Main screen: a pager of tabbed pages whose tabs are linked in at the end of onCreate.
+ */
+public final class RootActivity extends o_2 {
+    public final e_2 binding = new e_2(new o0_2(this, 10));
+
+    public final int[] tabTypes = TypeMapper.values(2);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout root must be the content view before its pager and tab views are configured.
+        setContentView(((PagerBinding) this.binding.a()).root);
+        ((PagerBinding) this.binding.a()).viewPager.setUserInputEnabled(false);
+        ((PagerBinding) this.binding.a()).viewPager.setAdapter(new PageFragmentAdapter(this, this));
+        String message = "Load OpenCV native library: " + a_2.a();
+        System.out.println((Object) message);
+        App app = App.instance;
+        // The value is stored in VipManager under "android_id" for later use.
+        String androidId = Settings.System.getString(AppCompanion.getApp().getContentResolver(), "android_id");
+        f_2.k(androidId, "getString(App.sInstance.…ttings.Secure.ANDROID_ID)");
+        VipManager vipManager = VipManager.instance;
+        VipManager.putString("android_id", androidId);
+        // Created last, after the pager has its adapter; tabLayout and viewPager are passed
+        // together.
+        new l(((PagerBinding) this.binding.a()).tabLayout, ((PagerBinding) this.binding.a()).viewPager, false, false, new TabItemBinder(this)).a();
+    }
+}

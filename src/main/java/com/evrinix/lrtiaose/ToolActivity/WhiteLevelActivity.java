@@ -1,0 +1,227 @@
+package com.evrinix.lrtiaose.ToolActivity;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.i2_2;
+import androidx.lifecycle.o0_2;
+
+import b6.e_2;
+
+import com.bumptech.glide.c_2;
+import com.huawei.hms.mlsdk.MLAnalyzerFactory;
+import com.huawei.hms.mlsdk.common.MLFrame;
+import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationAnalyzer;
+import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationSetting;
+
+import imaging.ClassReferenceType;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import app.imageedit.AdjustTouchListener2;
+
+import eltafen.ActivityCompanion;
+import eltafen.ScrollChangeListener;
+import eltafen.WhiteLevelClickListener;
+import eltafen.WhiteLevelScrollTask;
+import eltafen.WhiteLevelSegmentListener;
+
+import activityresult.MultiModeContract;
+
+import org.opencv.android.Utils;
+import org.opencv.core.Core;
+import org.opencv.core.Mat;
+
+import app.support.ActivityBase;
+
+import binding.WhiteLevelBinding;
+
+import popup.PermissionPopup;
+
+import tasks.AnalysisTask;
+
+/**
+ * White-level screen. It loads the "IMAGE_URI" image at 1080 wide, segments it, and starts in the
+ * all-image mode.
+ */
+public final class WhiteLevelActivity extends ActivityBase {
+    public static final ActivityCompanion Companion = new ActivityCompanion(3, 0);
+    public final e_2 binding = c_2.w(new o0_2(this, 21));
+    public MLImageSegmentationAnalyzer segmentationAnalyzer;
+    public Bitmap sourceBitmap;
+    public Bitmap maskedBitmap;
+    public int blurRadius = 1000;
+    public int sizeLimit = 1000;
+    public int sizeThreshold = 1000;
+    public Bitmap resultBitmap;
+    public Bitmap previewBitmap;
+    public final String allEditType;
+    public final String foregroundEditType;
+    public final String backgroundEditType;
+    public PermissionPopup undoState;
+    public PermissionPopup redoState;
+    public Bitmap scaledBitmap;
+    public int originalWidth;
+    public int originalHeight;
+    public String editType;
+    public final androidx.activity.result.c_2 saveLauncher;
+    public Bitmap foregroundBitmap;
+    public Bitmap backgroundBitmap;
+
+    public WhiteLevelActivity() {
+        super();
+        // editType stays empty until onCreate sets it to allEditType.
+        editType = "";
+        allEditType = "ALLEDITTYPE";
+        foregroundEditType = "FOREDROUNDTYPE";
+        backgroundEditType = "BACKGROUNDTYPE";
+        // Registered in the constructor because AndroidX requires result registrations before the
+        // activity is STARTED.
+        androidx.activity.result.c_2 saveLauncher = registerForActivityResult(new MultiModeContract(0), new WhiteLevelSegmentListener(this));
+        this.saveLauncher = saveLauncher;
+    }
+
+    public final void setViewBackground(LinearLayoutCompat layout, int backgroundRes) {
+        Context context = layout.getContext();
+        // The drawable is resolved with the layout's own context rather than the activity's.
+        layout.setBackground(i0.c_2.b(context, backgroundRes));
+    }
+
+    public final WhiteLevelBinding getBinding() {
+        return (WhiteLevelBinding) this.binding.a();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getBinding().root);
+        editType = allEditType;
+        Uri imageUri = getIntent().getParcelableExtra("IMAGE_URI");
+        if (imageUri != null) {
+            Bitmap originalBitmap = null;
+            try {
+                originalBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
+            } catch (IOException ex) {
+                ex.printStackTrace();
+            }
+            Bitmap bitmap = null;
+            if (originalBitmap != null) {
+                // Scale to a width of 1080 keeping the aspect ratio
+                int newWidth = 1080;
+                float aspectRatio = (float) originalBitmap.getHeight() / originalBitmap.getWidth();
+                int newHeight = (int) (newWidth * aspectRatio);
+                // A 2000x1000 image gives 1080 * 0.5 = 540 rows. Smaller images are enlarged to
+                // 1080 wide.
+                bitmap = Bitmap.createScaledBitmap(originalBitmap, newWidth, newHeight, false);
+            }
+            if (bitmap != null) {
+                // These keep the decoded size, not the scaled one, and stay 0 when decoding fails.
+                originalWidth = originalBitmap.getWidth();
+                originalHeight = originalBitmap.getHeight();
+            }
+            scaledBitmap = bitmap;
+            sourceBitmap = bitmap;
+            getBinding().previewImage.setImageBitmap(scaledBitmap);
+            Bitmap source = sourceBitmap;
+            if (source != null) {
+                // Run image segmentation on the scaled bitmap
+                maskedBitmap = null;
+                segmentationAnalyzer = MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer();
+                MLImageSegmentationSetting settings = new MLImageSegmentationSetting.Factory().setExact(false).setAnalyzerType(0).setScene(0).create();
+                MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer(settings);
+                MLFrame frame = MLFrame.fromBitmap(source);
+                MLImageSegmentationAnalyzer analyzer = segmentationAnalyzer;
+                if (analyzer != null) {
+                    AnalysisTask task = analyzer.asyncAnalyseFrame(frame);
+                    if (task != null) {
+                        // One listener class handles success, failure and completion, each through
+                        // its own instance.
+                        task.addSuccessListener(new WhiteLevelSegmentListener(this));
+                        task.addFailureListener(new WhiteLevelSegmentListener(this));
+                        task.addCompleteListener(new WhiteLevelSegmentListener(this));
+                    }
+                }
+            }
+        }
+        // Attached even when no image loaded, so these handlers may see sourceBitmap and
+        // scaledBitmap null.
+        getBinding().backButton.setOnClickListener(new WhiteLevelClickListener(this, 0));
+        getBinding().allTab.setOnClickListener(new WhiteLevelClickListener(this, 3));
+        getBinding().foregroundTab.setOnClickListener(new WhiteLevelClickListener(this, 4));
+        getBinding().backgroundTab.setOnClickListener(new WhiteLevelClickListener(this, 5));
+        // Posted, so it runs on the UI thread only after onCreate returns and the ruler view is
+        // attached.
+        getBinding().rulerScroll.post(new WhiteLevelScrollTask(this, 0));
+        getBinding().rulerScroll.setOnScrollChangeListener(new ScrollChangeListener(this, 7));
+        getBinding().rulerScroll.setOnTouchListener(new AdjustTouchListener2(this, 8));
+        getBinding().saveButton.setOnClickListener(new WhiteLevelClickListener(this, 1));
+        getBinding().compareButton.setOnTouchListener(new i2_2(10, this));
+        getBinding().resetButton.setOnClickListener(new WhiteLevelClickListener(this, 2));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Cleared after super.onDestroy so the undo and redo states are not kept beyond the
+        // activity.
+        undoState = null;
+        redoState = null;
+        saveLauncher.b();
+    }
+
+    /**
+     * The result takes the base's size. The overlay is drawn on top at the origin, so its
+     * transparent pixels show the base, and pixels past the base's edges are clipped.
+     */
+    public final Bitmap composeBitmaps(Bitmap baseBitmap, Bitmap overlayBitmap) {
+        int baseWidth = baseBitmap.getWidth();
+        int baseHeight = baseBitmap.getHeight();
+        Bitmap resultBitmap = Bitmap.createBitmap(baseWidth, baseHeight, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(resultBitmap);
+        canvas.drawBitmap(baseBitmap, 0.0F, 0.0F, (Paint) null);
+        canvas.drawBitmap(overlayBitmap, 0.0F, 0.0F, new Paint());
+        return resultBitmap;
+    }
+
+    /**
+     * On any exception the input is returned as is, so the result is null only when originalBitmap
+     * was null.
+     */
+    public final Bitmap adjustWhiteLevel(Bitmap originalBitmap, int level) {
+        Bitmap bitmap = null;
+        try {
+            Mat src = new Mat();
+            Utils.a(originalBitmap, src);
+            Mat hsv = new Mat();
+            src.c(hsv, 5);
+            ArrayList<Mat> hsvPlanes = new ArrayList<>();
+            Core.g(hsvPlanes, hsv);
+            // Scale every plane by level / 255
+            for (Mat plane : hsvPlanes) {
+                // The double cast is required, since int division would give 0 for every level
+                // below 255. For example, 51 gives 0.2, 255 gives 1.0, and levels above 255 give
+                // factors over 1.
+                double brightness = (double) level / 255;
+                // The plane is both source and destination, so it is overwritten in place before
+                // the planes are merged back.
+                Core.e(plane, new ClassReferenceType(brightness), plane);
+            }
+            Core.d(hsvPlanes, hsv);
+            hsv.c(src, 0);
+            // The output is always ARGB_8888, whatever config the input bitmap had.
+            Bitmap resultBitmap = Bitmap.createBitmap(src.b(), src.h(), Bitmap.Config.ARGB_8888);
+            Utils.b(resultBitmap, src);
+            bitmap = resultBitmap;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        return bitmap != null ? bitmap : originalBitmap;
+    }
+}

@@ -1,0 +1,8 @@
+package coroutine;
+
+/**
+ * Abstract subclass of HandlerBase with no members of its own.
+ */
+public abstract class CoroutineScopeBase extends handling.HandlerBase {
+
+}

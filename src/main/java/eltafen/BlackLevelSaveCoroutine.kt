@@ -1,0 +1,23 @@
+package eltafen
+
+import android.view.View
+import android.widget.Toast
+import com.bumptech.glide.f_2
+import com.evrinix.lrtiaose.ToolActivity.BlackLevelActivity
+import util.StringUtils
+
+internal suspend fun blackLevelSaveCoroutine(
+    activity: BlackLevelActivity
+) {
+    // A null mask bitmap returns early; the loading view stays visible and the activity stays
+    // open.
+    val bitmap = activity.maskBitmap ?: return
+
+    val uri = requireNotNull(StringUtils.createImageUri(System.currentTimeMillis(), ".png"))
+    f_2.G(bitmap, uri)
+    activity.binding.loadingView.visibility = View.GONE
+    // 显示保存成功提示
+    Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show()
+
+    activity.finish()
+}

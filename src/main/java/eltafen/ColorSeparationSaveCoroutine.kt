@@ -1,0 +1,24 @@
+package eltafen
+
+import android.view.View
+import android.widget.Toast
+import com.bumptech.glide.f_2
+import com.evrinix.lrtiaose.ToolActivity.ColorSeparationActivity
+import util.StringUtils
+
+internal suspend fun colorSeparationSaveCoroutine(
+    activity: ColorSeparationActivity
+) {
+    // A null mask bitmap returns early, leaving the loading view shown.
+    val bitmap = activity.maskBitmap ?: return
+
+    val uri = StringUtils.createImageUri(System.currentTimeMillis(), ".png")
+    // requireNotNull throws when no URI was created, so nothing is written and the activity stays
+    // open.
+    f_2.G(bitmap, requireNotNull(uri))
+    activity.binding.loadingView.visibility = View.GONE
+    // 显示保存成功提示
+    Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show()
+
+    activity.finish()
+}

@@ -1,0 +1,21 @@
+package eltafen
+
+import android.widget.Toast
+import com.bumptech.glide.f_2
+import com.evrinix.lrtiaose.ToolActivity.RgbActivity
+import util.StringUtils
+
+internal suspend fun rgbSaveCoroutine(
+    activity: RgbActivity
+) {
+    // With no preview bitmap nothing is saved and the activity stays open.
+    val bitmap = activity.previewBitmap ?: return
+
+    // Throws if no image URI can be created, before anything is written.
+    val uri = requireNotNull(StringUtils.createImageUri(System.currentTimeMillis(), ".png"))
+    f_2.G(bitmap, uri)
+    // 显示保存成功提示
+    Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show()
+
+    activity.finish()
+}

@@ -1,0 +1,87 @@
+package eltafen;
+
+import android.widget.PopupWindow;
+import android.widget.Toast;
+
+import androidx.activity.result.b_2;
+
+import com.huawei.hms.mlsdk.imgseg.MLImageSegmentation;
+import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationAnalyzer;
+import com.evrinix.lrtiaose.ToolActivity.LightActivity;
+
+import java.io.IOException;
+
+import app.baidubce.save.f_2;
+
+/**
+ * One object serves as both the permission-result callback and the segmentation task listeners for
+ * LightActivity.
+ */
+public final class SegmentationCallback implements b_2, y4.e_2, y4.c_2, y4.d_2 {
+    public final LightActivity activity;
+
+    public SegmentationCallback(LightActivity lightActivity) {
+        this.activity = lightActivity;
+    }
+
+    @Override // androidx.activity.result.b_2
+    public final void onActivityResult(Object obj) {
+        Boolean bool = (Boolean) obj;
+        ActivityCompanion activityCompanion = LightActivity.Companion;
+        LightActivity lightActivity = this.activity;
+        f_2.l(lightActivity, "this$0");
+        // The explanation popup is dismissed whatever the user answered.
+        PopupWindow popupWindow = lightActivity.explanationPopup;
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
+        f_2.k(bool, "it");
+        // The save is retried only when the result is true. A denial just leaves things as they
+        // are.
+        if (bool.booleanValue()) {
+            lightActivity.checkPermissionAndSave();
+        }
+    }
+
+    @Override // y4.c_2
+    public final void onComplete() {
+        ActivityCompanion activityCompanion = LightActivity.Companion;
+        LightActivity lightActivity = this.activity;
+        f_2.l(lightActivity, "this$0");
+        // 8 is View.GONE. The progress view is hidden on completion and on failure alike.
+        lightActivity.getBinding().progressView.setVisibility(8);
+        try {
+            MLImageSegmentationAnalyzer mLImageSegmentationAnalyzer = lightActivity.segmentationAnalyzer;
+            if (mLImageSegmentationAnalyzer != null) {
+                mLImageSegmentationAnalyzer.stop();
+            }
+        } catch (IOException e) {
+            // A failure to stop the analyzer is only logged. It does not affect the result already
+            // shown.
+            e.printStackTrace();
+        }
+    }
+
+    @Override // y4.d_2
+    public final void onFailure(Exception exc) {
+        ActivityCompanion activityCompanion = LightActivity.Companion;
+        LightActivity lightActivity = this.activity;
+        f_2.l(lightActivity, "this$0");
+        exc.printStackTrace();
+        lightActivity.getBinding().progressView.setVisibility(8);
+        Toast.makeText(lightActivity, "请求异常", 0).show();
+    }
+
+    @Override // y4.e_2
+    public final void onSuccess(Object obj) {
+        MLImageSegmentation mLImageSegmentation = (MLImageSegmentation) obj;
+        ActivityCompanion activityCompanion = LightActivity.Companion;
+        LightActivity lightActivity = this.activity;
+        f_2.l(lightActivity, "this$0");
+        // The preview and the foreground share one bitmap, so a later reset restores this
+        // segmented foreground.
+        lightActivity.previewBitmap = mLImageSegmentation.foreground;
+        lightActivity.foregroundBitmap = lightActivity.previewBitmap;
+        lightActivity.getBinding().foregroundImage.setImageBitmap(lightActivity.previewBitmap);
+    }
+}

@@ -1,0 +1,24 @@
+package eltafen
+
+import android.view.View
+import android.widget.Toast
+import com.bumptech.glide.f_2
+import com.evrinix.lrtiaose.ToolActivity.VagueActivity
+import util.StringUtils
+
+internal suspend fun vagueSaveCoroutine(
+    activity: VagueActivity
+) {
+    // A null masked bitmap returns early; the loading view stays visible and the activity stays
+    // open.
+    val bitmap = activity.maskedBitmap ?: return
+
+    val uri = requireNotNull(StringUtils.createImageUri(System.currentTimeMillis(), ".png"))
+    f_2.G(bitmap, uri)
+    var binding = activity.binding
+    binding.loadingView.visibility = View.GONE
+    // 显示保存成功提示
+    Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show()
+
+    activity.finish()
+}

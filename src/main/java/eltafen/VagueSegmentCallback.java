@@ -1,0 +1,88 @@
+package eltafen;
+
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import app.baidubce.save.Intrinsics;
+import app.imageedit.StoragePermissionHandler;
+import app.imageedit.VipManager;
+import app.tasks.OnCompleteListener;
+import app.tasks.OnFailureListener;
+import app.tasks.OnSuccessListener;
+import com.huawei.hms.mlsdk.imgseg.MLImageSegmentation;
+import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationAnalyzer;
+import com.evrinix.lrtiaose.ToolActivity.VagueActivity;
+
+import java.io.IOException;
+
+/**
+ * 授权确认、抠图请求的系列回调。
+ */
+public final class VagueSegmentCallback implements ActivityResultCallback, OnSuccessListener, OnCompleteListener, OnFailureListener {
+
+    public final VagueActivity activity;
+
+    public VagueSegmentCallback(VagueActivity vagueActivity) {
+        this.activity = vagueActivity;
+    }
+
+    /**
+     * Handles the permission result. The redo popup is dismissed whatever the answer. Only true
+     * continues to the VIP check with mode 6, the same mode the save button uses.
+     */
+    @Override
+    public final void onActivityResult(Object it) {
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
+        PopupWindow popupWindow = this.activity.redoState;
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
+
+        Intrinsics.checkNotNullExpressionValue(it, "it");
+        // A non-Boolean result would throw a ClassCastException here.
+        if (((Boolean) it).booleanValue()) {
+            VipManager.instance.checkVip(new StoragePermissionHandler(this.activity, 6));
+        }
+    }
+
+    /**
+     * The segmented foreground becomes both resultBitmap and previewBitmap, so a later reset or
+     * save starts from it.
+     */
+    @Override
+    public final void onSuccess(Object mlImageSegmentation) {
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
+        this.activity.resultBitmap = this.activity.previewBitmap = ((MLImageSegmentation) mlImageSegmentation).foreground;
+        this.activity.getBinding().resultView.setImageBitmap(this.activity.previewBitmap);
+    }
+
+    /**
+     * Hides the loading view and stops the analyzer. An IOException from stop is only printed.
+     */
+    @Override
+    public final void onComplete() {
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
+        this.activity.getBinding().loadingView.setVisibility(View.GONE);
+
+        try {
+            MLImageSegmentationAnalyzer analyzer = this.activity.segmentationAnalyzer;
+            if (analyzer != null) {
+                analyzer.stop();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onFailure(Exception e) {
+        // Failure also hides the loading view before showing a "request error" toast.
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
+        e.printStackTrace();
+        this.activity.getBinding().loadingView.setVisibility(View.GONE);
+        Toast.makeText(this.activity, "请求异常", Toast.LENGTH_SHORT).show();
+    }
+}
