@@ -5,41 +5,41 @@ import com.evrinix.lrtiaose.bean.OrderBean;
 import com.evrinix.lrtiaose.bean.UserBean;
 import com.evrinix.lrtiaose.bean.WxUserBean;
 
-import f7.f_2;
+import okhttp3.RequestBody;
 
-import i7.o_2;
-import i7.y_2;
-
-import t6.f0_2;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 /**
  * Every call takes its full endpoint as the url argument instead of a fixed path. deleteAccount is
  * the only one sent without a request body.
  */
 public interface ApiService {
-    @o_2
-    f_2<ApiResponse<UserBean>> fetchUser(@y_2 String url, @i7.a_2 f0_2 requestBody);
+    @POST
+    Call<ApiResponse<UserBean>> fetchUser(@Url String url, @Body RequestBody requestBody);
 
 
-    @o_2
-    f_2<ApiResponse<Integer>> getUnreadCount(@y_2 String url, @i7.a_2 f0_2 requestBody);
+    @POST
+    Call<ApiResponse<Integer>> getUnreadCount(@Url String url, @Body RequestBody requestBody);
 
 
-    @o_2
-    f_2<ApiResponse<Boolean>> checkStatus(@y_2 String url, @i7.a_2 f0_2 requestBody);
+    @POST
+    Call<ApiResponse<Boolean>> checkStatus(@Url String url, @Body RequestBody requestBody);
 
-    @o_2
-    f_2<ApiResponse<UserBean>> updateUser(@y_2 String url, @i7.a_2 f0_2 requestBody);
+    @POST
+    Call<ApiResponse<UserBean>> updateUser(@Url String url, @Body RequestBody requestBody);
 
-    @o_2
-    f_2<ApiResponse<WxUserBean>> getWxUser(@y_2 String url, @i7.a_2 f0_2 requestBody);
+    @POST
+    Call<ApiResponse<WxUserBean>> getWxUser(@Url String url, @Body RequestBody requestBody);
 
-    @o_2
-    f_2<ApiResponse<OrderBean>> getOrder(@y_2 String url, @i7.a_2 f0_2 requestBody);
+    @POST
+    Call<ApiResponse<OrderBean>> getOrder(@Url String url, @Body RequestBody requestBody);
 
-    @o_2
-    f_2<ApiResponse<Integer>> getCount(@y_2 String url, @i7.a_2 f0_2 requestBody);
+    @POST
+    Call<ApiResponse<Integer>> getCount(@Url String url, @Body RequestBody requestBody);
 
-    @o_2
-    f_2<ApiResponse<Boolean>> deleteAccount(@y_2 String url);
+    @POST
+    Call<ApiResponse<Boolean>> deleteAccount(@Url String url);
 }

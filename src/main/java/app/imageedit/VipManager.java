@@ -6,7 +6,7 @@ import com.evrinix.lrtiaose.App;
 
 import app.baidubce.save.ResultListener;
 import core.ActivityCompanion;
-import network.ApiClient;
+import network.HttpClient;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -49,7 +49,7 @@ public final class VipManager {
             json.put("platform", "vivo");
             json.put("phone", sharedPreferences.getString("phone", ""));
             json.put("deviceId", androidId);
-            ApiClient.getService().post("https://www.appserver.example/app/member/getVipFlag", RequestBody.create(MediaType.parse("application/json"), json.toString())).enqueue(new VipResponseCallback(resultListener, 0));
+            HttpClient.getService().checkStatus("https://www.appserver.example/app/member/getVipFlag", RequestBody.create(MediaType.parse("application/json"), json.toString())).enqueue(new VipResponseCallback(resultListener, 0));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

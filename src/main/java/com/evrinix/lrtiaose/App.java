@@ -9,7 +9,7 @@ import app.imageedit.VipManager;
 
 import http.HttpCall;
 import http.HttpClient;
-import http.RequestBody;
+import okhttp3.RequestBody;
 import http.RequestBodyFactory;
 import http.RequestBuilder;
 import http.MediaTypeFactory;

@@ -1,0 +1,16 @@
+package http;
+
+import okhttp3.OkHttpClient;
+
+/** The app's name for {@link OkHttpClient}: a default client, or one built from a builder. */
+public final class HttpClient {
+    public final OkHttpClient client;
+
+    public HttpClient() {
+        this.client = new OkHttpClient();
+    }
+
+    public HttpClient(RetryInterceptor builder) {
+        this.client = builder.builder.build();
+    }
+}
