@@ -39,7 +39,7 @@ import app.support.ActivityBase;
 
 import companion.ActivityCompanion;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import binding.BeautyEffectBinding;
 
@@ -59,7 +59,7 @@ public final class BeautyEffectActivity extends ActivityBase {
         // Activity result launchers must be registered before the activity starts, which is why
         // this is done in the constructor.
         ActivityResultLauncher<String> registerForActivityResult = registerForActivityResult(new MultiModeContract(0) , new ResultDispatcher(2,this));
-        NullChecks.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul…     if (it) save()\n    }");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul…     if (it) save()\n    }");
         this.permissionLauncher = registerForActivityResult;
     }
 
@@ -75,7 +75,7 @@ public final class BeautyEffectActivity extends ActivityBase {
             boolean atLeastQ = Build.VERSION.SDK_INT >= 29;
             if (granted || atLeastQ) {
                 View findViewById = findViewById(R.id.image_beauty_layout);
-                NullChecks.checkNotNullExpressionValue(findViewById,"findViewById(R.id.image_beauty_layout)");
+                Intrinsics.checkNotNullExpressionValue(findViewById,"findViewById(R.id.image_beauty_layout)");
                 FrameLayout frameLayout = (FrameLayout) findViewById;
                 frameLayout.setVisibility(View.VISIBLE);
                 MagicEngine.ensureInstance().getClass();

@@ -1,0 +1,12 @@
+package com.bumptech.glide;
+
+import android.view.View;
+
+import util.Checks;
+
+/** The app's short name for ViewBindings.findChildViewById. */
+public final class e_2 {
+    public static <T extends View> T o(View rootView, int id) {
+        return Checks.findChildViewById(rootView, id);
+    }
+}
