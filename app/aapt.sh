@@ -20,6 +20,7 @@ for dir in "$aars"/*/; do
     fi
 done
 extra=$(IFS=:; echo "${packages[*]}")
+[ -d "$main/assets" ] && args+=(-A "$main/assets")
 aapt package -f -m -M "$main/AndroidManifest.xml" "${args[@]}" --auto-add-overlay \
     --extra-packages "$extra" -I /usr/share/android-framework-res/framework-res.apk \
     -J "$out" -F "$target/resources.ap_"
