@@ -17,6 +17,16 @@ public final class PagerBinding {
     @NonNull
     public final LinearLayoutCompat toolbar;
 
+    /** The names RootActivity reads: the root, its tab bar and its pager. */
+    @NonNull
+    public final LinearLayoutCompat root;
+
+    @NonNull
+    public final TabLayout tabLayout;
+
+    @NonNull
+    public final ViewPager2 viewPager;
+
     /**
      * Arguments run toolbar, tabs, pager, the reverse of field declaration order. Every type
      * differs, so a mix-up fails to compile.
@@ -27,6 +37,9 @@ public final class PagerBinding {
         this.toolbar = toolbar;
         this.tabs = tabs;
         this.pager = pager;
+        this.root = toolbar;
+        this.tabLayout = tabs;
+        this.viewPager = pager;
     }
 
 }

@@ -13,12 +13,17 @@ public final class RelativeTextBinding {
     @NonNull
     public final RelativeLayout root;
 
+    /** The name the editor's listeners read the label by. */
+    @NonNull
+    public final TextView valueText;
+
     /**
      * Root comes before label in the constructor, the reverse of field order.
      */
     public RelativeTextBinding(@NonNull RelativeLayout root, @NonNull TextView label) {
         this.root = root;
         this.label = label;
+        this.valueText = label;
     }
 
 }

@@ -88,7 +88,6 @@ import com.evrinix.lrtiaose.category.baidubce.TintActivity;
 import com.evrinix.lrtiaose.filter.base.MagicImageView;
 import com.youth.banner.Banner;
 
-import common.AdjustmentController;
 
 /**
  * Inflates the view binding of the activity selected by {@code type}; a missing view fails with its resource name.
@@ -128,7 +127,7 @@ public final class o0_2 extends LambdaBase implements Nameable {
         // to its own activity class, so a type paired with a different activity throws
         // ClassCastException before anything is inflated. create returns Object, so the caller
         // must cast the result to whatever its branch returns. That is a binding class in most
-        // branches, an AdjustmentController for type 15, and whatever k_2.d gives for type 0.
+        // branches, and whatever k_2.d gives for type 0.
         switch (type) {
             // Type 0 inflates nothing here. The activity goes to k_2.d, and its result is returned
             // as is.
@@ -1312,9 +1311,8 @@ public final class o0_2 extends LambdaBase implements Nameable {
                 // Type 15 requires an ExposureActivity. Like types 7 and 19, it looks up no child
                 // views.
                 View rootView = ((ExposureActivity) activity).getLayoutInflater().inflate(R.layout.activity_exposure, null, false);
-                // This branch returns an AdjustmentController around the root instead of a binding
-                // class, and the root must be a ConstraintLayout.
-                if (rootView != null) return new AdjustmentController(29, (ConstraintLayout) rootView);
+                // The root must be a ConstraintLayout; its binding is the same as type 19's.
+                if (rootView != null) return new ConstraintBinding((ConstraintLayout) rootView);
                 throw new NullPointerException("rootView");
             }
             case 16: return inflateKalman();
@@ -2181,8 +2179,8 @@ public final class o0_2 extends LambdaBase implements Nameable {
                                                                                     // Fourteen views plus the root are passed. Unlike
                                                                                     // VipBinding, loginLoadingBg is included.
                                                                                     // alipay_img, discount_title_bg, progress_pb,
-                                                                                    // vip_bottom_bg and wx_img are required only.
-                                                                                    return new VipPayBinding((RelativeLayout) rootView, alipayBtn, alipayStatusBox, backIv, banner, loginLoadingBg, midEffectBg, originPriceText, payBtn, payTypeTv, protocolTv, typeRv, vipTopBg, wxPayBtn, wxStatusBox);
+                                                                                    // wx_img is required only.
+                                                                                    return new VipPayBinding((RelativeLayout) rootView, alipayBtn, alipayStatusBox, backIv, banner, loginLoadingBg, midEffectBg, originPriceText, payBtn, payTypeTv, protocolTv, typeRv, vipBottomBg, vipTopBg, wxPayBtn, wxStatusBox);
                                                                                 }
                                                                             }
                                                                         }

@@ -142,8 +142,8 @@ public final class BeautyEffectActivity extends ActivityBase {
         if (magicEngine != null) {
             magicEngine.init();
         }
-        getBinding().btnBack.setOnClickListener(new BeautyEffectClickListener(this, 0));
-        getBinding().btnSave.setOnClickListener(new BeautyEffectClickListener(this,1));
+        getBinding().btnBack.setOnClickListener(new BeautyEffectClickListener(this, 1));
+        getBinding().btnSave.setOnClickListener(new BeautyEffectClickListener(this,0));
         getBinding().btnReset.setOnClickListener(new BeautyEffectClickListener(this, 2));
         getBinding().btnVip.setOnClickListener(new BeautyEffectClickListener(this, 3));
         // SeekBar.setMin needs API 26 or higher. The effect strength therefore ranges from 0 to

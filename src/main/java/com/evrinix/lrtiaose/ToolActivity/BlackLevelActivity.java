@@ -197,15 +197,15 @@ public final class BlackLevelActivity extends o_2 {
         }
         getBinding().backButton.setOnClickListener(new BlackLevelClickListener(this, 0));
         getBinding().allTab.setOnClickListener(new BlackLevelClickListener(this, 3));
-        getBinding().foregroundTab.setOnClickListener(new BlackLevelClickListener(this, 4));
-        getBinding().backgroundTab.setOnClickListener(new BlackLevelClickListener(this, 5));
+        getBinding().foregroundTab.setOnClickListener(new BlackLevelClickListener(this, 5));
+        getBinding().backgroundTab.setOnClickListener(new BlackLevelClickListener(this, 4));
         // post defers the runnable until after onCreate returns and the ruler view is attached.
         getBinding().rulerView.post(new BlackLevelScrollRunnable(this, 1));
         getBinding().rulerView.setOnScrollChangeListener(new ScrollChangeListener(this, 0));
         getBinding().rulerView.setOnTouchListener(new AdjustTouchListener2(this, 1));
-        getBinding().saveButton.setOnClickListener(new BlackLevelClickListener(this, 1));
+        getBinding().saveButton.setOnClickListener(new BlackLevelClickListener(this, 2));
         getBinding().compareButton.setOnTouchListener(new i2_2(3, this));
-        getBinding().resetButton.setOnClickListener(new BlackLevelClickListener(this, 2));
+        getBinding().resetButton.setOnClickListener(new BlackLevelClickListener(this, 1));
     }
 
     @Override

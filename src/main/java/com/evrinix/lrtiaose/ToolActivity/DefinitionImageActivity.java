@@ -177,8 +177,8 @@ public final class DefinitionImageActivity extends ActivityBase {
         setContentView(getBinding().root);
         getBinding().backButton.setOnClickListener(new DefinitionImageClickListener(this, 0));
         getBinding().compareButton.setOnTouchListener(new i2_2(6, this));
-        getBinding().saveButton.setOnClickListener(new DefinitionImageClickListener(this, 1));
-        getBinding().resetButton.setOnClickListener(new DefinitionImageClickListener(this, 2));
+        getBinding().saveButton.setOnClickListener(new DefinitionImageClickListener(this, 2));
+        getBinding().resetButton.setOnClickListener(new DefinitionImageClickListener(this, 1));
         // This is set before loading, so the mode is already allEditType when the image arrives.
         this.currentMode = this.allEditType;
         Uri uri = (Uri) getIntent().getParcelableExtra("IMAGE_URI");
@@ -186,8 +186,8 @@ public final class DefinitionImageActivity extends ActivityBase {
             loadImage(uri);
         }
         getBinding().allEditButton.setOnClickListener(new DefinitionImageClickListener(this, 3));
-        getBinding().foregroundButton.setOnClickListener(new DefinitionImageClickListener(this, 4));
-        getBinding().backgroundButton.setOnClickListener(new DefinitionImageClickListener(this, 5));
+        getBinding().foregroundButton.setOnClickListener(new DefinitionImageClickListener(this, 5));
+        getBinding().backgroundButton.setOnClickListener(new DefinitionImageClickListener(this, 4));
         // Posted, so it runs after onCreate returns rather than during it.
         getBinding().scrollView.post(new b_2(4, this));
         getBinding().scrollView.setOnScrollChangeListener(new ScrollChangeListener(this, 3));

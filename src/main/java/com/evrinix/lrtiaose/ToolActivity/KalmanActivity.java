@@ -182,14 +182,14 @@ public final class KalmanActivity extends ActivityBase {
         }
         getBinding().backButton.setOnClickListener(new KalmanClickListener(this, 0));
         getBinding().allEditButton.setOnClickListener(new KalmanClickListener(this, 3));
-        getBinding().foregroundButton.setOnClickListener(new KalmanClickListener(this, 4));
-        getBinding().backgroundButton.setOnClickListener(new KalmanClickListener(this, 5));
+        getBinding().foregroundButton.setOnClickListener(new KalmanClickListener(this, 5));
+        getBinding().backgroundButton.setOnClickListener(new KalmanClickListener(this, 4));
         getBinding().scrollView.post(new KalmanScrollRunnable(this, 1));
         getBinding().scrollView.setOnScrollChangeListener(new ScrollChangeListener(this, 4));
         getBinding().scrollView.setOnTouchListener(new AdjustTouchListener2(this, 5));
-        getBinding().saveButton.setOnClickListener(new KalmanClickListener(this, 1));
+        getBinding().saveButton.setOnClickListener(new KalmanClickListener(this, 2));
         getBinding().compareButton.setOnTouchListener(new i2_2(7, this));
-        getBinding().resetButton.setOnClickListener(new KalmanClickListener(this, 2));
+        getBinding().resetButton.setOnClickListener(new KalmanClickListener(this, 1));
     }
 
     @Override

@@ -201,14 +201,14 @@ public final class LightActivity extends ActivityBase {
         }
         getBinding().backButton.setOnClickListener(new LightClickListener(this, 0));
         getBinding().allEditButton.setOnClickListener(new LightClickListener(this, 3));
-        getBinding().foregroundButton.setOnClickListener(new LightClickListener(this, 4));
-        getBinding().backgroundButton.setOnClickListener(new LightClickListener(this, 5));
+        getBinding().foregroundButton.setOnClickListener(new LightClickListener(this, 5));
+        getBinding().backgroundButton.setOnClickListener(new LightClickListener(this, 4));
         getBinding().scrollView.post(new ScrollRunnable(this, 0));
         getBinding().scrollView.setOnScrollChangeListener(new ScrollChangeListener(this, 5));
         getBinding().scrollView.setOnTouchListener(new AdjustTouchListener2(this, 6));
-        getBinding().saveButton.setOnClickListener(new LightClickListener(this, 1));
+        getBinding().saveButton.setOnClickListener(new LightClickListener(this, 2));
         getBinding().compareButton.setOnTouchListener(new i2_2(8, this));
-        getBinding().resetButton.setOnClickListener(new LightClickListener(this, 2));
+        getBinding().resetButton.setOnClickListener(new LightClickListener(this, 1));
     }
 
     @Override

@@ -153,16 +153,16 @@ public final class VagueActivity extends ActivityBase {
         // sourceBitmap and scaledBitmap still null.
         getBinding().backButton.setOnClickListener(new VagueClickListener(this, 0));
         getBinding().allTab.setOnClickListener(new VagueClickListener(this, 3));
-        getBinding().foregroundTab.setOnClickListener(new VagueClickListener(this, 4));
-        getBinding().backgroundTab.setOnClickListener(new VagueClickListener(this, 5));
+        getBinding().foregroundTab.setOnClickListener(new VagueClickListener(this, 5));
+        getBinding().backgroundTab.setOnClickListener(new VagueClickListener(this, 4));
         // Posted, so it runs on the UI thread only after onCreate returns and the ruler view is
         // attached.
         getBinding().rulerScroll.post(new VagueScrollRunnable(this, 1));
         getBinding().rulerScroll.setOnScrollChangeListener(new ScrollChangeListener(this, 6));
         getBinding().rulerScroll.setOnTouchListener(new AdjustTouchListener2(this, 7));
-        getBinding().saveButton.setOnClickListener(new VagueClickListener(this, 1));
+        getBinding().saveButton.setOnClickListener(new VagueClickListener(this, 2));
         getBinding().compareButton.setOnTouchListener(new i2_2(9, this));
-        getBinding().resetButton.setOnClickListener(new VagueClickListener(this, 2));
+        getBinding().resetButton.setOnClickListener(new VagueClickListener(this, 1));
     }
 
     @Override

@@ -154,16 +154,16 @@ public final class WhiteLevelActivity extends ActivityBase {
         // scaledBitmap null.
         getBinding().backButton.setOnClickListener(new WhiteLevelClickListener(this, 0));
         getBinding().allTab.setOnClickListener(new WhiteLevelClickListener(this, 3));
-        getBinding().foregroundTab.setOnClickListener(new WhiteLevelClickListener(this, 4));
-        getBinding().backgroundTab.setOnClickListener(new WhiteLevelClickListener(this, 5));
+        getBinding().foregroundTab.setOnClickListener(new WhiteLevelClickListener(this, 5));
+        getBinding().backgroundTab.setOnClickListener(new WhiteLevelClickListener(this, 4));
         // Posted, so it runs on the UI thread only after onCreate returns and the ruler view is
         // attached.
         getBinding().rulerScroll.post(new WhiteLevelScrollTask(this, 0));
         getBinding().rulerScroll.setOnScrollChangeListener(new ScrollChangeListener(this, 7));
         getBinding().rulerScroll.setOnTouchListener(new AdjustTouchListener2(this, 8));
-        getBinding().saveButton.setOnClickListener(new WhiteLevelClickListener(this, 1));
+        getBinding().saveButton.setOnClickListener(new WhiteLevelClickListener(this, 2));
         getBinding().compareButton.setOnTouchListener(new i2_2(10, this));
-        getBinding().resetButton.setOnClickListener(new WhiteLevelClickListener(this, 2));
+        getBinding().resetButton.setOnClickListener(new WhiteLevelClickListener(this, 1));
     }
 
     @Override

@@ -123,8 +123,8 @@ public final class ContrastActivity extends ActivityBase {
         }
 
         getBinding().allTypeButton.setOnClickListener(new ContrastClickListener(this, 3));
-        getBinding().foregroundTypeButton.setOnClickListener(new ContrastClickListener(this, 4));
-        getBinding().backgroundTypeButton.setOnClickListener(new ContrastClickListener(this,5));
+        getBinding().foregroundTypeButton.setOnClickListener(new ContrastClickListener(this, 5));
+        getBinding().backgroundTypeButton.setOnClickListener(new ContrastClickListener(this,4));
         getBinding().adjustScrollView.post(new b_2(5, this));
         getBinding().adjustScrollView.setOnScrollChangeListener(new ScrollChangeListener(this,8));
         getBinding().adjustScrollView.setOnTouchListener(new AdjustTouchListener2(this,9));
