@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.evrinix.lrtiaose.R;
 import com.evrinix.lrtiaose.ToolActivity.ContrastColorActivity;
 
-import common.ActivityCompanion;
+import eltafen.ActivityCompanion;
 
 /**
  * One listener class serves several buttons, and action chooses the behaviour. 0 closes the

@@ -2,7 +2,7 @@ package eltafen;
 
 import com.evrinix.lrtiaose.ToolActivity.ContrastColorActivity;
 
-import common.ActivityCompanion;
+import eltafen.ActivityCompanion;
 
 /**
  * Scrolls the scroll view to a fixed 190 dp. Both action values do exactly the same.

@@ -10,7 +10,7 @@ import com.huawei.hms.mlsdk.imgseg.MLImageSegmentation;
 import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationAnalyzer;
 import com.evrinix.lrtiaose.ToolActivity.ContrastColorActivity;
 
-import common.ActivityCompanion;
+import eltafen.ActivityCompanion;
 
 import java.io.IOException;
 

@@ -17,7 +17,7 @@ import app.imageedit.HomeFragment;
 import app.imageedit.StoragePermissionHandler;
 import app.imageedit.VipManager;
 import app.state.AppState;
-import common.ActivityCompanion;
+import eltafen.ActivityCompanion;
 import coroutine.PictureImageEngine;
 import picker.PermissionHelper;
 

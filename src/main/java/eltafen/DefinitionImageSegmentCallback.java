@@ -14,7 +14,7 @@ import com.evrinix.lrtiaose.ToolActivity.DefinitionImageActivity;
 import app.imageedit.StoragePermissionHandler;
 import app.imageedit.VipManager;
 import app.support.DispatchRunnable;
-import common.ActivityCompanion;
+import eltafen.ActivityCompanion;
 
 import java.io.IOException;
 

@@ -11,7 +11,7 @@ import com.evrinix.lrtiaose.ToolActivity.KalmanActivity;
 
 import app.imageedit.StoragePermissionHandler;
 import app.imageedit.VipManager;
-import common.ActivityCompanion;
+import eltafen.ActivityCompanion;
 
 /**
  * One listener class serves several buttons. Action 0 closes, 1 resets, 2 builds the bitmap to

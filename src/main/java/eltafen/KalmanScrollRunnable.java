@@ -2,7 +2,7 @@ package eltafen;
 
 import com.evrinix.lrtiaose.ToolActivity.KalmanActivity;
 
-import common.ActivityCompanion;
+import eltafen.ActivityCompanion;
 
 /**
  * Scrolls the scroll view back to its start. Both action values behave the same.

@@ -12,7 +12,7 @@ import com.evrinix.lrtiaose.ToolActivity.KalmanActivity;
 
 import app.imageedit.StoragePermissionHandler;
 import app.imageedit.VipManager;
-import common.ActivityCompanion;
+import eltafen.ActivityCompanion;
 
 import java.io.IOException;
 

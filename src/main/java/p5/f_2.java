@@ -3,7 +3,7 @@ package p5;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The app's short names for the members of {@link Intrinsics} that it calls. */
-public final class f_2 {
+public class f_2 {
     public static boolean c(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -51,7 +51,7 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
         switch (this.classId) {
             case 0: {
                 FilterEffectActivity activity = (FilterEffectActivity) this.target;
-                common.ActivityCompanion companion = FilterEffectActivity.Companion;
+                eltafen.ActivityCompanion companion = FilterEffectActivity.Companion;
                 // A null event gives a null action, which matches neither branch below; the method
                 // still returns true.
                 Integer action = event != null ? Integer.valueOf(event.getAction()) : null;
@@ -69,7 +69,7 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
             }
             case 1: {
                 BlackLevelActivity activity = (BlackLevelActivity) this.target;
-                common.ActivityCompanion companion = BlackLevelActivity.launchConfig;
+                eltafen.ActivityCompanion companion = BlackLevelActivity.launchConfig;
                 int action = event.getAction();
                 // Work runs only on ACTION_UP (1) or ACTION_CANCEL (3), so each gesture recomputes
                 // the bitmaps once instead of on every move. A cancelled drag still applies the
@@ -129,7 +129,7 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
             }
             case 2: {
                 ColorSeparationActivity activity = (ColorSeparationActivity) this.target;
-                common.ActivityCompanion companion = ColorSeparationActivity.DEFAULT_CONFIG;
+                eltafen.ActivityCompanion companion = ColorSeparationActivity.DEFAULT_CONFIG;
                 int action = event.getAction();
                 if (action == 1 || action == 3) {
                     // Same pixel-to-dp conversion and 380 dp full scale as case 1.
@@ -179,7 +179,7 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
             }
             case 3: {
                 ContrastColorActivity activity = (ContrastColorActivity) this.target;
-                common.ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
+                eltafen.ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
                 int action = event.getAction();
                 if (action == 1 || action == 3) {
                     float scrolled = d_2.C(activity.getBinding().scaleScroll.getScrollX() / activity.getResources().getDisplayMetrics().density);
@@ -224,7 +224,7 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
             }
             case 4: {
                 DefinitionImageActivity activity = (DefinitionImageActivity) this.target;
-                common.ActivityCompanion companion = DefinitionImageActivity.Companion;
+                eltafen.ActivityCompanion companion = DefinitionImageActivity.Companion;
                 int action = event.getAction();
                 if (action == 1 || action == 3) {
                     float ratio = (float) (d_2.C(activity.getBinding().scaleScroll.getScrollX() / activity.getResources().getDisplayMetrics().density) + 0) / 380;
@@ -273,7 +273,7 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
             }
             case 5: {
                 KalmanActivity activity = (KalmanActivity) this.target;
-                common.ActivityCompanion companion = KalmanActivity.Companion;
+                eltafen.ActivityCompanion companion = KalmanActivity.Companion;
                 int action = event.getAction();
                 if (action == 1 || action == 3) {
                     float offset = d_2.C(activity.getBinding().scaleScroll.getScrollX() / activity.getResources().getDisplayMetrics().density) - 0.0f;
@@ -322,7 +322,7 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
             }
             case 6: {
                 LightActivity activity = (LightActivity) this.target;
-                shared.ActivityCompanion companion = LightActivity.Companion;
+                eltafen.ActivityCompanion companion = LightActivity.Companion;
                 int action = event.getAction();
                 if (action == 1 || action == 3) {
                     float ratio = (float) (d_2.C(activity.getBinding().scaleScroll.getScrollX() / activity.getResources().getDisplayMetrics().density) + 0) / 380;
@@ -370,7 +370,7 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
             }
             case 7: {
                 VagueActivity activity = (VagueActivity) this.target;
-                shared.ActivityCompanion companion = VagueActivity.Companion;
+                eltafen.ActivityCompanion companion = VagueActivity.Companion;
                 int action = event.getAction();
                 if (action == 1 || action == 3) {
                     // Range 1 to 10, starting at 1 rather than 0: a scrolled value of 0 gives 1,
@@ -417,7 +417,7 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
             }
             case 8: {
                 WhiteLevelActivity activity = (WhiteLevelActivity) this.target;
-                shared.ActivityCompanion companion = WhiteLevelActivity.Companion;
+                eltafen.ActivityCompanion companion = WhiteLevelActivity.Companion;
                 int action = event.getAction();
                 if (action == 1 || action == 3) {
                     float base = 220;
@@ -467,7 +467,7 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
             }
             case 9: {
                 ContrastActivity activity = (ContrastActivity) this.target;
-                shared.ActivityCompanion companion = ContrastActivity.DEFAULT_SCALE;
+                eltafen.ActivityCompanion companion = ContrastActivity.DEFAULT_SCALE;
                 int action = event.getAction();
                 if (action == 1 || action == 3) {
                     float ratio = (float) (d_2.C(activity.getBinding().scaleScroll.getScrollX() / activity.getResources().getDisplayMetrics().density) - 0) / 380;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.evrinix.lrtiaose.ColorAdjustment;
 import com.evrinix.lrtiaose.R;
 
-import common.ActivityCompanion;
+import eltafen.ActivityCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
 

@@ -10,7 +10,7 @@ import android.view.animation.TranslateAnimation;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.baidubce.save.NullChecks;
-import app.common.ActivityCompanion;
+import eltafen.ActivityCompanion;
 import app.util.StringUtils;
 import com.evrinix.lrtiaose.ColorAdjustment;
 import com.evrinix.lrtiaose.R;

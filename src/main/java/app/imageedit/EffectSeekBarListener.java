@@ -17,7 +17,7 @@ import com.evrinix.lrtiaose.category.OverlayActivity;
 import com.evrinix.lrtiaose.filter.utils.MagicEngine;
 import app.baidubce.save.f_2;
 import app.support.o_2;
-import screens.ScreenCompanion;
+import eltafen.ActivityCompanion;
 import util.StringUtils;
 
 /**
@@ -40,7 +40,7 @@ public final class EffectSeekBarListener implements SeekBar.OnSeekBarChangeListe
         switch (this.mode) {
             case 0:
                 f_2.l(seekBar, "seekBar");
-                ScreenCompanion companion = BeautyEffectActivity.companion;
+                ActivityCompanion companion = BeautyEffectActivity.companion;
                 ((BeautyEffectActivity) this.target).getBinding().progressText.setVisibility(View.VISIBLE);
                 // While dragging, only the labels change. The beauty level is applied once, in
                 // onStopTrackingTouch.

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.evrinix.lrtiaose.FilterEffectActivity;
 
-import companion.AppCompanion;
+import eltafen.ActivityCompanion;
 
 public final class FilterEffectBinder implements e4.i_2 {
     public final FilterEffectActivity activity;
@@ -15,7 +15,7 @@ public final class FilterEffectBinder implements e4.i_2 {
 
     @Override
     public final void a(e4.e_2 tab, int i) {
-        AppCompanion appCompanion = FilterEffectActivity.Companion;
+        ActivityCompanion appCompanion = FilterEffectActivity.Companion;
         FilterEffectActivity filterEffectActivity = this.activity;
         p5.f_2.l(filterEffectActivity, "this$0");
         String title = filterEffectActivity.tabTitles[i];

@@ -10,7 +10,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.evrinix.lrtiaose.RegisterActivity;
 import com.evrinix.lrtiaose.protocol.MeActivity;
 
-import navigation.ActivityCompanion;
+import eltafen.ActivityCompanion;
 
 import sdk.AdLoader;
 

@@ -11,7 +11,7 @@ import com.evrinix.lrtiaose.LoginActivity;
 import com.evrinix.lrtiaose.RegisterActivity;
 import network.HttpClient;
 import app.baidubce.save.f_2;
-import screens.ScreenCompanion;
+import eltafen.ActivityCompanion;
 import t6.e0_2;
 import t6.f0_2;
 import t6.t_2;
@@ -36,20 +36,20 @@ public final class RegisterClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 final RegisterActivity this$0 = this.activity;
-                ScreenCompanion activityCompanion = RegisterActivity.companion;
+                ActivityCompanion activityCompanion = RegisterActivity.companion;
                 f_2.l(this$0, "this$0");
                 this$0.finish();
                 return;
             case 1:
                 final RegisterActivity this$1 = this.activity;
-                ScreenCompanion activityCompanion2 = RegisterActivity.companion;
+                ActivityCompanion activityCompanion2 = RegisterActivity.companion;
                 f_2.l(this$1, "this$0");
                 this$1.finish();
                 LoginActivity.companion.startLogin(this$1);
                 return;
             case 2:
                 final RegisterActivity this$2 = this.activity;
-                ScreenCompanion activityCompanion3 = RegisterActivity.companion;
+                ActivityCompanion activityCompanion3 = RegisterActivity.companion;
                 f_2.l(this$2, "this$0");
                 // Each sign-in path requires the agreement box. If it is unchecked, only the toast
                 // shows.
@@ -73,7 +73,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                 return;
             case 3:
                 final RegisterActivity this$3 = this.activity;
-                ScreenCompanion activityCompanion4 = RegisterActivity.companion;
+                ActivityCompanion activityCompanion4 = RegisterActivity.companion;
                 f_2.l(this$3, "this$0");
                 if (!(this$3.getBinding().agreementCheck.isChecked())) {
                     Toast.makeText(this$3, "请同意用户协议与隐私政策", Toast.LENGTH_SHORT).show();
@@ -85,7 +85,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                 return;
             default:
                 final RegisterActivity this$4 = this.activity;
-                ScreenCompanion activityCompanion5 = RegisterActivity.companion;
+                ActivityCompanion activityCompanion5 = RegisterActivity.companion;
                 f_2.l(this$4, "this$0");
                 InputMethodManager inputMethodManager = this$4.inputMethodManager;
                 // Throwing null raises a NullPointerException, so this path ends here when imm was

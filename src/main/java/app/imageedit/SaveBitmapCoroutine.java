@@ -7,7 +7,7 @@ import com.evrinix.lrtiaose.App;
 
 import java.io.OutputStream;
 
-import companion.AppCompanion;
+import eltafen.ActivityCompanion;
 
 public final class SaveBitmapCoroutine extends f6.g_2 implements j6.p_2 {
     public final Uri uri;
@@ -34,7 +34,7 @@ public final class SaveBitmapCoroutine extends f6.g_2 implements j6.p_2 {
         try {
             com.bumptech.glide.e_2.G(result);
             App app = App.instance;
-            OutputStream outputStream = AppCompanion.getContext().getContentResolver().openOutputStream(this.uri);
+            OutputStream outputStream = ActivityCompanion.getContext().getContentResolver().openOutputStream(this.uri);
             b6.g_2 unit;
             try {
                 this.bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);

@@ -11,7 +11,7 @@ import com.evrinix.lrtiaose.ColorAdjustment;
 
 import java.io.IOException;
 
-import core.ActivityCompanion;
+import eltafen.ActivityCompanion;
 import listeners.CompleteListener;
 import listeners.FailureListener;
 import listeners.SuccessListener;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.evrinix.lrtiaose.ColorAdjustment;
 import d0.StringUtils;
-import s2.ActivityCompanion;
+import eltafen.ActivityCompanion;
 
 /**
  * Scroll callback that refreshes one adjustment label. The index fixed at construction picks the

@@ -35,7 +35,7 @@ import com.evrinix.lrtiaose.category.baidubce.ContrastActivity;
 import com.evrinix.lrtiaose.category.baidubce.DefogActivity;
 import com.evrinix.lrtiaose.category.baidubce.TintActivity;
 import com.evrinix.lrtiaose.category.segment.SegmentActivity;
-import companion.ActivityCompanion;
+import eltafen.ActivityCompanion;
 import popup.PermissionPopup;
 import segmentsave.SegmentSaveCoroutine;
 

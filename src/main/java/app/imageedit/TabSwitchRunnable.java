@@ -6,7 +6,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.evrinix.lrtiaose.ColorAdjustment;
 import com.evrinix.lrtiaose.R;
-import common.ActivityCompanion;
+import eltafen.ActivityCompanion;
 import i0.c_2;
 import i0.e_2;
 import app.baidubce.save.f_2;

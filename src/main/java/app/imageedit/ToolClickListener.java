@@ -8,7 +8,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.evrinix.lrtiaose.RegisterActivity;
 import e5.AdLoader;
 import binding.FragmentBinding;
-import s2.ActivityCompanion;
+import eltafen.ActivityCompanion;
 
 /**
  * One click handler shared by the tool buttons and the WeChat login panel buttons. The index fixed

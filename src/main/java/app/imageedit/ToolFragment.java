@@ -46,7 +46,7 @@ import activityresult.MultiModeContract;
 import app.baidubce.save.f_2;
 import app.compat.ResultDispatcher;
 import app.state.AppState;
-import launcher.ActivityCompanion;
+import eltafen.ActivityCompanion;
 import permission.PermissionHelper;
 import picker.AlbumType;
 import config.AlbumConfig;

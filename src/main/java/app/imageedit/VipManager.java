@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.evrinix.lrtiaose.App;
 
 import app.baidubce.save.ResultListener;
-import core.ActivityCompanion;
+import eltafen.ActivityCompanion;
 import network.HttpClient;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -14,6 +14,7 @@ import org.json.JSONObject;
 
 public final class VipManager {
     public static final VipManager instance = new VipManager();
+    public static final VipManager Companion = instance;
     public static final SharedPreferences prefs;
 
     static {

@@ -9,7 +9,7 @@ import com.evrinix.lrtiaose.bean.WxUserBean;
 import java.util.Objects;
 
 import app.baidubce.save.ResultListener;
-import core.ActivityCompanion;
+import eltafen.ActivityCompanion;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;

@@ -1,8 +1,5 @@
 package app.support;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.y0_2;
-
-/** The app's base activity: an AppCompatActivity that the binding factory takes as its owner. */
-public class ActivityBase extends AppCompatActivity implements y0_2 {
+/** The name most screens give the app's base activity. */
+public class ActivityBase extends o_2 {
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import http.ContentType;
 import http.RequestBodies;
 import http.RequestPayload;
-import navigation.ActivityCompanion;
+import eltafen.ActivityCompanion;
 import network.HttpClient;
 
 /**

@@ -37,7 +37,7 @@ import app.imageedit.VipManager;
 
 import app.support.ActivityBase;
 
-import companion.ActivityCompanion;
+import eltafen.ActivityCompanion;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,6 +55,7 @@ public final class BeautyEffectActivity extends ActivityBase {
     public PermissionPopup storageDialog;
     public PermissionPopup rationaleDialog;
     public static final ActivityCompanion defaultSpec = new ActivityCompanion(16, 0);
+    public static final ActivityCompanion companion = defaultSpec;
     public BeautyEffectActivity() {
         // Activity result launchers must be registered before the activity starts, which is why
         // this is done in the constructor.

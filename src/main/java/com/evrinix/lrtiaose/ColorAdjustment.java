@@ -43,7 +43,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import launch.ActivityCompanion;
+import eltafen.ActivityCompanion;
 
 import lazy.Lazy;
 
@@ -65,6 +65,7 @@ import util.StringUtils;
  */
 public final class ColorAdjustment extends ActivityBase {
     public static final ActivityCompanion companion = new ActivityCompanion(17, 0);
+    public static final ActivityCompanion Companion = companion;
     /**
      * refreshPreviews points previewBitmap and lastPreviewBitmap at presetBitmap, and baseBitmap
      * and cachedBitmap at originalBitmap.

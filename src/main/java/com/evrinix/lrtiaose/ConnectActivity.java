@@ -11,7 +11,7 @@ import binding.ConnectBinding;
 
 import com.bumptech.glide.c_2;
 
-import launch.ActivityCompanion;
+import eltafen.ActivityCompanion;
 
 import lazy.Lazy;
 

@@ -13,7 +13,7 @@ import b6.e_2;
 
 import binding.PagerBinding;
 
-import common.AppCompanion;
+import eltafen.ActivityCompanion;
 
 import e4.l;
 
@@ -21,14 +21,14 @@ import org.opencv.android.a_2;
 
 import app.baidubce.save.f_2;
 
-import app.support.o_2;
+import app.support.ActivityBase;
 
 import util.TypeMapper;
 
 /**
  * Main screen: a pager of tabbed pages whose tabs are linked in at the end of onCreate.
  */
-public final class RootActivity extends o_2 {
+public final class RootActivity extends ActivityBase {
     public final e_2 binding = new e_2(new o0_2(this, 10));
 
     public final int[] tabTypes = TypeMapper.values(2);
@@ -44,7 +44,7 @@ public final class RootActivity extends o_2 {
         System.out.println((Object) message);
         App app = App.instance;
         // The value is stored in VipManager under "android_id" for later use.
-        String androidId = Settings.System.getString(AppCompanion.getApp().getContentResolver(), "android_id");
+        String androidId = Settings.System.getString(ActivityCompanion.getApp().getContentResolver(), "android_id");
         f_2.k(androidId, "getString(App.sInstance.…ttings.Secure.ANDROID_ID)");
         VipManager vipManager = VipManager.instance;
         VipManager.putString("android_id", androidId);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ads.AdLoader;
 
-import app.eltafen.ActivityCompanion;
+import eltafen.ActivityCompanion;
 import app.banner.BannerImageAdapter;
 import app.banner.MembershipPlan;
 import app.compat.ResultDispatcher;
@@ -46,7 +46,8 @@ public final class VipPayActivity extends o_2 {
      * Separate from VipActivity.payType; each screen sets its own.
      */
     public static String payType = "";
-    public static final ActivityCompanion companion = new ActivityCompanion(6, 0);
+    public static final ActivityCompanion bannerConfig = new ActivityCompanion(6, 0);
+    public static final ActivityCompanion Companion = bannerConfig;
 
     public final e_2 binding = new e_2(new o0_2(this, 23));
 

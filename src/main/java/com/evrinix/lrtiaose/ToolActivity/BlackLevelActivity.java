@@ -33,7 +33,7 @@ import com.huawei.hms.mlsdk.common.MLFrame;
 import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationAnalyzer;
 import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationSetting;
 
-import common.AppCompanion;
+import eltafen.ActivityCompanion;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
@@ -42,14 +42,14 @@ import app.baidubce.save.f_2;
 
 import popup.PermissionPopup;
 
-import app.support.o_2;
+import app.support.ActivityBase;
 
 /**
  * Loads the image passed as IMAGE_URI, scales it to 1080 px wide and starts segmentation so the
  * all, foreground and background modes can be adjusted separately.
  */
-public final class BlackLevelActivity extends o_2 {
-    public static final AppCompanion companion = new AppCompanion(24, 0);
+public final class BlackLevelActivity extends ActivityBase {
+    public static final ActivityCompanion launchConfig = new ActivityCompanion(24, 0);
 
     public final e_2 binding = c_2.w(new o0_2(this, 11));
 

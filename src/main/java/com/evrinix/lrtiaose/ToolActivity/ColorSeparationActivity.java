@@ -33,7 +33,7 @@ import app.support.ActivityBase;
 import binding.ColorSeparationBinding;
 import compat.ContextHelper;
 import compat.DrawableLoader;
-import companion.ActivityCompanion;
+import eltafen.ActivityCompanion;
 import lazyinit.LazyValue;
 import popup.PermissionPopup;
 import task.AnalysisTask;

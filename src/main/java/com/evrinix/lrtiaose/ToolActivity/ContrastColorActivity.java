@@ -39,7 +39,7 @@ import app.support.ActivityBase;
 import binding.ContrastColorBinding;
 import compat.ContextHelper;
 import compat.DrawableLoader;
-import companion.ActivityCompanion;
+import eltafen.ActivityCompanion;
 import lazyinit.LazyValue;
 import popup.PermissionPopup;
 import task.AnalysisTask;

@@ -35,7 +35,7 @@ import eltafen.ScrollChangeListener;
 import activityresult.MultiModeContract;
 import binding.DefinitionImageBinding;
 import callbacks.ImageLoadedCallback;
-import companion.ActivityCompanion;
+import eltafen.ActivityCompanion;
 import compat.DrawableLoader;
 import app.imageedit.AdjustTouchListener2;
 import app.baidubce.save.f_2;

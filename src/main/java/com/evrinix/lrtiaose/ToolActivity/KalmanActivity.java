@@ -34,7 +34,7 @@ import eltafen.KalmanSegmentCallback;
 import eltafen.ScrollChangeListener;
 import activityresult.MultiModeContract;
 import binding.KalmanBinding;
-import companion.ActivityCompanion;
+import eltafen.ActivityCompanion;
 import compat.DrawableLoader;
 import geometry.KernelSize;
 import app.imageedit.AdjustTouchListener2;
