@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.baidubce.save.Intrinsics;
 import app.support.ActivityBase;
-import app.util.StringUtils;
+import util.StringUtils;
 import com.bumptech.glide.NumberUtils;
 import com.evrinix.lrtiaose.ToolActivity.BlackLevelActivity;
 import com.evrinix.lrtiaose.ToolActivity.ColorSeparationActivity;

@@ -9,7 +9,7 @@ import android.graphics.Canvas
 import android.widget.Toast
 import com.bumptech.glide.saveBitmap
 import com.evrinix.lrtiaose.category.segment.CredentialActivity
-import d0.StringUtils
+import util.StringUtils
 
 class CredentialScreenshotSaver(private val activity: CredentialActivity) {
 

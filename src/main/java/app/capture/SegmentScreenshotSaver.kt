@@ -7,7 +7,7 @@ package app.capture
 import android.widget.Toast
 import com.bumptech.glide.saveBitmap
 import com.evrinix.lrtiaose.category.segment.SegmentActivity
-import d0.StringUtils
+import util.StringUtils
 
 class SegmentScreenshotSaver(private val activity: SegmentActivity) {
 

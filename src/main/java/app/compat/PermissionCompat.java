@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Arrays;
 import java.util.HashSet;
 
-import app.util.StringUtils;
+import util.StringUtils;
 
 public abstract class PermissionCompat extends ContextCompat {
     public static final int PERMISSION_REQUEST_CODE = 0;

@@ -47,7 +47,7 @@ import binding.MeBinding;
 
 import app.baidubce.save.ResultListener;
 
-import app.widget.PermissionPopup;
+import popup.PermissionPopup;
 
 /**
  * Shared callback for permission requests (onActivityResult) and for async results (onResult);

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.baidubce.save.NullChecks;
 import eltafen.ActivityCompanion;
-import app.util.StringUtils;
+import util.StringUtils;
 import com.evrinix.lrtiaose.ColorAdjustment;
 import com.evrinix.lrtiaose.R;
 

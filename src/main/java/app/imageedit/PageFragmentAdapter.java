@@ -7,7 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import com.evrinix.lrtiaose.FilterEffectActivity;
 import com.evrinix.lrtiaose.RootActivity;
 
-import mapping.TypeMapper;
+import util.TypeMapper;
 import app.support.ActivityBase;
 
 /**

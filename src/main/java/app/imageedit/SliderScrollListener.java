@@ -3,7 +3,7 @@ package app.imageedit;
 import android.view.View;
 
 import com.evrinix.lrtiaose.ColorAdjustment;
-import d0.StringUtils;
+import util.StringUtils;
 import eltafen.ActivityCompanion;
 
 /**

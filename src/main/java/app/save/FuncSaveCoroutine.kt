@@ -1,7 +1,7 @@
 package app.save
 
 import com.google.android.material.snackbar.Snackbar
-import app.support.StringUtils
+import util.StringUtils
 import com.bumptech.glide.f_2
 import com.evrinix.lrtiaose.category.FuncActivity1
 

@@ -2,7 +2,7 @@ package app.baidubce.save
 
 import android.view.View
 import android.widget.Toast
-import app.support.StringUtils
+import util.StringUtils
 import com.bumptech.glide.f_2
 import com.evrinix.lrtiaose.category.baidubce.ContrastActivity
 

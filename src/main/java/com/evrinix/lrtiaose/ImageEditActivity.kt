@@ -59,7 +59,7 @@ import com.evrinix.lrtiaose.picEditor.adapters.StickerTabAdapter
 import com.evrinix.lrtiaose.picEditor.model.EffectData
 import com.evrinix.lrtiaose.picEditor.stickerview.StickerView
 import com.evrinix.lrtiaose.picEditor.utils.AndroidUtils
-import common.StringUtils
+import util.StringUtils
 import listeners.CancelClickListener
 import java.io.File
 import java.io.FileNotFoundException

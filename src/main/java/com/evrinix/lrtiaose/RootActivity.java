@@ -31,7 +31,7 @@ import util.TypeMapper;
 public final class RootActivity extends ActivityBase {
     public final e_2 binding = new e_2(new o0_2(this, 10));
 
-    public final int[] tabTypes = TypeMapper.values(2);
+    public final int[] stateModes = TypeMapper.values(2);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
