@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.evrinix.lrtiaose.LauncherActivity;
 
-import databinding.LauncherBinding;
+import binding.SimpleRelativeBinding;
 
 /**
  * Every load or render failure, a null rendered ad and closing the ad all end in navigateToRoot,
@@ -39,7 +39,7 @@ public final class SplashAdCallback implements TTAdNative.CSJSplashAdListener, C
             activity.navigateToRoot();
             return;
         }
-        ad.showSplashView(((LauncherBinding) activity.lazyBinding.a()).container);
+        ad.showSplashView(((SimpleRelativeBinding) activity.binding$delegate.get()).root);
         // After showing, ad events go to activity.splashAdListener, which need not be this object.
         ad.setSplashAdListener(activity.splashAdListener);
     }
