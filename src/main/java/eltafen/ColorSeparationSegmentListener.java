@@ -13,15 +13,15 @@ import androidx.activity.result.ActivityResultCallback;
 
 import java.io.IOException;
 
-import callbacks.CompleteCallback;
-import callbacks.FailureCallback;
-import callbacks.SuccessCallback;
+import com.huawei.hmf.tasks.OnCompleteListener;
+import com.huawei.hmf.tasks.OnFailureListener;
+import com.huawei.hmf.tasks.OnSuccessListener;
 import app.imageedit.StoragePermissionHandler;
 import app.imageedit.VipManager;
 
 // ColorSeparationSegmentListener: 权限结果与 ML 分割结果回调
 public final
-class ColorSeparationSegmentListener implements ActivityResultCallback, SuccessCallback, CompleteCallback, FailureCallback {
+class ColorSeparationSegmentListener implements ActivityResultCallback, OnSuccessListener, OnCompleteListener, OnFailureListener {
     public final ColorSeparationActivity activity;
 
     public ColorSeparationSegmentListener(ColorSeparationActivity activity) {

@@ -19,7 +19,7 @@ import java.io.IOException;
  * every handler works on the same ContrastColorActivity fields.
  */
 public final class ContrastColorSegmentCallback implements ActivityResultCallback,
-        y4.e_2, y4.c_2, y4.d_2 {
+        com.huawei.hmf.tasks.OnSuccessListener, com.huawei.hmf.tasks.OnCompleteListener, com.huawei.hmf.tasks.OnFailureListener {
     public final ContrastColorActivity activity;
 
     public ContrastColorSegmentCallback(ContrastColorActivity contrastColorActivity) {

@@ -23,7 +23,7 @@ import java.io.IOException;
  * DefinitionImageActivity.
  */
 public final class DefinitionImageSegmentCallback implements ActivityResultCallback,
-        y4.e_2, y4.c_2, y4.d_2 {
+        com.huawei.hmf.tasks.OnSuccessListener, com.huawei.hmf.tasks.OnCompleteListener, com.huawei.hmf.tasks.OnFailureListener {
     public final DefinitionImageActivity activity;
 
     public DefinitionImageSegmentCallback(DefinitionImageActivity definitionImageActivity) {

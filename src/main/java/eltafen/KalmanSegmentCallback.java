@@ -21,7 +21,7 @@ import java.io.IOException;
  * KalmanActivity.
  */
 public final class KalmanSegmentCallback implements ActivityResultCallback,
-        y4.e_2, y4.c_2, y4.d_2 {
+        com.huawei.hmf.tasks.OnSuccessListener, com.huawei.hmf.tasks.OnCompleteListener, com.huawei.hmf.tasks.OnFailureListener {
     public final KalmanActivity activity;
 
     public KalmanSegmentCallback(KalmanActivity sharpenActivity) {

@@ -17,7 +17,7 @@ import app.baidubce.save.f_2;
  * One object serves as both the permission-result callback and the segmentation task listeners for
  * LightActivity.
  */
-public final class SegmentationCallback implements b_2, y4.e_2, y4.c_2, y4.d_2 {
+public final class SegmentationCallback implements b_2, com.huawei.hmf.tasks.OnSuccessListener, com.huawei.hmf.tasks.OnCompleteListener, com.huawei.hmf.tasks.OnFailureListener {
     public final LightActivity activity;
 
     public SegmentationCallback(LightActivity lightActivity) {
@@ -43,7 +43,7 @@ public final class SegmentationCallback implements b_2, y4.e_2, y4.c_2, y4.d_2 {
         }
     }
 
-    @Override // y4.c_2
+    @Override // OnCompleteListener
     public final void onComplete() {
         ActivityCompanion activityCompanion = LightActivity.Companion;
         LightActivity lightActivity = this.activity;
@@ -62,7 +62,7 @@ public final class SegmentationCallback implements b_2, y4.e_2, y4.c_2, y4.d_2 {
         }
     }
 
-    @Override // y4.d_2
+    @Override // OnFailureListener
     public final void onFailure(Exception exc) {
         ActivityCompanion activityCompanion = LightActivity.Companion;
         LightActivity lightActivity = this.activity;
@@ -72,7 +72,7 @@ public final class SegmentationCallback implements b_2, y4.e_2, y4.c_2, y4.d_2 {
         Toast.makeText(lightActivity, "请求异常", 0).show();
     }
 
-    @Override // y4.e_2
+    @Override // OnSuccessListener
     public final void onSuccess(Object obj) {
         MLImageSegmentation mLImageSegmentation = (MLImageSegmentation) obj;
         ActivityCompanion activityCompanion = LightActivity.Companion;

@@ -13,15 +13,15 @@ import androidx.activity.result.ActivityResultCallback;
 
 import java.io.IOException;
 
-import callbacks.CompleteCallback;
-import callbacks.FailureCallback;
-import callbacks.SuccessCallback;
+import com.huawei.hmf.tasks.OnCompleteListener;
+import com.huawei.hmf.tasks.OnFailureListener;
+import com.huawei.hmf.tasks.OnSuccessListener;
 import app.compat.ResultDispatcher;
 import app.imageedit.VipManager;
 
 // WhiteLevelSegmentListener: 权限结果与 ML 分割结果回调
 public final
-class WhiteLevelSegmentListener implements ActivityResultCallback, SuccessCallback, CompleteCallback, FailureCallback {
+class WhiteLevelSegmentListener implements ActivityResultCallback, OnSuccessListener, OnCompleteListener, OnFailureListener {
     public final WhiteLevelActivity activity;
 
     public WhiteLevelSegmentListener(WhiteLevelActivity activity) {

@@ -12,11 +12,11 @@ import com.evrinix.lrtiaose.ColorAdjustment;
 import java.io.IOException;
 
 import eltafen.ActivityCompanion;
-import listeners.CompleteListener;
-import listeners.FailureListener;
-import listeners.SuccessListener;
+import com.huawei.hmf.tasks.OnCompleteListener;
+import com.huawei.hmf.tasks.OnFailureListener;
+import com.huawei.hmf.tasks.OnSuccessListener;
 
-public final class SegmentationResultHandler implements ActivityResultCallback, SuccessListener, CompleteListener, FailureListener {
+public final class SegmentationResultHandler implements ActivityResultCallback, OnSuccessListener, OnCompleteListener, OnFailureListener {
 
     public final ColorAdjustment adjustment;
 

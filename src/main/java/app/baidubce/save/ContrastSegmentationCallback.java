@@ -16,15 +16,15 @@ import app.imageedit.StoragePermissionHandler;
 
 import app.support.DispatchRunnable;
 
-import callbacks.CompletionCallback;
-import callbacks.FailureCallback;
-import callbacks.SuccessCallback;
+import com.huawei.hmf.tasks.OnCompleteListener;
+import com.huawei.hmf.tasks.OnFailureListener;
+import com.huawei.hmf.tasks.OnSuccessListener;
 
 /**
  * One object handles the permission result and segmentation success, failure and completion for a
  * single activity.
  */
-public final class ContrastSegmentationCallback implements ActivityResultCallback, SuccessCallback, CompletionCallback, FailureCallback {
+public final class ContrastSegmentationCallback implements ActivityResultCallback, OnSuccessListener, OnCompleteListener, OnFailureListener {
 
     public final ContrastActivity activity;
 

@@ -54,7 +54,7 @@ import org.opencv.imgproc.Imgproc;
 
 import popup.PermissionPopup;
 
-import task.AnalysisTask;
+import com.huawei.hmf.tasks.Task;
 
 import util.StringUtils;
 
@@ -413,7 +413,7 @@ public final class ColorAdjustment extends ActivityBase {
 
                 MLImageSegmentationAnalyzer imageSegmentationAnalyzer = this.segmentationAnalyzer;
                 if (imageSegmentationAnalyzer != null) {
-                    AnalysisTask task = imageSegmentationAnalyzer.asyncAnalyseFrame(frame);
+                    Task task = imageSegmentationAnalyzer.asyncAnalyseFrame(frame);
                     if (task != null) {
                         // Results arrive asynchronously, and the same handler type serves success,
                         // failure and completion.

@@ -182,7 +182,7 @@ public final class BlackLevelActivity extends ActivityBase {
                 if (mLImageSegmentationAnalyzer != null) {
                     // The result arrives later; each registration gets its own
                     // BlackLevelSegmentCallback instance.
-                    y4.f_2 asyncAnalyseFrame = mLImageSegmentationAnalyzer.asyncAnalyseFrame(fromBitmap);
+                    com.huawei.hmf.tasks.Task asyncAnalyseFrame = mLImageSegmentationAnalyzer.asyncAnalyseFrame(fromBitmap);
                     if (asyncAnalyseFrame != null) {
                         asyncAnalyseFrame.c(new BlackLevelSegmentCallback(this));
                     }

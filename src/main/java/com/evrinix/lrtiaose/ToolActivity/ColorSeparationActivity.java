@@ -36,7 +36,7 @@ import compat.DrawableLoader;
 import eltafen.ActivityCompanion;
 import lazyinit.LazyValue;
 import popup.PermissionPopup;
-import task.AnalysisTask;
+import com.huawei.hmf.tasks.Task;
 
 import java.io.IOException;
 
@@ -254,7 +254,7 @@ public final class ColorSeparationActivity extends ActivityBase {
                 if (analyzer != null) {
                     // One listener class handles completion, success and failure, and is also the
                     // permission result callback.
-                    AnalysisTask analysisTask = analyzer.asyncAnalyseFrame(frame);
+                    Task analysisTask = analyzer.asyncAnalyseFrame(frame);
                     if (analysisTask != null) {
                         analysisTask.addOnCompleteListener(new ColorSeparationSegmentListener(this));
                         analysisTask.addOnSuccessListener(new ColorSeparationSegmentListener(this));

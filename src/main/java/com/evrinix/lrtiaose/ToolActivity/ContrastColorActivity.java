@@ -42,7 +42,7 @@ import compat.DrawableLoader;
 import eltafen.ActivityCompanion;
 import lazyinit.LazyValue;
 import popup.PermissionPopup;
-import task.AnalysisTask;
+import com.huawei.hmf.tasks.Task;
 
 import java.io.IOException;
 
@@ -219,7 +219,7 @@ public final class ContrastColorActivity extends ActivityBase {
                 MLFrame frame = MLFrame.fromBitmap(bitmap4);
                 MLImageSegmentationAnalyzer analyzer = this.segmentationAnalyzer;
                 if (analyzer != null) {
-                    AnalysisTask analysisTask = analyzer.asyncAnalyseFrame(frame);
+                    Task analysisTask = analyzer.asyncAnalyseFrame(frame);
                     if (analysisTask != null) {
                         analysisTask.addOnCompleteListener(new ContrastColorSegmentCallback(this));
                         analysisTask.addOnSuccessListener(new ContrastColorSegmentCallback(this));

@@ -41,7 +41,7 @@ import app.imageedit.AdjustTouchListener2;
 import app.baidubce.save.f_2;
 import popup.PermissionPopup;
 import app.support.ActivityBase;
-import tasks.AnalysisTask;
+import com.huawei.hmf.tasks.Task;
 
 /**
  * Editing screen for a photo that is previewed at a fixed width of 1080 pixels and segmented in
@@ -139,7 +139,7 @@ public final class DefinitionImageActivity extends ActivityBase {
         // When the analyzer or the task is null, no callback is registered and segmentedBitmap
         // stays null.
         if (mLImageSegmentationAnalyzer != null) {
-            AnalysisTask asyncAnalyseFrame = mLImageSegmentationAnalyzer.asyncAnalyseFrame(fromBitmap);
+            Task asyncAnalyseFrame = mLImageSegmentationAnalyzer.asyncAnalyseFrame(fromBitmap);
             if (asyncAnalyseFrame != null) {
                 asyncAnalyseFrame.addOnSuccessListener(new DefinitionImageSegmentCallback(this));
                 asyncAnalyseFrame.addOnFailureListener(new DefinitionImageSegmentCallback(this));

@@ -41,7 +41,7 @@ import app.imageedit.AdjustTouchListener2;
 import app.baidubce.save.f_2;
 import popup.PermissionPopup;
 import app.support.ActivityBase;
-import tasks.AnalysisTask;
+import com.huawei.hmf.tasks.Task;
 
 /**
  * Editing screen for the photo passed as IMAGE_URI, previewed at a width of 1080 pixels, with
@@ -171,7 +171,7 @@ public final class KalmanActivity extends ActivityBase {
                 MLImageSegmentationAnalyzer mLImageSegmentationAnalyzer = this.segmentationAnalyzer;
                 // With a null analyzer or task no callback is attached, so maskBitmap stays null.
                 if (mLImageSegmentationAnalyzer != null) {
-                    AnalysisTask asyncAnalyseFrame = mLImageSegmentationAnalyzer.asyncAnalyseFrame(fromBitmap);
+                    Task asyncAnalyseFrame = mLImageSegmentationAnalyzer.asyncAnalyseFrame(fromBitmap);
                     if (asyncAnalyseFrame != null) {
                         asyncAnalyseFrame.addOnSuccessListener(new KalmanSegmentCallback(this));
                         asyncAnalyseFrame.addOnFailureListener(new KalmanSegmentCallback(this));

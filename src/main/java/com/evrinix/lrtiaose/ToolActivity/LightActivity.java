@@ -39,7 +39,7 @@ import app.imageedit.AdjustTouchListener2;
 import app.baidubce.save.f_2;
 import popup.PermissionPopup;
 import app.support.ActivityBase;
-import tasks.AnalysisTask;
+import com.huawei.hmf.tasks.Task;
 
 /**
  * Editing screen for the photo passed as IMAGE_URI, previewed at a width of 1080 pixels, with
@@ -190,7 +190,7 @@ public final class LightActivity extends ActivityBase {
                 MLFrame fromBitmap = MLFrame.fromBitmap(bitmap2);
                 MLImageSegmentationAnalyzer mLImageSegmentationAnalyzer = this.segmentationAnalyzer;
                 if (mLImageSegmentationAnalyzer != null) {
-                    AnalysisTask asyncAnalyseFrame = mLImageSegmentationAnalyzer.asyncAnalyseFrame(fromBitmap);
+                    Task asyncAnalyseFrame = mLImageSegmentationAnalyzer.asyncAnalyseFrame(fromBitmap);
                     if (asyncAnalyseFrame != null) {
                         asyncAnalyseFrame.addOnSuccessListener(new SegmentationCallback(this));
                         asyncAnalyseFrame.addOnFailureListener(new SegmentationCallback(this));

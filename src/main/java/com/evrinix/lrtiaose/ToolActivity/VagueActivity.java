@@ -44,7 +44,7 @@ import binding.VagueBinding;
 
 import popup.PermissionPopup;
 
-import tasks.AnalysisTask;
+import com.huawei.hmf.tasks.Task;
 
 /**
  * Blur screen. The image from the "IMAGE_URI" extra is scaled to 1080 wide and segmented, and
@@ -140,7 +140,7 @@ public final class VagueActivity extends ActivityBase {
                 MLFrame frame = MLFrame.fromBitmap(source);
                 MLImageSegmentationAnalyzer analyzer = segmentationAnalyzer;
                 if (analyzer != null) {
-                    AnalysisTask task = analyzer.asyncAnalyseFrame(frame);
+                    Task task = analyzer.asyncAnalyseFrame(frame);
                     if (task != null) {
                         task.addSuccessListener(new VagueSegmentCallback(this));
                         task.addFailureListener(new VagueSegmentCallback(this));

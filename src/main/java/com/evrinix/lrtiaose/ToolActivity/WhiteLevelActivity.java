@@ -45,7 +45,7 @@ import binding.WhiteLevelBinding;
 
 import popup.PermissionPopup;
 
-import tasks.AnalysisTask;
+import com.huawei.hmf.tasks.Task;
 
 /**
  * White-level screen. It loads the "IMAGE_URI" image at 1080 wide, segments it, and starts in the
@@ -139,7 +139,7 @@ public final class WhiteLevelActivity extends ActivityBase {
                 MLFrame frame = MLFrame.fromBitmap(source);
                 MLImageSegmentationAnalyzer analyzer = segmentationAnalyzer;
                 if (analyzer != null) {
-                    AnalysisTask task = analyzer.asyncAnalyseFrame(frame);
+                    Task task = analyzer.asyncAnalyseFrame(frame);
                     if (task != null) {
                         // One listener class handles success, failure and completion, each through
                         // its own instance.

@@ -52,7 +52,7 @@ import drawables.DrawableLoader;
 
 import popup.PermissionPopup;
 
-import tasks.AnalysisTask;
+import com.huawei.hmf.tasks.Task;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -248,7 +248,7 @@ public final class ContrastActivity extends ActivityBase {
         if (segmentationAnalyzer != null) {
             // Analysis runs asynchronously. Success, failure and completion are each delivered to
             // a callback bound to this activity.
-            AnalysisTask task = segmentationAnalyzer.asyncAnalyseFrame(frame);
+            Task task = segmentationAnalyzer.asyncAnalyseFrame(frame);
             if (task != null) {
                 task.addOnSuccessListener(new ContrastSegmentationCallback(this));
                 task.addOnFailureListener(new ContrastSegmentationCallback(this));

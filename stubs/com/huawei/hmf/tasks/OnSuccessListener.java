@@ -1,0 +1,6 @@
+package com.huawei.hmf.tasks;
+
+/* Stand-in for the Huawei HMS task API (not served by any registry): called members only. */
+public interface OnSuccessListener {
+    void onSuccess(Object result);
+}
