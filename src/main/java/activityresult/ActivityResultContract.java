@@ -3,9 +3,11 @@ package activityresult;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
+
 import app.baidubce.save.f_2;
 
-public abstract class ActivityResultContract {
+public abstract class ActivityResultContract extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
    /**
     * Returns null by default, so callers must always launch the intent to get a result.
     */

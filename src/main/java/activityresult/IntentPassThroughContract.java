@@ -20,6 +20,6 @@ public final class IntentPassThroughContract extends ActivityResultContract {
 
    @Override
    public final Object parseResult(int resultCode, Intent intent) {
-      return new androidx.activity.result.a_2(resultCode, intent);
+      return new androidx.activity.result.ActivityResult(resultCode, intent);
    }
 }

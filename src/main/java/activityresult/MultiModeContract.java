@@ -5,8 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.activity.result.j_2;
-import androidx.fragment.app.x0_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 
 import app.baidubce.save.f_2;
 
@@ -36,12 +37,12 @@ public final class MultiModeContract extends ActivityResultContract {
             return intent;
          }
          default: {
-            j_2 request = (j_2) input;
+            IntentSenderRequest request = (IntentSenderRequest) input;
             String action = "androidx.activity.result.contract.action.INTENT_SENDER_REQUEST";
             Intent intent = new Intent(action);
             String optionsKey = "androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE";
             String fragmentOptionsKey = "androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE";
-            Intent fillInIntent = request.b;
+            Intent fillInIntent = request.getFillInIntent();
             if (fillInIntent != null) {
                // The options bundle is moved, not copied: it is put on the outer intent and then
                // removed from the fill-in intent.
@@ -52,14 +53,14 @@ public final class MultiModeContract extends ActivityResultContract {
                   if (fillInIntent.getBooleanExtra(fragmentOptionsKey, false)) {
                      // With the fragment flag set, the request is rebuilt with a null fill-in
                      // intent and keeps its other three fields.
-                     request = new j_2(request.a, (Intent) null, request.c, request.d);
+                     request = new IntentSenderRequest.Builder(request.getIntentSender()).setFillInIntent(null).setFlags(request.getFlagsValues(), request.getFlagsMask()).build();
                   }
                }
             }
 
             String requestKey = "androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST";
             intent.putExtra(requestKey, request);
-            if (x0_2.I(2)) {
+            if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                StringBuilder message = new StringBuilder("CreateIntent created the following intent: ");
                message.append(intent);
                Log.v("FragmentManager", message.toString());
@@ -128,7 +129,7 @@ public final class MultiModeContract extends ActivityResultContract {
          }
          default:
             // In the intent-sender mode the code and intent are returned wrapped and uninspected.
-            return new androidx.activity.result.a_2(resultCode, intent);
+            return new ActivityResult(resultCode, intent);
       }
    }
 }
