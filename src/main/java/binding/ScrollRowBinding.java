@@ -306,6 +306,469 @@ public final class ScrollRowBinding {
     @NonNull
     public final LinearLayoutCompat row49;
 
+
+    /*
+     * The names the screen's listeners read, each pointing at its view above. The rows, labels,
+     * scrolls and strips are numbered in the layout's (alphabetical) order: rows 3-49 run through
+     * the groups blackLevel, colorLight, contrastColor, exposure, granularity, highlight,
+     * light (row 28), saturation, shadow, sharpen, temperature and whiteLevel, each as
+     * all, background, button, foreground; triple N (label, scroll, strip) is the N-th group.
+     * The panels are the groups' strips, in the order TabSwitchRunnable shows them, and each
+     * tab is the button of its panel's group.
+     */
+    @NonNull
+    public final RelativeLayout rootView;
+
+    @NonNull
+    public final LinearLayoutCompat allButton;
+
+    @NonNull
+    public final LinearLayoutCompat backgroundButton;
+
+    @NonNull
+    public final LinearLayoutCompat forgroundButton;
+
+    @NonNull
+    public final LinearLayoutCompat blackLevelAll;
+
+    @NonNull
+    public final LinearLayoutCompat blackLevelBackground;
+
+    @NonNull
+    public final LinearLayoutCompat blackLevelForeground;
+
+    @NonNull
+    public final LinearLayoutCompat colorLightAll;
+
+    @NonNull
+    public final LinearLayoutCompat colorLightBackground;
+
+    @NonNull
+    public final LinearLayoutCompat colorLightForeground;
+
+    @NonNull
+    public final LinearLayoutCompat contrastColorAll;
+
+    @NonNull
+    public final LinearLayoutCompat contrastColorBackground;
+
+    @NonNull
+    public final LinearLayoutCompat contrastColorForeground;
+
+    @NonNull
+    public final LinearLayoutCompat exposureAll;
+
+    @NonNull
+    public final LinearLayoutCompat exposureBackground;
+
+    @NonNull
+    public final LinearLayoutCompat exposureForeground;
+
+    @NonNull
+    public final LinearLayoutCompat granularityAll;
+
+    @NonNull
+    public final LinearLayoutCompat granularityBackground;
+
+    @NonNull
+    public final LinearLayoutCompat granularityForeground;
+
+    @NonNull
+    public final LinearLayoutCompat highlightAll;
+
+    @NonNull
+    public final LinearLayoutCompat highlightBackground;
+
+    @NonNull
+    public final LinearLayoutCompat highlightForeground;
+
+    @NonNull
+    public final LinearLayoutCompat saturationAll;
+
+    @NonNull
+    public final LinearLayoutCompat saturationBackground;
+
+    @NonNull
+    public final LinearLayoutCompat saturationForeground;
+
+    @NonNull
+    public final LinearLayoutCompat shadowAll;
+
+    @NonNull
+    public final LinearLayoutCompat shadowBackground;
+
+    @NonNull
+    public final LinearLayoutCompat shadowForeground;
+
+    @NonNull
+    public final LinearLayoutCompat sharpenAll;
+
+    @NonNull
+    public final LinearLayoutCompat sharpenBackground;
+
+    @NonNull
+    public final LinearLayoutCompat sharpenForeground;
+
+    @NonNull
+    public final LinearLayoutCompat temperatureAll;
+
+    @NonNull
+    public final LinearLayoutCompat temperatureBackground;
+
+    @NonNull
+    public final LinearLayoutCompat temperatureForeground;
+
+    @NonNull
+    public final LinearLayoutCompat whiteLevelAll;
+
+    @NonNull
+    public final LinearLayoutCompat whiteLevelBackground;
+
+    @NonNull
+    public final LinearLayoutCompat whiteLevelForeground;
+
+    @NonNull
+    public final HorizontalScrollView blackLevelScroll;
+
+    @NonNull
+    public final HorizontalScrollView colorLightScroll;
+
+    @NonNull
+    public final HorizontalScrollView contrastColorScroll;
+
+    @NonNull
+    public final HorizontalScrollView exposureScroll;
+
+    @NonNull
+    public final HorizontalScrollView granularityScroll;
+
+    @NonNull
+    public final HorizontalScrollView highlightScroll;
+
+    @NonNull
+    public final HorizontalScrollView saturationScroll;
+
+    @NonNull
+    public final HorizontalScrollView temperatureScroll;
+
+    @NonNull
+    public final HorizontalScrollView blackLevelScrollView;
+
+    @NonNull
+    public final HorizontalScrollView highlightScrollView;
+
+    @NonNull
+    public final HorizontalScrollView shadowScrollView;
+
+    @NonNull
+    public final HorizontalScrollView sharpenScrollView;
+
+    @NonNull
+    public final HorizontalScrollView whiteLevelScrollView;
+
+    @NonNull
+    public final HorizontalScrollView mainScrollView;
+
+    @NonNull
+    public final HorizontalScrollView buttonScroll;
+
+    @NonNull
+    public final HorizontalScrollView blurSlider;
+
+    @NonNull
+    public final TextView blurLabel;
+
+    @NonNull
+    public final HorizontalScrollView blurRuler;
+
+    @NonNull
+    public final HorizontalScrollView brightnessSlider;
+
+    @NonNull
+    public final TextView brightnessLabel;
+
+    @NonNull
+    public final HorizontalScrollView brightnessRuler;
+
+    @NonNull
+    public final HorizontalScrollView kalmanSlider;
+
+    @NonNull
+    public final TextView kalmanLabel;
+
+    @NonNull
+    public final HorizontalScrollView sharpnessRuler;
+
+    @NonNull
+    public final HorizontalScrollView blackLevelSlider;
+
+    @NonNull
+    public final TextView blackLevelLabel;
+
+    @NonNull
+    public final HorizontalScrollView exposureRuler;
+
+    @NonNull
+    public final HorizontalScrollView highlightSlider;
+
+    @NonNull
+    public final TextView highlightLabel;
+
+    @NonNull
+    public final HorizontalScrollView intensityRuler;
+
+    @NonNull
+    public final HorizontalScrollView hueSlider;
+
+    @NonNull
+    public final TextView hueLabel;
+
+    @NonNull
+    public final HorizontalScrollView tintRuler;
+
+    @NonNull
+    public final HorizontalScrollView temperatureSlider;
+
+    @NonNull
+    public final TextView temperatureLabel;
+
+    @NonNull
+    public final HorizontalScrollView offsetRuler;
+
+    @NonNull
+    public final HorizontalScrollView contrastSlider;
+
+    @NonNull
+    public final TextView contrastLabel;
+
+    @NonNull
+    public final HorizontalScrollView contrastRuler;
+
+    @NonNull
+    public final HorizontalScrollView saturationSlider;
+
+    @NonNull
+    public final TextView saturationLabel;
+
+    @NonNull
+    public final HorizontalScrollView saturationRuler;
+
+    @NonNull
+    public final HorizontalScrollView shadowSlider;
+
+    @NonNull
+    public final TextView shadowLabel;
+
+    @NonNull
+    public final HorizontalScrollView brightnessLevelRuler;
+
+    @NonNull
+    public final HorizontalScrollView exposureSlider;
+
+    @NonNull
+    public final TextView exposureLabel;
+
+    @NonNull
+    public final HorizontalScrollView lightScaleRuler;
+
+    @NonNull
+    public final HorizontalScrollView whiteLevelSlider;
+
+    @NonNull
+    public final TextView whiteLevelLabel;
+
+    @NonNull
+    public final HorizontalScrollView exposureLevelRuler;
+
+    @NonNull
+    public final HorizontalScrollView rulerScroll1;
+
+    @NonNull
+    public final HorizontalScrollView rulerScroll2;
+
+    @NonNull
+    public final LinearLayout rulerCover2;
+
+    @NonNull
+    public final HorizontalScrollView rulerScroll3;
+
+    @NonNull
+    public final LinearLayout rulerCover3;
+
+    @NonNull
+    public final HorizontalScrollView rulerScroll4;
+
+    @NonNull
+    public final LinearLayout rulerCover4;
+
+    @NonNull
+    public final HorizontalScrollView rulerScroll5;
+
+    @NonNull
+    public final LinearLayout rulerCover5;
+
+    @NonNull
+    public final HorizontalScrollView rulerScroll6;
+
+    @NonNull
+    public final LinearLayout rulerCover6;
+
+    @NonNull
+    public final HorizontalScrollView rulerScroll7;
+
+    @NonNull
+    public final LinearLayout rulerCover7;
+
+    @NonNull
+    public final HorizontalScrollView rulerScroll8;
+
+    @NonNull
+    public final LinearLayout rulerCover8;
+
+    @NonNull
+    public final HorizontalScrollView rulerScroll9;
+
+    @NonNull
+    public final LinearLayout rulerCover9;
+
+    @NonNull
+    public final HorizontalScrollView rulerScroll10;
+
+    @NonNull
+    public final LinearLayout rulerCover10;
+
+    @NonNull
+    public final HorizontalScrollView rulerScroll11;
+
+    @NonNull
+    public final LinearLayout rulerCover11;
+
+    @NonNull
+    public final HorizontalScrollView rulerScroll12;
+
+    @NonNull
+    public final LinearLayout rulerCover12;
+
+    @NonNull
+    public final LinearLayout firstPanel;
+
+    @NonNull
+    public final LinearLayoutCompat firstTab;
+
+    @NonNull
+    public final LinearLayout secondPanel;
+
+    @NonNull
+    public final LinearLayoutCompat secondTab;
+
+    @NonNull
+    public final LinearLayout thirdPanel;
+
+    @NonNull
+    public final LinearLayoutCompat thirdTab;
+
+    @NonNull
+    public final LinearLayout fourthPanel;
+
+    @NonNull
+    public final LinearLayoutCompat fourthTab;
+
+    @NonNull
+    public final LinearLayout fifthPanel;
+
+    @NonNull
+    public final LinearLayoutCompat fifthTab;
+
+    @NonNull
+    public final LinearLayout sixthPanel;
+
+    @NonNull
+    public final LinearLayoutCompat sixthTab;
+
+    @NonNull
+    public final LinearLayout seventhPanel;
+
+    @NonNull
+    public final LinearLayoutCompat seventhTab;
+
+    @NonNull
+    public final LinearLayout eighthPanel;
+
+    @NonNull
+    public final LinearLayoutCompat eighthTab;
+
+    @NonNull
+    public final LinearLayout ninthPanel;
+
+    @NonNull
+    public final LinearLayoutCompat ninthTab;
+
+    @NonNull
+    public final LinearLayout tenthPanel;
+
+    @NonNull
+    public final LinearLayoutCompat tenthTab;
+
+    @NonNull
+    public final LinearLayout eleventhPanel;
+
+    @NonNull
+    public final LinearLayoutCompat eleventhTab;
+
+    @NonNull
+    public final LinearLayout twelfthPanel;
+
+    @NonNull
+    public final LinearLayoutCompat twelfthTab;
+
+    @NonNull
+    public final LinearLayout mainPanel;
+
+    @NonNull
+    public final LinearLayout toolsPanel;
+
+    @NonNull
+    public final LinearLayout slidersPanel;
+
+    @NonNull
+    public final LinearLayout shadowPanel;
+
+    @NonNull
+    public final LinearLayout highlightPanel;
+
+    @NonNull
+    public final LinearLayout sharpenPanel;
+
+    @NonNull
+    public final LinearLayout whiteLevelPanel;
+
+    @NonNull
+    public final LinearLayout blackLevelPanel;
+
+    @NonNull
+    public final LinearLayout controlsPanel;
+
+    @NonNull
+    public final LinearLayout settingsPanel;
+
+    @NonNull
+    public final LinearLayout extraPanel;
+
+    @NonNull
+    public final LinearLayout optionsPanel;
+
+    @NonNull
+    public final ImageView baseImage;
+
+    @NonNull
+    public final ImageView previewImage;
+
+    @NonNull
+    public final LinearLayoutCompat loadingLayout;
+
+    @NonNull
+    public final LinearLayoutCompat loadingView;
+
     /**
      * Parameter order differs from field order. Many parameters share a type, so swapping two
      * rows, labels or strips still compiles and binds the wrong view. Match arguments by name, not
@@ -452,6 +915,157 @@ public final class ScrollRowBinding {
         this.label12 = label12;
         this.scroll12 = scroll12;
         this.strip12 = strip12;
+        this.rootView = root;
+        this.allButton = row1;
+        this.backgroundButton = row2;
+        this.forgroundButton = row19;
+        this.blackLevelAll = row3;
+        this.blackLevelBackground = row4;
+        this.blackLevelForeground = row6;
+        this.colorLightAll = row7;
+        this.colorLightBackground = row8;
+        this.colorLightForeground = row10;
+        this.contrastColorAll = row11;
+        this.contrastColorBackground = row12;
+        this.contrastColorForeground = row14;
+        this.exposureAll = row15;
+        this.exposureBackground = row16;
+        this.exposureForeground = row18;
+        this.granularityAll = row20;
+        this.granularityBackground = row21;
+        this.granularityForeground = row23;
+        this.highlightAll = row24;
+        this.highlightBackground = row25;
+        this.highlightForeground = row27;
+        this.saturationAll = row30;
+        this.saturationBackground = row31;
+        this.saturationForeground = row33;
+        this.shadowAll = row34;
+        this.shadowBackground = row35;
+        this.shadowForeground = row37;
+        this.sharpenAll = row38;
+        this.sharpenBackground = row39;
+        this.sharpenForeground = row41;
+        this.temperatureAll = row42;
+        this.temperatureBackground = row43;
+        this.temperatureForeground = row45;
+        this.whiteLevelAll = row46;
+        this.whiteLevelBackground = row47;
+        this.whiteLevelForeground = row49;
+        this.blackLevelScroll = scroll1;
+        this.colorLightScroll = scroll2;
+        this.contrastColorScroll = scroll3;
+        this.exposureScroll = scroll4;
+        this.granularityScroll = scroll5;
+        this.highlightScroll = scroll6;
+        this.saturationScroll = scroll8;
+        this.temperatureScroll = scroll11;
+        this.blackLevelScrollView = scroll1;
+        this.highlightScrollView = scroll6;
+        this.shadowScrollView = scroll9;
+        this.sharpenScrollView = scroll10;
+        this.whiteLevelScrollView = scroll12;
+        this.mainScrollView = scroll7;
+        this.buttonScroll = scroll7;
+        this.blurSlider = scroll5;
+        this.blurLabel = label5;
+        this.blurRuler = scroll5;
+        this.brightnessSlider = scroll7;
+        this.brightnessLabel = label7;
+        this.brightnessRuler = scroll7;
+        this.kalmanSlider = scroll10;
+        this.kalmanLabel = label10;
+        this.sharpnessRuler = scroll10;
+        this.blackLevelSlider = scroll1;
+        this.blackLevelLabel = label1;
+        this.exposureRuler = scroll1;
+        this.highlightSlider = scroll6;
+        this.highlightLabel = label6;
+        this.intensityRuler = scroll6;
+        this.hueSlider = scroll2;
+        this.hueLabel = label2;
+        this.tintRuler = scroll2;
+        this.temperatureSlider = scroll11;
+        this.temperatureLabel = label11;
+        this.offsetRuler = scroll11;
+        this.contrastSlider = scroll3;
+        this.contrastLabel = label3;
+        this.contrastRuler = scroll3;
+        this.saturationSlider = scroll8;
+        this.saturationLabel = label8;
+        this.saturationRuler = scroll8;
+        this.shadowSlider = scroll9;
+        this.shadowLabel = label9;
+        this.brightnessLevelRuler = scroll9;
+        this.exposureSlider = scroll4;
+        this.exposureLabel = label4;
+        this.lightScaleRuler = scroll4;
+        this.whiteLevelSlider = scroll12;
+        this.whiteLevelLabel = label12;
+        this.exposureLevelRuler = scroll12;
+        this.rulerScroll1 = scroll7;
+        this.rulerScroll2 = scroll5;
+        this.rulerCover2 = strip5;
+        this.rulerScroll3 = scroll10;
+        this.rulerCover3 = strip10;
+        this.rulerScroll4 = scroll3;
+        this.rulerCover4 = strip3;
+        this.rulerScroll5 = scroll8;
+        this.rulerCover5 = strip8;
+        this.rulerScroll6 = scroll4;
+        this.rulerCover6 = strip4;
+        this.rulerScroll7 = scroll6;
+        this.rulerCover7 = strip6;
+        this.rulerScroll8 = scroll9;
+        this.rulerCover8 = strip9;
+        this.rulerScroll9 = scroll12;
+        this.rulerCover9 = strip12;
+        this.rulerScroll10 = scroll1;
+        this.rulerCover10 = strip1;
+        this.rulerScroll11 = scroll2;
+        this.rulerCover11 = strip2;
+        this.rulerScroll12 = scroll11;
+        this.rulerCover12 = strip11;
+        this.firstPanel = strip7;
+        this.firstTab = row28;
+        this.secondPanel = strip2;
+        this.secondTab = row9;
+        this.thirdPanel = strip3;
+        this.thirdTab = row13;
+        this.fourthPanel = strip9;
+        this.fourthTab = row36;
+        this.fifthPanel = strip6;
+        this.fifthTab = row26;
+        this.sixthPanel = strip10;
+        this.sixthTab = row40;
+        this.seventhPanel = strip12;
+        this.seventhTab = row48;
+        this.eighthPanel = strip1;
+        this.eighthTab = row5;
+        this.ninthPanel = strip4;
+        this.ninthTab = row17;
+        this.tenthPanel = strip5;
+        this.tenthTab = row22;
+        this.eleventhPanel = strip8;
+        this.eleventhTab = row32;
+        this.twelfthPanel = strip11;
+        this.twelfthTab = row44;
+        this.mainPanel = this.firstPanel;
+        this.toolsPanel = this.secondPanel;
+        this.slidersPanel = this.thirdPanel;
+        this.shadowPanel = this.fourthPanel;
+        this.highlightPanel = this.fifthPanel;
+        this.sharpenPanel = this.sixthPanel;
+        this.whiteLevelPanel = this.seventhPanel;
+        this.blackLevelPanel = this.eighthPanel;
+        this.controlsPanel = this.ninthPanel;
+        this.settingsPanel = this.tenthPanel;
+        this.extraPanel = this.eleventhPanel;
+        this.optionsPanel = this.twelfthPanel;
+        this.baseImage = icon1;
+        this.previewImage = icon4;
+        this.loadingLayout = row29;
+        this.loadingView = row29;
     }
 
 }

@@ -28,18 +28,18 @@ public final class RgbClickListener implements View.OnClickListener {
         RgbActivity rgbActivity = this.activity;
         switch (index) {
             case 0:
-                flag = RgbActivity.flag;
+                flag = RgbActivity.curveMode;
                 f_2.l(rgbActivity, "this$0");
                 rgbActivity.finish();
                 return;
             case 1:
-                flag = RgbActivity.flag;
+                flag = RgbActivity.curveMode;
                 f_2.l(rgbActivity, "this$0");
                 // The storage/save handler is reached only through checkVip.
                 VipManager.instance.checkVip(new StoragePermissionHandler(rgbActivity, 5));
                 return;
             default:
-                flag = RgbActivity.flag;
+                flag = RgbActivity.curveMode;
                 f_2.l(rgbActivity, "this$0");
                 // Reset zeroes all level parameters and shows the unedited scaled bitmap again.
                 rgbActivity.levelFloor = 0.0f;

@@ -152,7 +152,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                     // Runs after the explanation popup is shown, so the popup is
                                     // already on screen when WRITE_EXTERNAL_STORAGE is handed to
                                     // the launcher.
-                                    activity.saveLauncher.a(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                                    activity.saveLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                                 }
                             }
                             break;
@@ -209,7 +209,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                         showRedoState.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
                                     }
                                     // Called after the explanation popup is shown, as in case 0.
-                                    activity.saveLauncher.a(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                                    activity.saveLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                                 }
                             }
                             break;
@@ -264,7 +264,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                         showRationale.setDetail("LR调色滤镜 想访问您的相册，用于帮助您保存编辑后的图片视频等多媒体内容");
                                         showRationale.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
                                     }
-                                    activity.permissionLauncher.a(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                                    activity.permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                                 }
                             }
                             break;
@@ -321,7 +321,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                         showExplanation.setDetail("LR调色滤镜 想访问您的相册，用于帮助您保存编辑后的图片视频等多媒体内容");
                                         showExplanation.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
                                     }
-                                    activity.permissionLauncher.a(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                                    activity.permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                                 }
                             }
                             break;
@@ -375,7 +375,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                         showExplanation.setDetail("LR调色滤镜 想访问您的相册，用于帮助您保存编辑后的图片视频等多媒体内容");
                                         showExplanation.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
                                     }
-                                    activity.permissionLauncher.a(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                                    activity.permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                                 }
                             }
                             break;
@@ -432,7 +432,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                     show.setDetail("LR调色滤镜 想访问您的相册，用于帮助您保存编辑后的图片视频等多媒体内容");
                                     show.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
                                 }
-                                activity.saveLauncher.a(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                                activity.saveLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                             }
                         }
                         break;
@@ -484,7 +484,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                         showRedoState.setDetail("LR调色滤镜 想访问您的相册，用于帮助您保存编辑后的图片视频等多媒体内容");
                                         showRedoState.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
                                     }
-                                    activity.saveLauncher.a(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                                    activity.saveLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                                 }
                             }
                             break;
@@ -535,7 +535,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                         showSecondaryDialog.setDetail("LR调色滤镜 想访问您的相册，用于帮助您保存编辑后的图片视频等多媒体内容");
                                         showSecondaryDialog.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
                                     }
-                                    activity.permissionLauncher.a(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                                    activity.permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                                 }
                             }
                             break;
@@ -581,7 +581,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                     show.setDetail("LR调色滤镜 想访问您的相册，用于帮助您保存编辑后的图片视频等多媒体内容");
                                     show.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
                                 }
-                                activity.permissionLauncher.a(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                                activity.permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                             }
                         }
                         break;
@@ -637,7 +637,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                         showRedoState.setDetail("LR调色滤镜 想访问您的相册，用于帮助您保存编辑后的图片视频等多媒体内容");
                                         showRedoState.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
                                     }
-                                    activity.saveLauncher.a(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                                    activity.saveLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                                 }
                             }
                             break;
@@ -683,7 +683,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                     show.setDetail("LR调色滤镜 想访问您的相册，用于帮助您保存编辑后的图片视频等多媒体内容");
                                     show.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
                                 }
-                                activity.saveLauncher.a(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                                activity.saveLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                             }
                         }
                         break;
@@ -726,7 +726,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                     show.setDetail("LR调色滤镜 想访问您的相册，用于帮助您保存编辑后的图片视频等多媒体内容");
                                     show.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
                                 }
-                                activity.saveLauncher.a(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                                activity.saveLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                             }
                         }
                         break;
@@ -773,7 +773,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                     show.setDetail("LR调色滤镜 想访问您的相册，用于帮助您保存编辑后的图片视频等多媒体内容");
                                     show.showAtLocation((LinearLayout) activity.binding.a, 48, 0, 0);
                                 }
-                                activity.permissionLauncher.a(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                                activity.permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                             }
                         }
                         break;

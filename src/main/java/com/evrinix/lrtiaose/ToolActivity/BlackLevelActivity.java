@@ -214,7 +214,7 @@ public final class BlackLevelActivity extends ActivityBase {
         // Popup references are dropped so they no longer point into the destroyed activity.
         this.permissionPopup = null;
         this.loadingPopup = null;
-        this.permissionLauncher.b();
+        this.permissionLauncher.unregister();
     }
 
     // Draws the overlay bitmap on top of the base bitmap.

@@ -200,7 +200,7 @@ public final class DefinitionImageActivity extends ActivityBase {
         // The popup references are cleared so they are not kept past the activity's life.
         this.rationalePopup = null;
         this.explanationPopup = null;
-        this.permissionLauncher.b();
+        this.permissionLauncher.unregister();
     }
 
     public final void loadImage(Uri uri) {

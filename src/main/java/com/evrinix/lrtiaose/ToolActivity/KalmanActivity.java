@@ -198,6 +198,6 @@ public final class KalmanActivity extends ActivityBase {
         // The popup references are dropped so they do not outlive the activity.
         this.rationalePopup = null;
         this.explanationPopup = null;
-        this.permissionLauncher.b();
+        this.permissionLauncher.unregister();
     }
 }

@@ -216,10 +216,10 @@ public final class LightActivity extends ActivityBase {
         super.onDestroy();
         this.rationalePopup = null;
         this.explanationPopup = null;
-        this.permissionLauncher.b();
+        this.permissionLauncher.unregister();
     }
 
-    public final void save() {
+    public final void checkPermissionAndSave() {
         // A visible loading layout means a save is already running, so repeated taps do nothing.
         if (getBinding().loadingLayout.getVisibility() != 0) {
             getBinding().loadingLayout.setVisibility(0);

@@ -51,7 +51,7 @@ public final class RgbActivity extends ActivityBase {
     public Bitmap previewBitmap;
     public int originalWidth;
     public int originalHeight;
-    public final androidx.activity.result.c_2 saveLauncher;
+    public final androidx.activity.result.ActivityResultLauncher saveLauncher;
 
     public RgbActivity() {
         // Both matrices start as the 4x5 identity color matrix
@@ -66,7 +66,7 @@ public final class RgbActivity extends ActivityBase {
         this.initialColorMatrix = initialColorMatrix;
         // Registered during construction because AndroidX accepts result registrations only before
         // the activity reaches STARTED.
-        androidx.activity.result.c_2 saveLauncher = registerForActivityResult(new MultiModeContract(0), new ResultDispatcher(7, this));
+        androidx.activity.result.ActivityResultLauncher saveLauncher = registerForActivityResult(new MultiModeContract(0), new ResultDispatcher(7, this));
         this.saveLauncher = saveLauncher;
     }
 
@@ -124,6 +124,6 @@ public final class RgbActivity extends ActivityBase {
         // Cleared after super.onDestroy so the curves are not kept beyond the activity.
         redCurve = null;
         greenCurve = null;
-        saveLauncher.b();
+        saveLauncher.unregister();
     }
 }

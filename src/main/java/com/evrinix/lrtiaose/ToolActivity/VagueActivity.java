@@ -70,7 +70,7 @@ public final class VagueActivity extends ActivityBase {
     public int originalWidth;
     public int originalHeight;
     public String editType;
-    public final androidx.activity.result.c_2 saveLauncher;
+    public final androidx.activity.result.ActivityResultLauncher saveLauncher;
     public Bitmap foregroundBitmap;
     public Bitmap backgroundBitmap;
 
@@ -84,7 +84,7 @@ public final class VagueActivity extends ActivityBase {
         backgroundEditType = "BACKGROUNDTYPE";
         // Registered in the constructor because AndroidX requires result registrations before the
         // activity is STARTED.
-        androidx.activity.result.c_2 saveLauncher = registerForActivityResult(new MultiModeContract(0), new VagueSegmentCallback(this));
+        androidx.activity.result.ActivityResultLauncher saveLauncher = registerForActivityResult(new MultiModeContract(0), new VagueSegmentCallback(this));
         this.saveLauncher = saveLauncher;
     }
 
@@ -172,7 +172,7 @@ public final class VagueActivity extends ActivityBase {
         // activity.
         undoState = null;
         redoState = null;
-        saveLauncher.b();
+        saveLauncher.unregister();
     }
 
     /**

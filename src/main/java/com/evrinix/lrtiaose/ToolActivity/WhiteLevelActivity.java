@@ -71,7 +71,7 @@ public final class WhiteLevelActivity extends ActivityBase {
     public int originalWidth;
     public int originalHeight;
     public String editType;
-    public final androidx.activity.result.c_2 saveLauncher;
+    public final androidx.activity.result.ActivityResultLauncher saveLauncher;
     public Bitmap foregroundBitmap;
     public Bitmap backgroundBitmap;
 
@@ -84,7 +84,7 @@ public final class WhiteLevelActivity extends ActivityBase {
         backgroundEditType = "BACKGROUNDTYPE";
         // Registered in the constructor because AndroidX requires result registrations before the
         // activity is STARTED.
-        androidx.activity.result.c_2 saveLauncher = registerForActivityResult(new MultiModeContract(0), new WhiteLevelSegmentListener(this));
+        androidx.activity.result.ActivityResultLauncher saveLauncher = registerForActivityResult(new MultiModeContract(0), new WhiteLevelSegmentListener(this));
         this.saveLauncher = saveLauncher;
     }
 
@@ -173,7 +173,7 @@ public final class WhiteLevelActivity extends ActivityBase {
         // activity.
         undoState = null;
         redoState = null;
-        saveLauncher.b();
+        saveLauncher.unregister();
     }
 
     /**

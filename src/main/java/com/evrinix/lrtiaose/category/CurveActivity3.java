@@ -52,7 +52,7 @@ public final class CurveActivity3 extends ActivityBase {
 
     public final float[] colorMatrix;
 
-    public final androidx.activity.result.c_2 permissionLauncher;
+    public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
 
     public float startX;
 
@@ -79,7 +79,7 @@ public final class CurveActivity3 extends ActivityBase {
         this.colorMatrix = fArr2;
         // registerForActivityResult has to run while the activity is being constructed.
         // Registering once it is started throws.
-        androidx.activity.result.c_2 launcher = registerForActivityResult(new MultiModeContract(0), new ResultDispatcher(9, this));
+        androidx.activity.result.ActivityResultLauncher launcher = registerForActivityResult(new MultiModeContract(0), new ResultDispatcher(9, this));
         this.permissionLauncher = launcher;
     }
 
@@ -138,7 +138,7 @@ public final class CurveActivity3 extends ActivityBase {
         super.onDestroy();
         this.oneTimeDialog = null;
         this.fiveTimeDialog = null;
-        this.permissionLauncher.b();
+        this.permissionLauncher.unregister();
     }
 
     // Rethrows checked exceptions without declaring them

@@ -43,11 +43,11 @@ public final class FuncActivity1 extends ActivityBase {
 
     public PermissionPopup oneTimeDialog;
 
-    public final androidx.activity.result.c_2 permissionLauncher;
+    public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
 
     public FuncActivity1() {
         super();
-        androidx.activity.result.c_2 launcher = registerForActivityResult(new MultiModeContract(0), new ResultDispatcher(10, this));
+        androidx.activity.result.ActivityResultLauncher launcher = registerForActivityResult(new MultiModeContract(0), new ResultDispatcher(10, this));
         this.permissionLauncher = launcher;
     }
 
@@ -119,7 +119,7 @@ public final class FuncActivity1 extends ActivityBase {
         super.onDestroy();
         this.fiveTimeDialog = null;
         this.oneTimeDialog = null;
-        this.permissionLauncher.b();
+        this.permissionLauncher.unregister();
     }
 
     // Rethrows checked exceptions without declaring them

@@ -50,11 +50,11 @@ public final class OverlayActivity extends ActivityBase {
 
     public PermissionPopup explanationDialog;
 
-    public final androidx.activity.result.c_2 permissionLauncher;
+    public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
 
     public OverlayActivity() {
         super();
-        androidx.activity.result.c_2 launcher = registerForActivityResult(new MultiModeContract(0), new ResultDispatcher(11, this));
+        androidx.activity.result.ActivityResultLauncher launcher = registerForActivityResult(new MultiModeContract(0), new ResultDispatcher(11, this));
         this.permissionLauncher = launcher;
     }
 
@@ -143,7 +143,7 @@ public final class OverlayActivity extends ActivityBase {
         super.onDestroy();
         this.intermediateDialog = null;
         this.explanationDialog = null;
-        this.permissionLauncher.b();
+        this.permissionLauncher.unregister();
     }
 
     /**
@@ -187,7 +187,7 @@ public final class OverlayActivity extends ActivityBase {
                 // Unlike the popup above, this one is shown without an isShowing check.
                 explanationDialog.showAtLocation(getBinding().root, 48, 0, 0);
             }
-            this.permissionLauncher.a("android.permission.WRITE_EXTERNAL_STORAGE");
+            this.permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
         }
     }
 
