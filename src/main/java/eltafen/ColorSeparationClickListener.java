@@ -48,9 +48,9 @@ public final class ColorSeparationClickListener implements View.OnClickListener 
                 activity.scaledBitmap = scaledBitmap2;
                 // 1000 is the marker for "no saved scroll position". Cases 3 to 5 skip scrollTo
                 // while a field holds it, so a real position of exactly 1000 is never restored.
-                activity.backgroundScrollX = 1000;
-                activity.foregroundScrollX = 1000;
-                activity.allScrollX = 1000;
+                activity.maxWidth = 1000;
+                activity.maxHeight = 1000;
+                activity.maxSize = 1000;
                 ColorSeparationActivity colorSeparationActivity = activity;
                 activity.currentMode = colorSeparationActivity.allEditType;
                 // Posted rather than run now, so the scroll happens on the UI thread after this
@@ -97,8 +97,8 @@ public final class ColorSeparationClickListener implements View.OnClickListener 
                 activity.setButtonBackground(foregroundLayout, R.drawable.bg_edit_normal);
                 // Restores the saved horizontal position of this mode. While the field holds the
                 // 1000 marker, the scroll stays where it is.
-                if (activity.allScrollX != 1000) {
-                    activity.getBinding().i.scrollTo(activity.allScrollX, 0);
+                if (activity.maxSize != 1000) {
+                    activity.getBinding().i.scrollTo(activity.maxSize, 0);
                     return;
                 }
                 return;
@@ -112,8 +112,8 @@ public final class ColorSeparationClickListener implements View.OnClickListener 
                 activity.setButtonBackground(backgroundLayout, R.drawable.bg_edit_type);
                 LinearLayoutCompat foregroundLayout = activity.getBinding().g;
                 activity.setButtonBackground(foregroundLayout, R.drawable.bg_edit_normal);
-                if (activity.backgroundScrollX != 1000) {
-                    activity.getBinding().i.scrollTo(activity.backgroundScrollX, 0);
+                if (activity.maxWidth != 1000) {
+                    activity.getBinding().i.scrollTo(activity.maxWidth, 0);
                     return;
                 }
                 return;
@@ -127,8 +127,8 @@ public final class ColorSeparationClickListener implements View.OnClickListener 
                 activity.setButtonBackground(backgroundLayout, R.drawable.bg_edit_normal);
                 LinearLayoutCompat foregroundLayout = activity.getBinding().g;
                 activity.setButtonBackground(foregroundLayout, R.drawable.bg_edit_type);
-                if (activity.foregroundScrollX != 1000) {
-                    activity.getBinding().i.scrollTo(activity.foregroundScrollX, 0);
+                if (activity.maxHeight != 1000) {
+                    activity.getBinding().i.scrollTo(activity.maxHeight, 0);
                     return;
                 }
                 return;

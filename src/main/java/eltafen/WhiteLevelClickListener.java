@@ -44,9 +44,9 @@ public final class WhiteLevelClickListener implements View.OnClickListener {
                 activity.scaledBitmap = scaledBitmap2;
                 // These fields are used as horizontal scroll offsets. 1000 marks "none saved", and
                 // cases 3 onward call scrollTo only when a field differs from it.
-                activity.backgroundCropWidth = 1000;
-                activity.foregroundCropWidth = 1000;
-                activity.allCropWidth = 1000;
+                activity.blurRadius = 1000;
+                activity.sizeLimit = 1000;
+                activity.sizeThreshold = 1000;
                 WhiteLevelActivity whiteLevelActivity = activity;
                 activity.editType = whiteLevelActivity.allEditType;
                 // Queued on the UI thread. The task scrolls to 190 dp whatever its action.
@@ -88,8 +88,8 @@ public final class WhiteLevelClickListener implements View.OnClickListener {
                 activity.setViewBackground(backgroundLayout, R.drawable.bg_edit_normal);
                 LinearLayoutCompat foregroundLayout = activity.getBinding().k;
                 activity.setViewBackground(foregroundLayout, R.drawable.bg_edit_normal);
-                if (activity.allCropWidth != 1000) {
-                    activity.getBinding().m.scrollTo(activity.allCropWidth, 0);
+                if (activity.sizeThreshold != 1000) {
+                    activity.getBinding().m.scrollTo(activity.sizeThreshold, 0);
                     return;
                 }
                 return;
@@ -103,8 +103,8 @@ public final class WhiteLevelClickListener implements View.OnClickListener {
                 activity.setViewBackground(backgroundLayout, R.drawable.bg_edit_type);
                 LinearLayoutCompat foregroundLayout = activity.getBinding().k;
                 activity.setViewBackground(foregroundLayout, R.drawable.bg_edit_normal);
-                if (activity.backgroundCropWidth != 1000) {
-                    activity.getBinding().m.scrollTo(activity.backgroundCropWidth, 0);
+                if (activity.blurRadius != 1000) {
+                    activity.getBinding().m.scrollTo(activity.blurRadius, 0);
                     return;
                 }
                 return;
@@ -119,8 +119,8 @@ public final class WhiteLevelClickListener implements View.OnClickListener {
                 activity.setViewBackground(backgroundLayout, R.drawable.bg_edit_normal);
                 LinearLayoutCompat foregroundLayout = activity.getBinding().k;
                 activity.setViewBackground(foregroundLayout, R.drawable.bg_edit_type);
-                if (activity.foregroundCropWidth != 1000) {
-                    activity.getBinding().m.scrollTo(activity.foregroundCropWidth, 0);
+                if (activity.sizeLimit != 1000) {
+                    activity.getBinding().m.scrollTo(activity.sizeLimit, 0);
                     return;
                 }
                 return;

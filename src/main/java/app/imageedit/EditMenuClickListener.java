@@ -44,7 +44,7 @@ public final class EditMenuClickListener implements View.OnClickListener {
                 return;
             }
             // The bitmap to save is chosen into maskBitmap, and the handler is then submitted to
-            // EventTracker.instance together with the activity.
+            // VipManager.instance together with the activity.
             case 1: {
                 ActivityCompanion companion1 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
@@ -85,7 +85,7 @@ public final class EditMenuClickListener implements View.OnClickListener {
                 if (adjustment.maskBitmap == null) {
                     adjustment.maskBitmap = adjustment.originalBitmap;
                 }
-                EventTracker.instance.submit(new StoragePermissionHandler(adjustment, 0));
+                VipManager.instance.checkVip(new StoragePermissionHandler(adjustment, 0));
                 return;
             }
             // Only the previews are refreshed here. Unlike the panel switches, no snapshot is

@@ -24,7 +24,7 @@ public final class PayCheckRunnable implements Runnable {
         ToolFragment toolFragment = this.fragment;
         switch (i) {
             case 0:
-                VipManager vipManager = VipManager.INSTANCE;
+                VipManager vipManager = VipManager.instance;
                 if (VipManager.getVipFlag() == 1 || HomeFragment.loginType != 1) {
                     ToolFragment.openPicker(toolFragment);
                     return;
