@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.Toast
-import app.ad.AdLoader
+import wechat.AdLoader
 import app.banner.MembershipPlan
 import app.filter.TabFragment
 import com.luck.picture.lib.entity.LocalMedia

@@ -12,7 +12,7 @@ import com.evrinix.lrtiaose.protocol.MeActivity;
 
 import eltafen.ActivityCompanion;
 
-import sdk.AdLoader;
+import wechat.AdLoader;
 
 /**
  * One listener per button, with type selecting the action. Types 1 and 3 to 9 are editing

@@ -6,7 +6,7 @@ import android.view.View;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.evrinix.lrtiaose.RegisterActivity;
-import e5.AdLoader;
+import wechat.AdLoader;
 import binding.FragmentBinding;
 import eltafen.ActivityCompanion;
 

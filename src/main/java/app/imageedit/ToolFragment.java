@@ -50,7 +50,7 @@ import eltafen.ActivityCompanion;
 import permission.PermissionHelper;
 import picker.AlbumType;
 import config.AlbumConfig;
-import loader.AdLoader;
+import wechat.AdLoader;
 import popup.PermissionPopup;
 
 import java.util.ArrayList;

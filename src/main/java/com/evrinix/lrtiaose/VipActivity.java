@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.o0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.AdLoader;
+import wechat.AdLoader;
 
 import album.AlbumConfig;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.lifecycle.o0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.AdLoader;
+import wechat.AdLoader;
 
 import eltafen.ActivityCompanion;
 import app.banner.BannerImageAdapter;
