@@ -18,8 +18,8 @@ import app.imageedit.StoragePermissionHandler;
 import app.imageedit.VipManager;
 import app.state.AppState;
 import eltafen.ActivityCompanion;
-import coroutine.PictureImageEngine;
-import picker.PermissionHelper;
+import coroutine.ImageEngine;
+import album.PermissionHelper;
 
 /**
  * One listener class serves several buttons. Action 0 closes, 1 picks an image, 2 builds the
@@ -62,7 +62,7 @@ public final class DefinitionImageClickListener implements View.OnClickListener 
                 } else {
                     PictureSelector.create(activity)
                             .openGallery(SelectMimeType.ofImage())
-                            .setImageEngine(PictureImageEngine.instance)
+                            .setImageEngine(ImageEngine.instance)
                             .setSelectionMode(1)  // 选择模式为单选
                             .isDisplayCamera(false)  // 不显示相机按钮
                             .forResult(new DispatchCallback(1, activity));  // 使用自定义的回调

@@ -1,6 +1,6 @@
 package popup;
 
-import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -20,7 +20,7 @@ public final class PermissionPopup extends PopupWindow {
     private final TextView titleView;
     private final TextView messageView;
 
-    public PermissionPopup(Activity activity, int type) {
+    public PermissionPopup(Context activity, int type) {
         super(activity);
         this.type = type;
         LinearLayout content = new LinearLayout(activity);

@@ -32,7 +32,7 @@ import com.evrinix.lrtiaose.category.baidubce.DefogActivity;
 import com.evrinix.lrtiaose.category.baidubce.TintActivity;
 import com.evrinix.lrtiaose.protocol.MeActivity;
 
-import app.imageedit.AddCollectRunnable;
+import app.imageedit.StoragePermissionHandler;
 import app.imageedit.HomeFragment;
 import app.imageedit.ImageEditSaveCoroutine;
 import app.imageedit.ToolFragment;
@@ -148,7 +148,7 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
                 PopupWindow popup = activity.permissionExplainPopup;
                 if (popup != null) popup.dismiss();
                 if (granted.booleanValue()) {
-                    VipManager.instance.checkVipStatus(new AddCollectRunnable(activity, 5));
+                    VipManager.instance.checkVipStatus(new StoragePermissionHandler(activity, 5));
                     return;
                 }
                 return;
@@ -170,7 +170,7 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
                 PopupWindow popup = activity.permissionExplainPopup;
                 if (popup != null) popup.dismiss();
                 if (granted.booleanValue()) {
-                    VipManager.instance.checkVipStatus(new AddCollectRunnable(activity, 7));
+                    VipManager.instance.checkVipStatus(new StoragePermissionHandler(activity, 7));
                     return;
                 }
                 return;
@@ -181,7 +181,7 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
                 PopupWindow popup = activity.permissionExplainPopup;
                 if (popup != null) popup.dismiss();
                 if (granted.booleanValue()) {
-                    VipManager.instance.checkVipStatus(new AddCollectRunnable(activity, 8));
+                    VipManager.instance.checkVipStatus(new StoragePermissionHandler(activity, 8));
                     return;
                 }
                 return;
@@ -203,7 +203,7 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
                 PopupWindow popup = activity.permissionExplainPopup;
                 if (popup != null) popup.dismiss();
                 if (granted.booleanValue()) {
-                    VipManager.instance.checkVipStatus(new AddCollectRunnable(activity, 10));
+                    VipManager.instance.checkVipStatus(new StoragePermissionHandler(activity, 10));
                     return;
                 }
                 return;
@@ -216,7 +216,7 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
                 PopupWindow popup = activity.permissionExplainPopup;
                 if (popup != null) popup.dismiss();
                 if (granted.booleanValue()) {
-                    VipManager.instance.checkVipStatus(new AddCollectRunnable(activity, 11));
+                    VipManager.instance.checkVipStatus(new StoragePermissionHandler(activity, 11));
                     return;
                 }
                 return;

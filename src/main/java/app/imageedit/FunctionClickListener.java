@@ -51,7 +51,7 @@ public final class FunctionClickListener implements View.OnClickListener {
                     homeFragment.pendingFunction = i2 == 1 ? "FUNC_COLOR" : i2 == 3 ? "FUNC_CROP" : i2 == 4 ? "FUNC_CONTRAST" : i2 == 5 ? "FUNC_FILTER" : i2 == 6 ? "FUNC_BLACKTHORN" : i2 == 7 ? "FUNC_COLOR_STICK" : i2 == 8 ? "FUNC_KNOCK" : i2 == 9 ? "FUNC_LINES" : "";
                     // Only crop queues a runnable to run after the permission result.
                     if (i2 == 3) {
-                        homeFragment.pendingPermissionAction = new VipCheckRunnable(homeFragment, 0);
+                        homeFragment.pendingAction = new VipCheckRunnable(homeFragment, 0);
                         homeFragment.requestStoragePermission();
                         return;
                     }

@@ -47,9 +47,9 @@ import app.baidubce.save.f_2;
 import app.compat.ResultDispatcher;
 import app.state.AppState;
 import eltafen.ActivityCompanion;
-import permission.PermissionHelper;
+import album.PermissionHelper;
 import picker.AlbumType;
-import config.AlbumConfig;
+import album.AlbumConfig;
 import wechat.AdLoader;
 import popup.PermissionPopup;
 
@@ -115,7 +115,7 @@ public final class ToolFragment extends Fragment {
             return;
         }
         // Images only, single selection, with the camera entry hidden.
-        PictureSelector.create((Fragment) toolFragment).openGallery(SelectMimeType.ofImage()).setImageEngine(r6.v_2.c).setSelectionMode(1).isDisplayCamera(false).forResult(new DispatchCallback(2, toolFragment));
+        PictureSelector.create((Fragment) toolFragment).openGallery(SelectMimeType.ofImage()).setImageEngine(coroutine.ImageEngine.instance).setSelectionMode(1).isDisplayCamera(false).forResult(new DispatchCallback(2, toolFragment));
     }
 
     public final boolean shouldShowLogin() {

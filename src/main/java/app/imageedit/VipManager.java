@@ -41,6 +41,19 @@ public final class VipManager {
         }
     }
 
+    /** The other names callers give checkVip. */
+    public final void checkVipStatus(ResultListener resultListener) {
+        checkVip(resultListener);
+    }
+
+    public final void refresh(ResultListener resultListener) {
+        checkVip(resultListener);
+    }
+
+    public static int vipFlag() {
+        return getVipFlag();
+    }
+
     public static void requestVipFlag(ResultListener resultListener) {
         SharedPreferences sharedPreferences = prefs;
         String androidId = sharedPreferences.getString("android_id", "");

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.fragment.app.GalleryRequest;
+import androidx.fragment.app.g_2;
 
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -21,7 +21,7 @@ import coroutine.ImageEngine;
 
 import album.PermissionHelper;
 import app.state.AppState;
-import imageloader.AlbumConfig;
+import album.AlbumConfig;
 
 /**
  * One listener per action code, all sharing one activity. Action 0 closes the screen, 1 picks an
@@ -51,7 +51,7 @@ public final class ContrastClickListener implements View.OnClickListener {
                 // camera entry hidden.
                 if (HomeFragment.sdkVersion < 29) {
                     PermissionHelper.prepareStorage(activity);
-                    GalleryRequest request = PermissionHelper.createLauncher(activity, false, AlbumConfig.getConfig());
+                    g_2 request = PermissionHelper.createLauncher(activity, false, AlbumConfig.getConfig());
                     // Both flags are cleared before the request starts, so they are already false
                     // when the result returns.
                     AppState.isEnabled = false;

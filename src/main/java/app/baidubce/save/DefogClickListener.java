@@ -2,7 +2,7 @@ package app.baidubce.save;
 
 import android.view.View;
 
-import androidx.fragment.app.GalleryRequest;
+import androidx.fragment.app.g_2;
 
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -17,7 +17,7 @@ import coroutine.ImageEngine;
 
 import album.PermissionHelper;
 import app.state.AppState;
-import imageloader.AlbumConfig;
+import album.AlbumConfig;
 
 /**
  * Action 0 closes the screen and 1 picks an image. Any other value starts the VIP check with
@@ -47,7 +47,7 @@ public final class DefogClickListener implements View.OnClickListener {
                 // camera entry hidden.
                 if (HomeFragment.sdkVersion < 29) {
                     PermissionHelper.prepareStorage(activity);
-                    GalleryRequest request = PermissionHelper.createLauncher(activity, false, AlbumConfig.getConfig());
+                    g_2 request = PermissionHelper.createLauncher(activity, false, AlbumConfig.getConfig());
                     // Both flags are cleared before the request starts, so they are false when the
                     // result returns.
                     AppState.isEnabled = false;

@@ -194,7 +194,7 @@ public final class ContrastActivity extends ActivityBase {
                 String params = "image=" + URLEncoder.encode(encodeBase64, "UTF-8");
                 // 调用封装的 postHttpRequest 方法
                 ImageEngine.postHttpRequest("https://aip.baidubce.com/rest/2.0/image-process/v1/color_enhance",
-                        VipManager.preferences.getString("access_token", ""), params, resultDispatcher);
+                        VipManager.prefs.getString("access_token", ""), params, resultDispatcher);
             } catch (Exception e) {
                 e.printStackTrace();
             }

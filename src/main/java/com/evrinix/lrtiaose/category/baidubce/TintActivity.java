@@ -111,7 +111,7 @@ public final class TintActivity extends ActivityBase {
 
                 // 调用封装的 postHttpRequest 方法
                 ImageEngine.postHttpRequest("https://aip.baidubce.com/rest/2.0/image-process/v1/colourize",
-                        VipManager.preferences.getString("access_token", ""), params, resultDispatcher);
+                        VipManager.prefs.getString("access_token", ""), params, resultDispatcher);
             } catch (Exception e) {
                 e.printStackTrace();
             }
