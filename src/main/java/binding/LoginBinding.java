@@ -19,9 +19,25 @@ public final class LoginBinding {
     @NonNull
     public final AppCompatCheckBox agreementCheck;
 
+    @NonNull
+    public final ImageView backButton;
+
+    @NonNull
+    public final AppCompatButton loginButton;
+
+    @NonNull
+    public final TextView registerText;
+
+    @NonNull
+    public final AppCompatEditText phoneInput;
+
     public LoginBinding(LinearLayoutCompat root, ImageView backIv, AppCompatButton loginBtn, AppCompatEditText passwordEt, AppCompatEditText phoneEt, TextView registerTv, AppCompatCheckBox tickCb) {
         this.root = root;
         this.passwordInput = passwordEt;
         this.agreementCheck = tickCb;
+        this.backButton = backIv;
+        this.loginButton = loginBtn;
+        this.registerText = registerTv;
+        this.phoneInput = phoneEt;
     }
 }

@@ -23,10 +23,38 @@ public final class RegisterBinding {
     @NonNull
     public final FrameLayout loadingView;
 
+    @NonNull
+    public final ImageView backButton;
+
+    @NonNull
+    public final TextView loginText;
+
+    @NonNull
+    public final ImageView wxLoginButton;
+
+    @NonNull
+    public final ImageView aliLoginButton;
+
+    @NonNull
+    public final AppCompatButton registerButton;
+
+    @NonNull
+    public final AppCompatEditText phoneInput;
+
+    @NonNull
+    public final AppCompatEditText passwordInput;
+
     public RegisterBinding(RelativeLayout root, ImageView aliLoginBtn, ImageView backIv, TextView loginTv, AppCompatEditText passwordEt, AppCompatEditText phoneEt, FrameLayout progressLayoutBg, AppCompatButton registerBtn, AppCompatCheckBox tickCb, ImageView wxLoginBtn) {
         this.root = root;
         this.agreementCheck = tickCb;
         this.inputField = passwordEt;
         this.loadingView = progressLayoutBg;
+        this.backButton = backIv;
+        this.loginText = loginTv;
+        this.wxLoginButton = wxLoginBtn;
+        this.aliLoginButton = aliLoginBtn;
+        this.registerButton = registerBtn;
+        this.phoneInput = phoneEt;
+        this.passwordInput = passwordEt;
     }
 }

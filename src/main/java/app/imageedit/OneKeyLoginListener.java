@@ -96,7 +96,7 @@ public final class OneKeyLoginListener implements TokenResultListener {
             requestJson.put("platform", "vivo");
             RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), requestJson.toString());
             // Mode 0 makes RegisterCallback read the phone number from the server reply.
-            HttpClient.getApi().post("https://api.example/app//member/aliRegisterLogin", requestBody).enqueue(new RegisterCallback(this.activity, 0));
+            HttpClient.getService().fetchUser("https://api.example/app//member/aliRegisterLogin", requestBody).enqueue(new RegisterCallback(this.activity, 0));
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }

@@ -4,7 +4,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import com.evrinix.lrtiaose.RegisterActivity;
-import navigation.ProtocolLauncher;
+import eltafen.ActivityCompanion;
 
 public final class ProtocolClickableSpan extends ClickableSpan {
     public final RegisterActivity activity;
@@ -18,17 +18,17 @@ public final class ProtocolClickableSpan extends ClickableSpan {
 
     /**
      * Mode 0 opens protocol 2 and any other mode opens protocol 1. The number is passed to
-     * ProtocolLauncher as given.
+     * ActivityCompanion.openProtocol as given.
      */
     @Override
     public void onClick(View view) {
         RegisterActivity activity = this.activity;
         switch (mode) {
             case 0:
-                ProtocolLauncher.start(2, activity);
+                ActivityCompanion.openProtocol(2, activity);
                 break;
             default:
-                ProtocolLauncher.start(1, activity);
+                ActivityCompanion.openProtocol(1, activity);
                 break;
         }
     }

@@ -12,7 +12,7 @@ import com.evrinix.lrtiaose.RegisterActivity;
 import network.HttpClient;
 import app.baidubce.save.f_2;
 import eltafen.ActivityCompanion;
-import t6.e0_2;
+import okhttp3.RequestBody;
 import t6.f0_2;
 import t6.t_2;
 
@@ -121,11 +121,11 @@ public final class RegisterClickListener implements View.OnClickListener {
                         // throw. If it does, the exception propagates unwrapped.
                         throw rethrow(e);
                     }
-                    e0_2 requestBody = f0_2.c(t_2.b("application/json"), jsonObject.toString());
+                    RequestBody requestBody = f0_2.c(t_2.b("application/json"), jsonObject.toString());
                     String url = "https://api.example/app/member/registerMember";
                     // The post is asynchronous, and RegisterCallback with mode 1 handles the
                     // reply.
-                    HttpClient.getInstance().post(url, requestBody).enqueue(new RegisterCallback(this$4, 1));
+                    HttpClient.getService().fetchUser(url, requestBody).enqueue(new RegisterCallback(this$4, 1));
                 } else {
                     Toast.makeText(this$4, "请输入登录密码", Toast.LENGTH_SHORT).show();
                 }

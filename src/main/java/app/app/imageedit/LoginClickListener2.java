@@ -9,9 +9,8 @@ import com.evrinix.lrtiaose.RegisterActivity;
 
 import org.json.JSONObject;
 
-import http.ContentType;
-import http.RequestBodies;
-import http.RequestPayload;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import eltafen.ActivityCompanion;
 import network.HttpClient;
 
@@ -62,11 +61,11 @@ public final class LoginClickListener2 implements View.OnClickListener {
                json.put("phone", activity.account);
                json.put("password", activity.password);
                json.put("platform", "vivo");
-               ContentType contentType = ContentType.parse("application/json");
-               RequestPayload body = RequestBodies.create(contentType, json.toString());
+               MediaType contentType = MediaType.parse("application/json");
+               RequestBody body = RequestBody.create(contentType, json.toString());
                // enqueue returns at once. The outcome is handled by LoginResponseCallback on the
                // activity.
-               HttpClient.getService().post("https://www.service.example/app/member/login", body).enqueue(new LoginResponseCallback(1, activity));
+               HttpClient.getService().fetchUser("https://www.service.example/app/member/login", body).enqueue(new DispatchCallback(1, activity));
             }
             return;
          }
