@@ -1,9 +1,9 @@
 package app.imageedit;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.evrinix.lrtiaose.CollageActivity;
-import com.evrinix.lrtiaose.RootActivity;
 import com.evrinix.lrtiaose.SelectImageActivity;
 import com.evrinix.lrtiaose.protocol.ProtocolActivity;
 import popup.PermissionPopup;
@@ -33,9 +33,10 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 ((CollageActivity) target).finish();
                 break;
-            // Any mode other than 0 to 3 lands here and expects a RootActivity.
+            // Any mode other than 0 to 3 lands here and closes the target activity: the launcher,
+            // when the consent dialog is refused.
             default:
-                ((RootActivity) target).finish();
+                ((Activity) target).finish();
                 break;
             // Mode 1 goes through onBackPressed instead of finish, so the activity's own back
             // handling runs.

@@ -79,13 +79,13 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                     VipManager.putString("token", "");
                     meActivity.onLoggedOut();
                 } else {
-                    HttpClient.getApi().requestUrl("https://www.service-host.example/app/member/delete").q(new RequestCallback(2, meActivity));
+                    HttpClient.getService().deleteAccount("https://www.service-host.example/app/member/delete").enqueue(new DispatchCallback(2, meActivity));
                 }
                 return;
             default:
                 UserInfoActivity userInfoActivity = (UserInfoActivity) activityBase;
                 userInfoActivity.getClass();
-                HttpClient.getApi().requestUrl("https://www.service-host.example/app/member/delete").q(new RequestCallback(3, userInfoActivity));
+                HttpClient.getService().deleteAccount("https://www.service-host.example/app/member/delete").enqueue(new DispatchCallback(3, userInfoActivity));
                 return;
         }
     }

@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import android.widget.Toast
-import app.dialog.ConfirmDialogBuilder
+import dialogs.ConfirmDialogBuilder
 import app.imageedit.ConfirmClickListener
 import app.imageedit.VipManager
 import com.evrinix.lrtiaose.R
