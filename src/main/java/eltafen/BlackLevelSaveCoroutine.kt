@@ -5,6 +5,8 @@ import android.widget.Toast
 import com.bumptech.glide.f_2
 import com.evrinix.lrtiaose.ToolActivity.BlackLevelActivity
 import util.StringUtils
+import coroutine.SaveBlock
+import kotlin.coroutines.Continuation
 
 internal suspend fun blackLevelSaveCoroutine(
     activity: BlackLevelActivity
@@ -20,4 +22,9 @@ internal suspend fun blackLevelSaveCoroutine(
     Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show()
 
     activity.finish()
+}
+
+/** The save as Java starts it (see SaveBlock). */
+class BlackLevelSaveCoroutine(private val activity: BlackLevelActivity, completion: Continuation<Unit>?) : SaveBlock() {
+    override suspend fun run() = blackLevelSaveCoroutine(activity)
 }

@@ -5,6 +5,8 @@ import android.widget.Toast
 import com.bumptech.glide.f_2
 import com.evrinix.lrtiaose.ToolActivity.ColorSeparationActivity
 import util.StringUtils
+import coroutine.SaveBlock
+import kotlin.coroutines.Continuation
 
 internal suspend fun colorSeparationSaveCoroutine(
     activity: ColorSeparationActivity
@@ -21,4 +23,9 @@ internal suspend fun colorSeparationSaveCoroutine(
     Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show()
 
     activity.finish()
+}
+
+/** The save as Java starts it (see SaveBlock). */
+class ColorSeparationSaveCoroutine(private val activity: ColorSeparationActivity, completion: Continuation<Unit>?) : SaveBlock() {
+    override suspend fun run() = colorSeparationSaveCoroutine(activity)
 }

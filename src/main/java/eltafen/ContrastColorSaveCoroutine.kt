@@ -5,6 +5,8 @@ import android.widget.Toast
 import com.bumptech.glide.f_2
 import com.evrinix.lrtiaose.ToolActivity.ContrastColorActivity
 import util.StringUtils
+import coroutine.SaveBlock
+import kotlin.coroutines.Continuation
 
 internal suspend fun contrastColorSaveCoroutine(
     activity: ContrastColorActivity
@@ -21,4 +23,9 @@ internal suspend fun contrastColorSaveCoroutine(
     Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show()
 
     activity.finish()
+}
+
+/** The save as Java starts it (see SaveBlock). */
+class ContrastColorSaveCoroutine(private val activity: ContrastColorActivity, completion: Continuation<Unit>?) : SaveBlock() {
+    override suspend fun run() = contrastColorSaveCoroutine(activity)
 }

@@ -2,11 +2,14 @@ package eltafen
 
 import android.view.View
 import android.widget.Toast
-import com.bumptech.glide.G
+import com.bumptech.glide.f_2
 import com.evrinix.lrtiaose.ToolActivity.KalmanActivity
 import util.StringUtils
+import coroutine.SaveBlock
+import kotlin.coroutines.Continuation
 
-class KalmanImageSaver(private val activity: KalmanActivity) {
+class KalmanImageSaver(private val activity: KalmanActivity, completion: Continuation<Unit>? = null) : SaveBlock() {
+    override suspend fun run() = save()
 
 
     suspend fun save() {
@@ -15,7 +18,7 @@ class KalmanImageSaver(private val activity: KalmanActivity) {
         val bitmap = activity.maskBitmap ?: return
         // A null URI throws here, so the loading view, toast and finish below are skipped.
         val uri = requireNotNull(StringUtils.createUri(System.currentTimeMillis(), ".png"))
-        bitmap.G(uri)
+        f_2.G(bitmap, uri)
 
         activity.binding.loadingView.visibility = View.GONE
         Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show()

@@ -2,11 +2,14 @@ package eltafen
 
 import android.view.View
 import android.widget.Toast
-import com.bumptech.glide.G
+import com.bumptech.glide.f_2
 import com.evrinix.lrtiaose.ToolActivity.LightActivity
 import util.StringUtils
+import coroutine.SaveBlock
+import kotlin.coroutines.Continuation
 
-class LightImageSaver(private val activity: LightActivity) {
+class LightImageSaver(private val activity: LightActivity, completion: Continuation<Unit>? = null) : SaveBlock() {
+    override suspend fun run() = save()
 
     suspend fun save() {
         // With no mask bitmap, nothing is saved, the loading view stays shown and the activity
@@ -14,7 +17,7 @@ class LightImageSaver(private val activity: LightActivity) {
         val bitmap = activity.maskBitmap ?: return
         // A null URI throws here, so the loading view, toast and finish below are skipped.
         val uri = requireNotNull(StringUtils.createUri(System.currentTimeMillis(), ".png"))
-        bitmap.G(uri)
+        f_2.G(bitmap, uri)
 
         activity.binding.loadingView.visibility = View.GONE
         Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show()

@@ -4,6 +4,8 @@ import android.widget.Toast
 import com.bumptech.glide.f_2
 import com.evrinix.lrtiaose.ToolActivity.RgbActivity
 import util.StringUtils
+import coroutine.SaveBlock
+import kotlin.coroutines.Continuation
 
 internal suspend fun rgbSaveCoroutine(
     activity: RgbActivity
@@ -18,4 +20,9 @@ internal suspend fun rgbSaveCoroutine(
     Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show()
 
     activity.finish()
+}
+
+/** The save as Java starts it (see SaveBlock). */
+class RgbSaveCoroutine(private val activity: RgbActivity, completion: Continuation<Unit>?) : SaveBlock() {
+    override suspend fun run() = rgbSaveCoroutine(activity)
 }

@@ -5,6 +5,8 @@ import android.widget.Toast
 import com.bumptech.glide.f_2
 import com.evrinix.lrtiaose.ToolActivity.VagueActivity
 import util.StringUtils
+import coroutine.SaveBlock
+import kotlin.coroutines.Continuation
 
 internal suspend fun vagueSaveCoroutine(
     activity: VagueActivity
@@ -21,4 +23,9 @@ internal suspend fun vagueSaveCoroutine(
     Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show()
 
     activity.finish()
+}
+
+/** The save as Java starts it (see SaveBlock). */
+class VagueSaveCoroutine(private val activity: VagueActivity, completion: Continuation<Unit>?) : SaveBlock() {
+    override suspend fun run() = vagueSaveCoroutine(activity)
 }

@@ -5,6 +5,8 @@ import android.widget.Toast
 import com.bumptech.glide.f_2
 import com.evrinix.lrtiaose.ColorAdjustment
 import util.StringUtils
+import coroutine.SaveBlock
+import kotlin.coroutines.Continuation
 
 internal suspend fun colorAdjustSaveCoroutine(
     activity: ColorAdjustment
@@ -20,4 +22,9 @@ internal suspend fun colorAdjustSaveCoroutine(
     Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show()
 
     activity.finish()
+}
+
+/** The save as Java starts it (see SaveBlock). */
+class ColorAdjustSaveCoroutine(private val activity: ColorAdjustment, completion: Continuation<Unit>?) : SaveBlock() {
+    override suspend fun run() = colorAdjustSaveCoroutine(activity)
 }

@@ -9,6 +9,8 @@ import com.bumptech.glide.f_2
 import com.evrinix.lrtiaose.ImageEditActivity
 import com.evrinix.lrtiaose.R
 import util.StringUtils
+import coroutine.SaveBlock
+import kotlin.coroutines.Continuation
 
 internal suspend fun imageEditSaveCoroutine(
     activity: ImageEditActivity,
@@ -35,4 +37,13 @@ internal suspend fun imageEditSaveCoroutine(
     Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show()
     loading.visibility = View.GONE
     activity.finish()
+}
+
+/** The save as Java starts it (see SaveBlock). */
+class ImageEditSaveCoroutine(
+    private val activity: ImageEditActivity,
+    private val loading: FrameLayout,
+    completion: Continuation<Unit>?
+) : SaveBlock() {
+    override suspend fun run() = imageEditSaveCoroutine(activity, loading)
 }

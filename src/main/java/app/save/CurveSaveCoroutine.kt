@@ -5,6 +5,8 @@ import android.widget.Toast
 import util.StringUtils
 import com.bumptech.glide.f_2
 import com.evrinix.lrtiaose.category.CurveActivity3
+import coroutine.SaveBlock
+import kotlin.coroutines.Continuation
 
 // -------- 保存 CurveActivity3 --------
 suspend fun CurveActivity3.saveCurve() {
@@ -18,4 +20,9 @@ suspend fun CurveActivity3.saveCurve() {
     binding.progressBar.visibility = View.GONE
     Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show()
     finish()
+}
+
+/** The save as Java starts it (see SaveBlock). */
+class CurveSaveCoroutine(private val activity: CurveActivity3, completion: Continuation<Unit>?) : SaveBlock() {
+    override suspend fun run() = activity.saveCurve()
 }

@@ -4,6 +4,8 @@ import com.google.android.material.snackbar.Snackbar
 import util.StringUtils
 import com.bumptech.glide.f_2
 import com.evrinix.lrtiaose.category.FuncActivity1
+import coroutine.SaveBlock
+import kotlin.coroutines.Continuation
 
 /**
  * 独立函数：保存 FuncActivity1 中的图片
@@ -22,4 +24,9 @@ suspend fun FuncActivity1.saveFunc() {
         // 3. 显示结果
         Snackbar.make(binding.rootLayout, "保存成功", Snackbar.LENGTH_SHORT).show()
     }
+}
+
+/** The save as Java starts it (see SaveBlock). */
+class FuncSaveCoroutine(private val activity: FuncActivity1, completion: Continuation<Unit>?) : SaveBlock() {
+    override suspend fun run() = activity.saveFunc()
 }

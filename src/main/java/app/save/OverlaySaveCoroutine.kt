@@ -4,6 +4,8 @@ import com.google.android.material.snackbar.Snackbar
 import util.StringUtils
 import com.bumptech.glide.f_2
 import com.evrinix.lrtiaose.category.OverlayActivity
+import coroutine.SaveBlock
+import kotlin.coroutines.Continuation
 
 // -------- 保存 OverlayActivity --------
 suspend fun OverlayActivity.saveOverlay() {
@@ -16,4 +18,9 @@ suspend fun OverlayActivity.saveOverlay() {
 
         Snackbar.make(binding.rootLayout, "保存成功", Snackbar.LENGTH_SHORT).show()
     }
+}
+
+/** The save as Java starts it (see SaveBlock). */
+class OverlaySaveCoroutine(private val activity: OverlayActivity, completion: Continuation<Unit>?) : SaveBlock() {
+    override suspend fun run() = activity.saveOverlay()
 }

@@ -5,6 +5,8 @@ import android.widget.Toast
 import util.StringUtils
 import com.bumptech.glide.f_2
 import com.evrinix.lrtiaose.category.baidubce.ContrastActivity
+import coroutine.SaveBlock
+import kotlin.coroutines.Continuation
 
 // -------- 保存 ContrastActivity --------
 suspend fun ContrastActivity.saveContrast() {
@@ -19,4 +21,9 @@ suspend fun ContrastActivity.saveContrast() {
     binding.progressBar.visibility = View.GONE
     Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show()
     finish()
+}
+
+/** The save as Java starts it (see SaveBlock). */
+class ContrastSaveCoroutine(private val activity: ContrastActivity, completion: Continuation<Unit>?) : SaveBlock() {
+    override suspend fun run() = activity.saveContrast()
 }

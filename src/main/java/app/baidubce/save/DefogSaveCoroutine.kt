@@ -4,6 +4,8 @@ import com.google.android.material.snackbar.Snackbar
 import util.StringUtils
 import com.bumptech.glide.f_2
 import com.evrinix.lrtiaose.category.baidubce.DefogActivity
+import coroutine.SaveBlock
+import kotlin.coroutines.Continuation
 
 // -------- 保存 DefogActivity --------
 suspend fun DefogActivity.saveDefog() {
@@ -15,4 +17,9 @@ suspend fun DefogActivity.saveDefog() {
 
         Snackbar.make(binding.rootLayout, "保存成功", Snackbar.LENGTH_SHORT).show()
     }
+}
+
+/** The save as Java starts it (see SaveBlock). */
+class DefogSaveCoroutine(private val activity: DefogActivity, completion: Continuation<Unit>?) : SaveBlock() {
+    override suspend fun run() = activity.saveDefog()
 }

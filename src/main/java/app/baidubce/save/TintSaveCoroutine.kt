@@ -4,6 +4,8 @@ import com.google.android.material.snackbar.Snackbar
 import util.StringUtils
 import com.bumptech.glide.f_2
 import com.evrinix.lrtiaose.category.baidubce.TintActivity
+import coroutine.SaveBlock
+import kotlin.coroutines.Continuation
 
 // -------- 保存 TintActivity --------
 suspend fun TintActivity.saveTint() {
@@ -15,4 +17,9 @@ suspend fun TintActivity.saveTint() {
         // Shown only after the save call returns without throwing; the activity stays open.
         Snackbar.make(binding.rootLayout, "保存成功", Snackbar.LENGTH_SHORT).show()
     }
+}
+
+/** The save as Java starts it (see SaveBlock). */
+class TintSaveCoroutine(private val activity: TintActivity, completion: Continuation<Unit>?) : SaveBlock() {
+    override suspend fun run() = activity.saveTint()
 }

@@ -51,7 +51,7 @@ import app.support.ActivityBase;
 public final class BlackLevelActivity extends ActivityBase {
     public static final ActivityCompanion launchConfig = new ActivityCompanion(24, 0);
 
-    public final e_2 binding = c_2.w(new o0_2(this, 11));
+    public final e_2 binding$delegate = c_2.w(new o0_2(this, 11));
 
     public Bitmap sourceBitmap;
 
@@ -106,7 +106,7 @@ public final class BlackLevelActivity extends ActivityBase {
     }
 
     public final BlackLevelBinding getBinding() {
-        return (BlackLevelBinding) this.binding.a();
+        return (BlackLevelBinding) this.binding$delegate.a();
     }
 
     // Maps a 0..100 progress around 50 to a saturation between 0.7 and 1.3.

@@ -47,7 +47,7 @@ import java.io.IOException;
  */
 public final class ColorSeparationActivity extends ActivityBase {
     public static final ActivityCompanion DEFAULT_CONFIG = new ActivityCompanion(25, 0);
-    public final LazyValue binding;
+    public final LazyValue binding$delegate;
     public Bitmap foregroundBitmap;
     public Bitmap backgroundBitmap;
     public Bitmap maskBitmap;
@@ -157,7 +157,7 @@ public final class ColorSeparationActivity extends ActivityBase {
      * be called before the activity reaches STARTED.
      */
     public ColorSeparationActivity() {
-        this.binding = c_2.w(new o0_2(this, 12));
+        this.binding$delegate = c_2.w(new o0_2(this, 12));
         this.maxWidth = 1000;
         this.maxHeight = 1000;
         this.maxSize = 1000;
@@ -319,6 +319,6 @@ public final class ColorSeparationActivity extends ActivityBase {
      * The binding is created on first access.
      */
     public final ColorSeparationBinding getBinding() {
-        return (ColorSeparationBinding) this.binding.getValue();
+        return (ColorSeparationBinding) this.binding$delegate.getValue();
     }
 }

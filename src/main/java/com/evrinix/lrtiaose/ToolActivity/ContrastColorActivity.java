@@ -52,7 +52,7 @@ import java.io.IOException;
  */
 public final class ContrastColorActivity extends ActivityBase {
     public static final ActivityCompanion DEFAULT_CONFIG = new ActivityCompanion(26, 0);
-    public final LazyValue binding;
+    public final LazyValue binding$delegate;
     public Bitmap foregroundBitmap;
     public Bitmap backgroundBitmap;
     public Bitmap maskBitmap;
@@ -146,7 +146,7 @@ public final class ContrastColorActivity extends ActivityBase {
      * requires.
      */
     public ContrastColorActivity() {
-        this.binding = c_2.w(new o0_2(this, 13));
+        this.binding$delegate = c_2.w(new o0_2(this, 13));
         this.maxWidth = 1000;
         this.maxHeight = 1000;
         this.maxSize = 1000;
@@ -269,7 +269,7 @@ public final class ContrastColorActivity extends ActivityBase {
 
 
     public final ContrastColorBinding getBinding() {
-        return (ContrastColorBinding) this.binding.getValue();
+        return (ContrastColorBinding) this.binding$delegate.getValue();
     }
 
 

@@ -44,7 +44,7 @@ public final class RgbActivity extends ActivityBase {
     public float levelMid;
     public float levelCeil;
     public float levelGain;
-    public final e_2 binding = c_2.w(new o0_2(this, 18));
+    public final e_2 binding$delegate = c_2.w(new o0_2(this, 18));
     public final float[] initialColorMatrix;
     public final float[] colorMatrix;
     public Bitmap scaledBitmap;
@@ -71,7 +71,7 @@ public final class RgbActivity extends ActivityBase {
     }
 
     public final RgbBinding getBinding() {
-        return (RgbBinding) binding.a();
+        return (RgbBinding) binding$delegate.a();
     }
 
     @Override

@@ -52,7 +52,7 @@ import com.huawei.hmf.tasks.Task;
  */
 public final class VagueActivity extends ActivityBase {
     public static final ActivityCompanion Companion = new ActivityCompanion(2, 0);
-    public final e_2 binding = c_2.w(new o0_2(this, 20));
+    public final e_2 binding$delegate = c_2.w(new o0_2(this, 20));
     public MLImageSegmentationAnalyzer segmentationAnalyzer;
     public Bitmap sourceBitmap;
     public Bitmap maskedBitmap;
@@ -95,7 +95,7 @@ public final class VagueActivity extends ActivityBase {
     }
 
     public final VagueBinding getBinding() {
-        return (VagueBinding) this.binding.a();
+        return (VagueBinding) this.binding$delegate.a();
     }
 
     @Override

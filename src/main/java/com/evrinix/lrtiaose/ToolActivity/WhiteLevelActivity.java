@@ -53,7 +53,7 @@ import com.huawei.hmf.tasks.Task;
  */
 public final class WhiteLevelActivity extends ActivityBase {
     public static final ActivityCompanion Companion = new ActivityCompanion(3, 0);
-    public final e_2 binding = c_2.w(new o0_2(this, 21));
+    public final e_2 binding$delegate = c_2.w(new o0_2(this, 21));
     public MLImageSegmentationAnalyzer segmentationAnalyzer;
     public Bitmap sourceBitmap;
     public Bitmap maskedBitmap;
@@ -95,7 +95,7 @@ public final class WhiteLevelActivity extends ActivityBase {
     }
 
     public final WhiteLevelBinding getBinding() {
-        return (WhiteLevelBinding) this.binding.a();
+        return (WhiteLevelBinding) this.binding$delegate.a();
     }
 
     @Override
