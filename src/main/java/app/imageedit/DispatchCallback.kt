@@ -99,12 +99,12 @@ class DispatchCallback(val kind: Int, val target: Any) : i_2,
                             }
                             fragment.startActivity(intent)
                         }
-                        "FUNC_BLACKTHORN" -> TintActivity.start(fragment.requireContext(), uri)
-                        "FUNC_COLOR_STICK" -> ColorSeparationActivity.start(fragment.requireContext(), uri)
-                        "FUNC_COLOR" -> ColorAdjustment.start(fragment.requireContext(), uri)
-                        "FUNC_CONTRAST" -> ContrastActivity.start(fragment.requireContext(), uri)
-                        "FUNC_KNOCK" -> SegmentActivity.start(fragment.requireContext(), uri)
-                        "FUNC_LINES" -> DefinitionImageActivity.start(fragment.requireContext(), uri)
+                        "FUNC_BLACKTHORN" -> TintActivity.DEFAULT_TINT.start(fragment.requireContext(), uri)
+                        "FUNC_COLOR_STICK" -> ColorSeparationActivity.DEFAULT_CONFIG.start(fragment.requireContext(), uri)
+                        "FUNC_COLOR" -> ColorAdjustment.Companion.start(fragment.requireContext(), uri)
+                        "FUNC_CONTRAST" -> ContrastActivity.DEFAULT_SCALE.start(fragment.requireContext(), uri)
+                        "FUNC_KNOCK" -> SegmentActivity.Companion.start(fragment.requireContext(), uri)
+                        "FUNC_LINES" -> DefinitionImageActivity.Companion.start(fragment.requireContext(), uri)
                         "FUNC_FILTER" -> FilterEffectActivity.start(fragment.requireContext(), uri)
                     }
                 }
@@ -124,19 +124,19 @@ class DispatchCallback(val kind: Int, val target: Any) : i_2,
                     val uri = Uri.parse(it[0].path)
                     // pendingTool lives on ToolFragment itself, not on this fragment instance.
                     when (ToolFragment.pendingTool) {
-                        "BEAUTY_IMAGE" -> BeautyEffectActivity.start(fragment.requireContext(), uri)
-                        "CONTRAST_COLOR" -> ContrastColorActivity.start(fragment.requireContext(), uri)
+                        "BEAUTY_IMAGE" -> BeautyEffectActivity.defaultSpec.start(fragment.requireContext(), uri)
+                        "CONTRAST_COLOR" -> ContrastColorActivity.DEFAULT_CONFIG.start(fragment.requireContext(), uri)
                         "TEXT_IMAGE" -> {}
-                        "COLOR_SEPARATION" -> ColorSeparationActivity.start(fragment.requireContext(), uri)
-                        "BLACK_COLOR" -> TintActivity.start(fragment.requireContext(), uri)
-                        "BLACK_LEVEL" -> BlackLevelActivity.start(fragment.requireContext(), uri)
-                        "COLOR_ENHANCEMENT" -> ContrastActivity.start(fragment.requireContext(), uri)
-                        "WHITE_LEVEL" -> WhiteLevelActivity.start(fragment.requireContext(), uri)
+                        "COLOR_SEPARATION" -> ColorSeparationActivity.DEFAULT_CONFIG.start(fragment.requireContext(), uri)
+                        "BLACK_COLOR" -> TintActivity.DEFAULT_TINT.start(fragment.requireContext(), uri)
+                        "BLACK_LEVEL" -> BlackLevelActivity.launchConfig.start(fragment.requireContext(), uri)
+                        "COLOR_ENHANCEMENT" -> ContrastActivity.DEFAULT_SCALE.start(fragment.requireContext(), uri)
+                        "WHITE_LEVEL" -> WhiteLevelActivity.Companion.start(fragment.requireContext(), uri)
                         "FILTER_IMAGE" -> FilterEffectActivity.start(fragment.requireContext(), uri)
-                        "VAGUE_IMAGE" -> VagueActivity.start(fragment.requireContext(), uri)
-                        "KALMAN_COLOR" -> KalmanActivity.start(fragment.requireContext(), uri)
-                        "CREDENTIAL_IMAGE" -> CredentialActivity.start(fragment.requireContext(), uri)
-                        "FUNC_LIGHT" -> LightActivity.start(fragment.requireContext(), uri)
+                        "VAGUE_IMAGE" -> VagueActivity.Companion.start(fragment.requireContext(), uri)
+                        "KALMAN_COLOR" -> KalmanActivity.Companion.start(fragment.requireContext(), uri)
+                        "CREDENTIAL_IMAGE" -> CredentialActivity.Companion.start(fragment.requireContext(), uri)
+                        "FUNC_LIGHT" -> LightActivity.Companion.start(fragment.requireContext(), uri)
                         "RGB_COLOR" -> {
                             val context = fragment.requireContext()
                             val intent = Intent(context, RgbActivity::class.java)
@@ -145,17 +145,17 @@ class DispatchCallback(val kind: Int, val target: Any) : i_2,
                             intent.putExtra("IMAGE_URI", uri)
                             // Reset before launch so the new RgbActivity starts with no edits
                             // recorded.
-                            RgbActivity.isEdited = false
+                            RgbActivity.curveMode = false
                             context.startActivity(intent)
                         }
-                        "KNOCK_IMAGE" -> SegmentActivity.start(fragment.requireContext(), uri)
+                        "KNOCK_IMAGE" -> SegmentActivity.Companion.start(fragment.requireContext(), uri)
                         "CROP_IMAGE" -> {
                             val intent = Intent(fragment.requireContext(), ImageEditActivity::class.java).apply {
                                 putExtra("image_uri", uri.toString())
                             }
                             fragment.startActivity(intent)
                         }
-                        "DEFINITION_IMAGE" -> DefinitionImageActivity.start(fragment.requireContext(), uri)
+                        "DEFINITION_IMAGE" -> DefinitionImageActivity.Companion.start(fragment.requireContext(), uri)
                     }
                 }
             }

@@ -18,6 +18,7 @@ import app.imageedit.PageFragmentAdapter
 import app.imageedit.SaveScreenshotTask
 import app.imageedit.VipManager
 import app.support.ActivityBase
+import eltafen.ActivityCompanion
 import binding.ActivityFilterBinding
 import com.google.android.material.tabs.TabLayoutMediator
 import com.evrinix.lrtiaose.filter.base.MagicBaseView
@@ -400,7 +401,7 @@ class FilterEffectActivity : ActivityBase() {
      * These are static, so they outlive this activity and are shared by every instance and by the
      * TabFragments that read them.
      */
-    companion object {
+    companion object : ActivityCompanion(12, 0) {
         // Position of the selected filter within the current tab, and the current tab
         var currentFilter = 0
         var currentTab = 0
