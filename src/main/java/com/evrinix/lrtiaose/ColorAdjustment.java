@@ -36,8 +36,8 @@ import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationSetting;
 import compat.ActivityCompat;
 import compat.DrawableLoader;
 
-import cvtypes.ClassReferenceType;
-import cvtypes.Point;
+import org.opencv.core.Scalar;
+import org.opencv.core.Size;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -128,18 +128,18 @@ public final class ColorAdjustment extends ActivityBase {
         Mat src = new Mat();
         Utils.a(originalBitmap, src);
         Mat dst = new Mat();
-        src.c(dst, 5);
+        src.convertTo(dst, 5);
         ArrayList channels = new ArrayList();
-        Core.g(channels, dst);
+        Core.split(dst, channels);
         Iterator it = channels.iterator();
         while (it.hasNext()) {
             Mat channel = (Mat) it.next();
             // The value passed is exposure / 255, so 255 gives 1.0 and 128 gives about 0.502.
-            Core.e(channel, new ClassReferenceType(exposure / 255.0d), channel);
+            Core.multiply(channel, new Scalar(exposure / 255.0d), channel);
         }
-        Core.d(channels, dst);
-        dst.c(src, 0);
-        Bitmap resultBitmap = Bitmap.createBitmap(src.b(), src.h(), Bitmap.Config.ARGB_8888);
+        Core.merge(channels, dst);
+        dst.convertTo(src, 0);
+        Bitmap resultBitmap = Bitmap.createBitmap(src.cols(), src.rows(), Bitmap.Config.ARGB_8888);
         Utils.b(resultBitmap, src);
         return resultBitmap;
     }
@@ -151,16 +151,16 @@ public final class ColorAdjustment extends ActivityBase {
     public static Bitmap shiftChannels(Bitmap originalBitmap, int offset) {
         Mat src = new Mat();
         Utils.a(originalBitmap, src);
-        Mat dst = new Mat(src.h(), src.b(), src.i());
+        Mat dst = new Mat(src.rows(), src.cols(), src.type());
         ArrayList channels = new ArrayList();
-        Core.g(channels, src);
+        Core.split(src, channels);
         Iterator it = channels.iterator();
         while (it.hasNext()) {
             Mat channel = (Mat) it.next();
-            Core.a(channel, new ClassReferenceType(offset), channel);
+            Core.add(channel, new Scalar(offset), channel);
         }
-        Core.d(channels, dst);
-        Bitmap resultBitmap = Bitmap.createBitmap(dst.b(), dst.h(), Bitmap.Config.ARGB_8888);
+        Core.merge(channels, dst);
+        Bitmap resultBitmap = Bitmap.createBitmap(dst.cols(), dst.rows(), Bitmap.Config.ARGB_8888);
         Utils.b(resultBitmap, dst);
         return resultBitmap;
     }
@@ -246,8 +246,8 @@ public final class ColorAdjustment extends ActivityBase {
         Mat src = new Mat();
         Utils.a(originalBitmap, src);
         Mat dst = new Mat();
-        Imgproc.b(src, dst, new Point(d, d));
-        Bitmap blurredBitmap = Bitmap.createBitmap(dst.b(), dst.h(), Bitmap.Config.ARGB_8888);
+        Imgproc.blur(src, dst, new Size(d, d));
+        Bitmap blurredBitmap = Bitmap.createBitmap(dst.cols(), dst.rows(), Bitmap.Config.ARGB_8888);
         Utils.b(blurredBitmap, dst);
         return blurredBitmap;
     }
@@ -276,10 +276,10 @@ public final class ColorAdjustment extends ActivityBase {
         Mat dst = src.clone();
         Mat floatMat = new Mat();
         // 0.00392156862745098 is 1/255, and the 255.0 below reverses that scaling.
-        src.d(floatMat, 5, 0.00392156862745098d);
-        Core.f(d, floatMat, floatMat);
-        floatMat.d(dst, 0, 255.0d);
-        Bitmap adjustedBitmap = Bitmap.createBitmap(dst.b(), dst.h(), Bitmap.Config.ARGB_8888);
+        src.convertTo(floatMat, 5, 0.00392156862745098d);
+        Core.pow(floatMat, d, floatMat);
+        floatMat.convertTo(dst, 0, 255.0d);
+        Bitmap adjustedBitmap = Bitmap.createBitmap(dst.cols(), dst.rows(), Bitmap.Config.ARGB_8888);
         Utils.b(adjustedBitmap, dst);
         return adjustedBitmap;
     }
@@ -287,14 +287,15 @@ public final class ColorAdjustment extends ActivityBase {
     public final Bitmap adjustSharpness(Bitmap originalBitmap, double d) {
         Mat src = new Mat();
         Utils.a(originalBitmap, src);
-        Mat dst = new Mat(src.h(), src.b(), src.i());
-        Imgproc.a(src, dst, new Point(0.0d, 0.0d));
+        Mat dst = new Mat(src.rows(), src.cols(), src.type());
+        // A zero kernel takes its size from sigma, which must then be positive.
+        Imgproc.GaussianBlur(src, dst, new Size(0.0d, 0.0d), 3.0d);
         // The two weights always sum to 1; for example, d = 0.5 gives 1.5 and -0.5.
-        Core.b(src, 1 + d, dst, -d, dst);
-        Bitmap sharpenedBitmap = Bitmap.createBitmap(dst.b(), dst.h(), Bitmap.Config.ARGB_8888);
+        Core.addWeighted(src, 1 + d, dst, -d, 0.0d, dst);
+        Bitmap sharpenedBitmap = Bitmap.createBitmap(dst.cols(), dst.rows(), Bitmap.Config.ARGB_8888);
         Utils.b(sharpenedBitmap, dst);
-        src.g();
-        dst.g();
+        src.release();
+        dst.release();
         return sharpenedBitmap;
     }
 
@@ -522,17 +523,17 @@ public final class ColorAdjustment extends ActivityBase {
             Mat src = new Mat();
             Utils.a(bitmap, src);
             Mat dst = new Mat();
-            src.c(dst, 5);
+            src.convertTo(dst, 5);
             ArrayList channels = new ArrayList();
-            Core.g(channels, dst);
+            Core.split(dst, channels);
             Iterator it = channels.iterator();
             while (it.hasNext()) {
                 Mat channel = (Mat) it.next();
-                Core.e(channel, new ClassReferenceType(i / 255.0d), channel);
+                Core.multiply(channel, new Scalar(i / 255.0d), channel);
             }
-            Core.d(channels, dst);
-            dst.c(src, 0);
-            bitmap2a = Bitmap.createBitmap(src.b(), src.h(), Bitmap.Config.ARGB_8888);
+            Core.merge(channels, dst);
+            dst.convertTo(src, 0);
+            bitmap2a = Bitmap.createBitmap(src.cols(), src.rows(), Bitmap.Config.ARGB_8888);
             Utils.b(bitmap2a, src);
         } catch (Exception e) {
             e.printStackTrace();

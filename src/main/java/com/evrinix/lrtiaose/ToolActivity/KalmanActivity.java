@@ -36,7 +36,7 @@ import activityresult.MultiModeContract;
 import binding.KalmanBinding;
 import eltafen.ActivityCompanion;
 import compat.DrawableLoader;
-import geometry.KernelSize;
+import org.opencv.core.Size;
 import app.imageedit.AdjustTouchListener2;
 import app.baidubce.save.f_2;
 import popup.PermissionPopup;
@@ -101,16 +101,17 @@ public final class KalmanActivity extends ActivityBase {
     public final Bitmap sharpenBitmap(Bitmap bitmap, double amount) {
         Mat mat = new Mat();
         Utils.a(bitmap, mat);
-        KernelSize kernelSize = new KernelSize(0.0d, 0.0d);
-        Mat mat2 = new Mat(mat.h(), mat.b(), mat.i());
-        Imgproc.a(mat, mat2, kernelSize);
+        Size kernelSize = new Size(0.0d, 0.0d);
+        Mat mat2 = new Mat(mat.rows(), mat.cols(), mat.type());
+        // A zero kernel takes its size from sigma, which must then be positive.
+        Imgproc.GaussianBlur(mat, mat2, kernelSize, 3.0d);
         // weights the original against its blurred copy
         double sourceWeight = 1.0d + amount;
-        Core.b(mat, sourceWeight, mat2, -amount, mat2);
-        Bitmap createBitmap = Bitmap.createBitmap(mat2.b(), mat2.h(), Bitmap.Config.ARGB_8888);
+        Core.addWeighted(mat, sourceWeight, mat2, -amount, 0.0d, mat2);
+        Bitmap createBitmap = Bitmap.createBitmap(mat2.cols(), mat2.rows(), Bitmap.Config.ARGB_8888);
         Utils.b(createBitmap, mat2);
-        mat.g();
-        mat2.g();
+        mat.release();
+        mat2.release();
         return createBitmap;
     }
 

@@ -32,7 +32,7 @@ import eltafen.ScrollChangeListener;
 
 import activityresult.MultiModeContract;
 
-import imaging.KernelSize;
+import org.opencv.core.Size;
 
 import org.opencv.android.Utils;
 import org.opencv.core.Mat;
@@ -183,8 +183,8 @@ public final class VagueActivity extends ActivityBase {
         Mat src = new Mat();
         Utils.a(originalBitmap, src);
         Mat blur = new Mat();
-        Imgproc.b(src, blur, new KernelSize(level, level));
-        Bitmap resultBitmap = Bitmap.createBitmap(blur.b(), blur.h(), Bitmap.Config.ARGB_8888);
+        Imgproc.blur(src, blur, new Size(level, level));
+        Bitmap resultBitmap = Bitmap.createBitmap(blur.cols(), blur.rows(), Bitmap.Config.ARGB_8888);
         Utils.b(resultBitmap, blur);
         return resultBitmap;
     }

@@ -20,7 +20,7 @@ import com.huawei.hms.mlsdk.common.MLFrame;
 import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationAnalyzer;
 import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationSetting;
 
-import imaging.ClassReferenceType;
+import org.opencv.core.Scalar;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -200,9 +200,9 @@ public final class WhiteLevelActivity extends ActivityBase {
             Mat src = new Mat();
             Utils.a(originalBitmap, src);
             Mat hsv = new Mat();
-            src.c(hsv, 5);
+            src.convertTo(hsv, 5);
             ArrayList<Mat> hsvPlanes = new ArrayList<>();
-            Core.g(hsvPlanes, hsv);
+            Core.split(hsv, hsvPlanes);
             // Scale every plane by level / 255
             for (Mat plane : hsvPlanes) {
                 // The double cast is required, since int division would give 0 for every level
@@ -211,12 +211,12 @@ public final class WhiteLevelActivity extends ActivityBase {
                 double brightness = (double) level / 255;
                 // The plane is both source and destination, so it is overwritten in place before
                 // the planes are merged back.
-                Core.e(plane, new ClassReferenceType(brightness), plane);
+                Core.multiply(plane, new Scalar(brightness), plane);
             }
-            Core.d(hsvPlanes, hsv);
-            hsv.c(src, 0);
+            Core.merge(hsvPlanes, hsv);
+            hsv.convertTo(src, 0);
             // The output is always ARGB_8888, whatever config the input bitmap had.
-            Bitmap resultBitmap = Bitmap.createBitmap(src.b(), src.h(), Bitmap.Config.ARGB_8888);
+            Bitmap resultBitmap = Bitmap.createBitmap(src.cols(), src.rows(), Bitmap.Config.ARGB_8888);
             Utils.b(resultBitmap, src);
             bitmap = resultBitmap;
         } catch (Exception ex) {
