@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import checks.ParamChecks;
+import app.baidubce.save.NullChecks;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.evrinix.lrtiaose.R;
@@ -29,7 +29,7 @@ public final class BannerImageAdapter extends BannerAdapter {
         super(list);
         this.viewType = type;
         // This check can only follow super(list), because Java requires the super call first.
-        ParamChecks.checkParameter(list, "list");
+        NullChecks.checkParameter(list, "list");
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.banner;
 
-import androidx.recyclerview.widget.u1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import binding.ShapeImageBinding;
 
-public final class BannerViewHolder extends u1_2 {
+public final class BannerViewHolder extends RecyclerView.ViewHolder {
     public final ShapeImageBinding binding;
 
     public BannerViewHolder(ShapeImageBinding binding) {

@@ -15,7 +15,7 @@ import binding.PagerBinding;
 
 import eltafen.ActivityCompanion;
 
-import e4.l;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import org.opencv.android.a_2;
 
@@ -50,6 +50,6 @@ public final class RootActivity extends ActivityBase {
         VipManager.putString("android_id", androidId);
         // Created last, after the pager has its adapter; tabLayout and viewPager are passed
         // together.
-        new l(((PagerBinding) this.binding.a()).tabLayout, ((PagerBinding) this.binding.a()).viewPager, false, false, new TabItemBinder(this)).a();
+        new TabLayoutMediator(((PagerBinding) this.binding.a()).tabLayout, ((PagerBinding) this.binding.a()).viewPager, false, false, new TabItemBinder(this)).attach();
     }
 }

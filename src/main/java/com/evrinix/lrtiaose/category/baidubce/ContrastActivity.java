@@ -48,7 +48,7 @@ import binding.ContrastBinding;
 
 import coroutine.ImageEngine;
 
-import drawables.DrawableLoader;
+import compat.DrawableLoader;
 
 import popup.PermissionPopup;
 
