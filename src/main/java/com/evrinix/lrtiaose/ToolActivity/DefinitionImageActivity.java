@@ -129,6 +129,11 @@ public final class DefinitionImageActivity extends ActivityBase {
      * Segmentation runs asynchronously and its result arrives later through the callbacks.
      * segmentedBitmap is cleared first so a previous result is not used in the meantime.
      */
+    /** The enhanced picture from the image API is segmented like the opened one. */
+    public final void onBitmapDecoded(Bitmap bitmap) {
+        segmentImage(bitmap);
+    }
+
     public final void segmentImage(Bitmap bitmap) {
         this.segmentedBitmap = null;
         this.segmentationAnalyzer = MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer();

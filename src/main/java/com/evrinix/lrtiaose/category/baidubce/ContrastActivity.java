@@ -73,6 +73,8 @@ public final class ContrastActivity extends ActivityBase {
     public Bitmap foregroundBitmap;
     public Bitmap backgroundBitmap;
     public Bitmap blendedBitmap;
+    /** The picture the image API sent back. */
+    public Bitmap previewBitmap;
     public int imageWidth, imageHeight;
     public Bitmap foregroundMask;
     public PermissionPopup undoState = null;
@@ -231,6 +233,11 @@ public final class ContrastActivity extends ActivityBase {
         canvas.drawBitmap(source, 0, 0, paint);
 
         return resultBitmap;
+    }
+
+    /** The enhanced picture from the image API is segmented like the opened one. */
+    public final void onBitmapDecoded(Bitmap bitmap) {
+        segmentForeground(bitmap);
     }
 
     public final void segmentForeground(Bitmap bitmap) {
