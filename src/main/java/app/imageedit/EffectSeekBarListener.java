@@ -106,7 +106,7 @@ public final class EffectSeekBarListener implements SeekBar.OnSeekBarChangeListe
                 System.out.println((Object) str);
                 // This uses the same centring as above, where progress 150 maps to 0.
                 float value1 = (float) (progress - 150);
-                int requestCode = CurveActivity3.requestCode;
+                int requestCode = CurveActivity3.$stable;
                 int curveCheckedId = (((CurveActivity3) target)).getBinding().colorGroup.getCheckedRadioButtonId();
                 if (curveCheckedId == R.id.rgb_btn) {
                     ((CurveActivity3) target)

@@ -502,7 +502,7 @@ public final class StoragePermissionHandler implements ResultListener {
                 CurveActivity3 activity = (CurveActivity3) target;
                 switch (granted) {
                     case 1:
-                        int i = CurveActivity3.INITIAL_CODE;
+                        int i = CurveActivity3.$stable;
                         if (activity.getBinding().loadingLayout.getVisibility() != View.VISIBLE) {
                             activity.getBinding().loadingLayout.setVisibility(View.VISIBLE);
                             // No mask is touched here, so the saver gets the activity's bitmaps as
@@ -553,7 +553,7 @@ public final class StoragePermissionHandler implements ResultListener {
                 FuncActivity1 activity = (FuncActivity1) target;
                 switch (granted) {
                     case 1:
-                        int i = FuncActivity1.INITIAL_CODE;
+                        int i = FuncActivity1.$stable;
                         if ((i0.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
                             com.bumptech.glide.c_2.u(com.bumptech.glide.d_2.o(activity), null, new FuncSaveCoroutine(activity, null), 3);
                         }

@@ -32,7 +32,7 @@ import save.CurveClickListener;
 import app.support.ActivityBase;
 
 /**
- * Screen that shows the IMAGE_URI image after passing it through baseMatrix and then colorMatrix.
+ * Screen that shows the IMAGE_URI image after passing it through baseMatrix and then adjustMatrix.
  */
 public final class CurveActivity3 extends ActivityBase {
 
@@ -50,17 +50,17 @@ public final class CurveActivity3 extends ActivityBase {
 
     public final float[] baseMatrix;
 
-    public final float[] colorMatrix;
+    public final float[] adjustMatrix;
 
     public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
 
-    public float startX;
+    public float touchStartX;
 
-    public float startY;
+    public float touchStartY;
 
-    public float lastX;
+    public float touchLastX;
 
-    public float lastY;
+    public float touchLastY;
 
 
     public CurveActivity3() {
@@ -76,7 +76,7 @@ public final class CurveActivity3 extends ActivityBase {
         for (int i = 0; i < 20; i++) {
             fArr2[i] = i % 6 == 0 ? 1.0f : 0.0f;
         }
-        this.colorMatrix = fArr2;
+        this.adjustMatrix = fArr2;
         // registerForActivityResult has to run while the activity is being constructed.
         // Registering once it is started throws.
         androidx.activity.result.ActivityResultLauncher launcher = registerForActivityResult(new MultiModeContract(0), new ResultDispatcher(9, this));
@@ -93,8 +93,8 @@ public final class CurveActivity3 extends ActivityBase {
             Bitmap createBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(createBitmap);
             ColorMatrix colorMatrix = new ColorMatrix(this.baseMatrix);
-            ColorMatrix colorMatrix2 = new ColorMatrix(this.colorMatrix);
-            // postConcat applies baseMatrix first and colorMatrix second. While both are still
+            ColorMatrix colorMatrix2 = new ColorMatrix(this.adjustMatrix);
+            // postConcat applies baseMatrix first and adjustMatrix second. While both are still
             // identity, the output equals the input.
             ColorMatrix colorMatrix3 = new ColorMatrix();
             colorMatrix3.postConcat(colorMatrix);
