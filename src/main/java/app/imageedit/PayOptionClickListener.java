@@ -79,9 +79,9 @@ public final class PayOptionClickListener implements View.OnClickListener {
                             json.put("phone", prefs.getString("phone", ""));
                             json.put("deviceId", androidId);
                             json.put("total", total);
-                            t6.e0_2 body = t6.f0_2.c(t6.t_2.b("application/json"), json.toString());
-                            HttpClient.getApi().postJson("https://www.service-host.example/app/pay/unifiedOrder", body)
-                                    .q(new UnifiedOrderCallback(payActivity, 0));
+                            okhttp3.RequestBody body = t6.f0_2.c(t6.t_2.b("application/json"), json.toString());
+                            HttpClient.getService().getOrder("https://www.service-host.example/app/pay/unifiedOrder", body)
+                                    .enqueue(new PayOrderCallback(payActivity, 0));
                         } else if (p5.f_2.c(payChannel, "PAY_ALI")) {
                             MembershipPlan membershipPlan = payActivity.billingCycle;
                             String title = membershipPlan.title;
@@ -106,9 +106,9 @@ public final class PayOptionClickListener implements View.OnClickListener {
                             json.put("phone", prefs.getString("phone", ""));
                             json.put("deviceId", androidId);
                             json.put("total", total);
-                            t6.e0_2 body = t6.f0_2.c(t6.t_2.b("application/json"), json.toString());
-                            HttpClient.getApi().postJson("https://www.service-host.example/app/pay/unifiedOrder", body)
-                                    .q(new UnifiedOrderCallback(payActivity, 1));
+                            okhttp3.RequestBody body = t6.f0_2.c(t6.t_2.b("application/json"), json.toString());
+                            HttpClient.getService().getOrder("https://www.service-host.example/app/pay/unifiedOrder", body)
+                                    .enqueue(new PayOrderCallback(payActivity, 1));
                         }
                     } else {
                         RegisterActivity.companion.start(payActivity);

@@ -47,7 +47,7 @@ public final class PayOrderCallback implements ResultCallback, Callback {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onResult2(Object obj) {
         switch ($kind) {
             case 0:
                 MembershipPlan membershipPlan = (MembershipPlan) obj;

@@ -93,8 +93,8 @@ public final class VipClickListener implements View.OnClickListener {
                             order.put("phone", VipManager.prefs.getString("phone", ""));
                             order.put("deviceId", androidId);
                             order.put("total", total);
-                            t6.e0_2 body = t6.f0_2.c(t6.t_2.b("application/json"), order.toString());
-                            HttpClient.getInstance().post("https://pay.shop.example/app/pay/unifiedOrder", body).enqueue(new CreateOrderCallback(vipActivity, 0));
+                            okhttp3.RequestBody body = t6.f0_2.c(t6.t_2.b("application/json"), order.toString());
+                            HttpClient.getService().getOrder("https://pay.shop.example/app/pay/unifiedOrder", body).enqueue(new CreateOrderCallback(vipActivity, 0));
                             return;
                         } else if (Intrinsics.areEqual(VipActivity.payChannel, "PAY_ALI")) {
                             String description = vipActivity.billingCycle.title;
@@ -120,8 +120,8 @@ public final class VipClickListener implements View.OnClickListener {
                             order.put("phone", VipManager.prefs.getString("phone", ""));
                             order.put("deviceId", androidId);
                             order.put("total", total);
-                            t6.e0_2 body = t6.f0_2.c(t6.t_2.b("application/json"), order.toString());
-                            HttpClient.getInstance().post("https://pay.shop.example/app/pay/unifiedOrder", body).enqueue(new CreateOrderCallback(vipActivity, 1));
+                            okhttp3.RequestBody body = t6.f0_2.c(t6.t_2.b("application/json"), order.toString());
+                            HttpClient.getService().getOrder("https://pay.shop.example/app/pay/unifiedOrder", body).enqueue(new CreateOrderCallback(vipActivity, 1));
                             return;
                         } else {
                             return;

@@ -90,7 +90,7 @@ public final class DispatchRunnable implements Runnable {
                 Message message = new Message();
                 // The handler tells results apart by the plan number in what, not by a separate
                 // message code.
-                message.what = vipActivity.defaultPlan;
+                message.what = vipActivity.quantity;
                 message.obj = payV2;
                 vipActivity.clickHandler.sendMessage(message);
                 return;
@@ -101,7 +101,7 @@ public final class DispatchRunnable implements Runnable {
                 String concat2 = "Alipay onResponse: " + payV22;
                 System.out.println((Object) concat2);
                 Message message2 = new Message();
-                message2.what = vipPayActivity.defaultPlan;
+                message2.what = vipPayActivity.quantity;
                 message2.obj = payV22;
                 vipPayActivity.clickHandler.sendMessage(message2);
                 return;

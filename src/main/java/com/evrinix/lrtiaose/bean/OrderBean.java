@@ -9,7 +9,7 @@ import util.Checks;
 public final class OrderBean {
     private String prepayId;
 
-    public final String getPrepayId() {
+    public final String getOrderInfo() {
         return this.prepayId;
     }
 
