@@ -1,10 +1,7 @@
 package util;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
-import android.os.Build;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.TextView;
@@ -17,6 +14,7 @@ import binding.ScrollRowBinding;
 import com.evrinix.lrtiaose.App;
 import com.evrinix.lrtiaose.ColorAdjustment;
 import com.evrinix.lrtiaose.R;
+import com.evrinix.lrtiaose.filter.utils.BaseUtil;
 
 import i0.c_2;
 
@@ -107,13 +105,7 @@ public final class StringUtils {
 
     /** A new PNG or other picture entry in the shared pictures, named name + extension. */
     public static Uri createImageUri(String name, String extension) {
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name + extension);
-        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/" + extension.substring(1));
-        Uri collection = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
-                ? MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
-                : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-        return App.instance.getContentResolver().insert(collection, values);
+        return BaseUtil.createImageUri(App.instance, name + extension);
     }
 
     public static Uri createImageUri(long millis, String extension) {
