@@ -3,7 +3,7 @@ package eltafen;
 import android.widget.PopupWindow;
 import android.widget.Toast;
 
-import androidx.activity.result.b_2;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.huawei.hms.mlsdk.imgseg.MLImageSegmentation;
 import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationAnalyzer;
@@ -17,14 +17,14 @@ import app.baidubce.save.f_2;
  * One object serves as both the permission-result callback and the segmentation task listeners for
  * LightActivity.
  */
-public final class SegmentationCallback implements b_2, com.huawei.hmf.tasks.OnSuccessListener, com.huawei.hmf.tasks.OnCompleteListener, com.huawei.hmf.tasks.OnFailureListener {
+public final class SegmentationCallback implements ActivityResultCallback, com.huawei.hmf.tasks.OnSuccessListener, com.huawei.hmf.tasks.OnCompleteListener, com.huawei.hmf.tasks.OnFailureListener {
     public final LightActivity activity;
 
     public SegmentationCallback(LightActivity lightActivity) {
         this.activity = lightActivity;
     }
 
-    @Override // androidx.activity.result.b_2
+    @Override // ActivityResultCallback
     public final void onActivityResult(Object obj) {
         Boolean bool = (Boolean) obj;
         ActivityCompanion activityCompanion = LightActivity.Companion;

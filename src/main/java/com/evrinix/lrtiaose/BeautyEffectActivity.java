@@ -25,7 +25,7 @@ import app.compat.ResultDispatcher;
 
 import activityresult.MultiModeContract;
 
-import compat.PermissionUtil;
+import compat.ContextHelper;
 
 import java.io.IOException;
 import java.util.Timer;
@@ -71,7 +71,7 @@ public final class BeautyEffectActivity extends ActivityBase {
     public final void checkStoragePermission() {
         // Only a VIP flag of exactly 1 may save. Any other value opens the payment banner instead.
         if (VipManager.getVipFlag() == 1) {
-            boolean granted = PermissionUtil.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+            boolean granted = ContextHelper.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
             // From API 29 the save goes ahead whether or not WRITE_EXTERNAL_STORAGE is granted.
             boolean atLeastQ = Build.VERSION.SDK_INT >= 29;
             if (granted || atLeastQ) {

@@ -22,7 +22,7 @@ import app.imageedit.EffectSeekBarListener;
 
 import lazy.LazyValue;
 
-import permission.Permissions;
+import compat.ContextHelper;
 
 import popup.PermissionPopup;
 
@@ -153,7 +153,7 @@ public final class OverlayActivity extends ActivityBase {
     public final void checkStoragePermission() {
         boolean granted;
         // A checkSelf result of 0 counts as granted.
-        if (Permissions.checkSelf(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        if (ContextHelper.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
             granted = true;
         } else {
             granted = false;
