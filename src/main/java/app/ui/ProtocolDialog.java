@@ -17,13 +17,13 @@ import com.evrinix.lrtiaose.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.FilterViewHolder;
+import androidx.appcompat.app.AppCompatDialog;
 
 import app.imageedit.ActionClickListener;
 
 import app.banner.DispatchClickListener;
 
-public final class ProtocolDialog extends FilterViewHolder {
+public final class ProtocolDialog extends AppCompatDialog {
     public static final int DEFAULT_THEME = 0;
 
     public ProtocolDialog(Context context) {

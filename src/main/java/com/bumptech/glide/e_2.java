@@ -2,11 +2,11 @@ package com.bumptech.glide;
 
 import android.view.View;
 
-import util.Checks;
+import androidx.viewbinding.ViewBindings;
 
 /** The app's short name for ViewBindings.findChildViewById. */
 public final class e_2 {
     public static <T extends View> T o(View rootView, int id) {
-        return Checks.findChildViewById(rootView, id);
+        return ViewBindings.findChildViewById(rootView, id);
     }
 }

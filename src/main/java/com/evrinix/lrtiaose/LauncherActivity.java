@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import gsonconverter.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import http.ClientBuilder;
 import http.ClientImpl;
@@ -71,7 +71,7 @@ public final class LauncherActivity extends ActivityBase {
         api.client = client;
         api.baseUrl("https://www.photo-app.example/app/");
         Gson gson = new Gson();
-        GsonConverterFactory converterFactory = new GsonConverterFactory(gson);
+        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
         ((List) api.converterFactories).add(converterFactory);
         HttpClient.apiService = api.build();
 
