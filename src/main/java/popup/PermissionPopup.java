@@ -56,6 +56,10 @@ public final class PermissionPopup extends PopupWindow {
         messageView.setText(message);
     }
 
+    public void setContent(String message) {
+        setMessage(message);
+    }
+
     public void setDetail(String message) {
         setMessage(message);
     }

@@ -2,11 +2,14 @@ package app.imageedit;
 
 import android.text.TextUtils;
 
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
 import com.evrinix.lrtiaose.FilterEffectActivity;
 
 import eltafen.ActivityCompanion;
 
-public final class FilterEffectBinder implements e4.i_2 {
+public final class FilterEffectBinder implements TabLayoutMediator.TabConfigurationStrategy {
     public final FilterEffectActivity activity;
 
     public FilterEffectBinder(FilterEffectActivity filterEffectActivity) {
@@ -14,18 +17,15 @@ public final class FilterEffectBinder implements e4.i_2 {
     }
 
     @Override
-    public final void a(e4.e_2 tab, int i) {
+    public final void onConfigureTab(TabLayout.Tab tab, int i) {
         ActivityCompanion appCompanion = FilterEffectActivity.Companion;
         FilterEffectActivity filterEffectActivity = this.activity;
         p5.f_2.l(filterEffectActivity, "this$0");
         String title = filterEffectActivity.tabTitles[i];
-        if (TextUtils.isEmpty(tab.c) && !TextUtils.isEmpty(title)) {
-            tab.g.setContentDescription(title);
+        if (TextUtils.isEmpty(tab.getContentDescription()) && !TextUtils.isEmpty(title)) {
+            tab.view.setContentDescription(title);
         }
-        tab.b = title;
-        e4.g_2 tabView = tab.g;
-        if (tabView != null) {
-            tabView.e();
-        }
+        // setText also refreshes the tab's view.
+        tab.setText(title);
     }
 }

@@ -11,6 +11,7 @@ import android.widget.FrameLayout
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.o0_2
 import app.imageedit.AdjustTouchListener2
 import app.imageedit.FilterClickListener2
 import app.imageedit.FilterEffectBinder
@@ -32,7 +33,7 @@ import java.util.Timer
 import popup.PermissionPopup
 
 class FilterEffectActivity : ActivityBase() {
-    val binding: ActivityFilterBinding by lazy { ActivityFilterBinding.inflate(layoutInflater) }
+    val binding: ActivityFilterBinding by lazy { o0_2(this, 5).create() as ActivityFilterBinding }
     var permissionRationaleDialog: PermissionPopup? = null
     var permissionDialog: PermissionPopup? = null
     val tabFragments = ArrayList<Fragment>()
@@ -213,7 +214,7 @@ class FilterEffectActivity : ActivityBase() {
      * permission is only checked below API 29.
      */
     fun save() {
-        if (VipManager.vipFlag==1) {
+        if (VipManager.vipFlag()==1) {
             // Storage permission is only needed before Android 10
             if (ContextCompat.checkSelfPermission(
                     this,
@@ -276,7 +277,7 @@ class FilterEffectActivity : ActivityBase() {
             }
         }
         else{
-            VipPayActivity.start(this)
+            VipPayActivity.Companion.start(this)
         }
     }
 
