@@ -86,7 +86,7 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
                     // editType decides which layers are updated. Objects.equals accepts a null
                     // editType. If it matches none of the three types, nothing is redrawn, yet the
                     // touch is still reported handled.
-                    if (Objects.equals(activity.editType, activity.EDIT_TYPE_ALL)) {
+                    if (Objects.equals(activity.editType, activity.allEditType)) {
                         Bitmap foreground = activity.overlayBitmap;
                         if (foreground != null) {
                             // Stores the raw pixel scroll, not the mapped value. Each mode writes
@@ -106,7 +106,7 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
                             activity.cutoutBitmap = result;
                             activity.getBinding().backgroundImage.setImageBitmap(result);
                         }
-                    } else if (Objects.equals(activity.editType, activity.EDIT_TYPE_BACKGROUND)) {
+                    } else if (Objects.equals(activity.editType, activity.backgroundEditType)) {
                         Bitmap background = activity.scaledBitmap;
                         if (background != null) {
                             activity.shadowLevel = activity.getBinding().scaleScroll.getScrollX();
@@ -114,7 +114,7 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
                             activity.cutoutBitmap = result;
                             activity.getBinding().backgroundImage.setImageBitmap(result);
                         }
-                    } else if (Objects.equals(activity.editType, activity.EDIT_TYPE_FOREGROUND)) {
+                    } else if (Objects.equals(activity.editType, activity.foregroundEditType)) {
                         Bitmap foreground = activity.overlayBitmap;
                         if (foreground != null) {
                             activity.midLevel = activity.getBinding().scaleScroll.getScrollX();

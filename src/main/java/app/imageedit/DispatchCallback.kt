@@ -287,7 +287,7 @@ class DispatchCallback(val kind: Int, val target: Any) : i_2,
     override fun onResult2(option: Any?) {
         when (kind) {
             0 -> onOptionClick((option as Number).toInt())
-            1 -> (target as VipActivity).selectedPlan = option as MembershipPlan
+            1 -> (target as VipActivity).billingCycle = option as MembershipPlan
             else -> onOptionClick((option as Number).toInt())
         }
     }

@@ -66,7 +66,7 @@ public final class PayOrderCallback implements ResultCallback, Callback {
                 // The plan is stored before the views are filled, since the text below is read
                 // back from activity.billingCycle, not from data.
                 activity.billingCycle = data;
-                activity.getBinding().priceText.setText(activity.billingCycle.price);
+                activity.getBinding().priceText.setText(String.valueOf(activity.billingCycle.price));
                 TextView textViewOriginal = activity.getBinding().originalPriceText;
                 String originalPrice = activity.billingCycle.originalPrice;
                 SpannableString spannable = new SpannableString(originalPrice);
@@ -111,12 +111,12 @@ public final class PayOrderCallback implements ResultCallback, Callback {
                                 OnpayUtils.pay(str3);
                                 // The flag is set after pay() returns, so it is never set when the
                                 // order info was missing.
-                                EventTracker.setFlag("HAVE_PAY_INVOKED");
+                                VipManager.setFlag("HAVE_PAY_INVOKED");
                             }
                         }
                     } else {
                         // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(activity, apiResponse != null ? apiResponse.getMessage() : null, 0).show();
+                        Toast.makeText(activity, apiResponse != null ? apiResponse.getMsg() : null, 0).show();
                     }
                 }
                 return;
@@ -144,7 +144,7 @@ public final class PayOrderCallback implements ResultCallback, Callback {
                             }
                         }
                     } else {
-                        String message = apiResponse2 != null ? apiResponse2.getMessage() : null;
+                        String message = apiResponse2 != null ? apiResponse2.getMsg() : null;
                         Toast.makeText(activity, message, 0).show();
                     }
                 }

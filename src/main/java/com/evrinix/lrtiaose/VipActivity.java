@@ -33,12 +33,12 @@ public final class VipActivity extends o_2 {
      * Static, so the last onCreate decides the value: "PAY_ALI" when payMode is 1, otherwise
      * "PAY_WX".
      */
-    public static String payType = "";
+    public static String payChannel = "";
 
     /**
      * The year plan is preselected until the plan list reports another choice.
      */
-    public MembershipPlan selectedPlan = MembershipPlan.YEAR;
+    public MembershipPlan billingCycle = MembershipPlan.YEAR;
 
     public final e_2 binding = new e_2(new o0_2(this, 22));
 
@@ -68,11 +68,11 @@ public final class VipActivity extends o_2 {
         int payMode = HomeFragment.payMode;
         // Mode 1 hides the wx layout and preselects ali; any other value preselects wx.
         if (payMode == 1) {
-            payType = "PAY_ALI";
+            payChannel = "PAY_ALI";
             getBinding().wxPayLayout.setVisibility(8);
             getBinding().aliPayCheck.setImageResource(R.drawable.vip_pay_selected);
         } else {
-            payType = "PAY_WX";
+            payChannel = "PAY_WX";
             getBinding().aliPayCheck.setImageResource(R.drawable.vip_pay_normal);
             getBinding().wxPayCheck.setImageResource(R.drawable.vip_pay_selected);
         }

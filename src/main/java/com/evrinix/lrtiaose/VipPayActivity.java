@@ -43,9 +43,9 @@ import app.support.o_2;
 public final class VipPayActivity extends o_2 {
 
     /**
-     * Separate from VipActivity.payType; each screen sets its own.
+     * Separate from VipActivity.payChannel; each screen sets its own.
      */
-    public static String payType = "";
+    public static String payChannel = "";
     public static final ActivityCompanion bannerConfig = new ActivityCompanion(6, 0);
     public static final ActivityCompanion Companion = bannerConfig;
 
@@ -53,7 +53,7 @@ public final class VipPayActivity extends o_2 {
 
     public final List bannerImages = d_2.v(new Integer[]{R.drawable.vip_ic_banner_o, R.drawable.vip_ic_banner_t, R.drawable.vip_ic_banner_h});
 
-    public MembershipPlan selectedPlan = MembershipPlan.YEAR;
+    public MembershipPlan billingCycle = MembershipPlan.YEAR;
     public final int quantity = 1;
 
     public final ClickHandler clickHandler = new ClickHandler(3, this);
@@ -98,11 +98,11 @@ public final class VipPayActivity extends o_2 {
         planAdapter2.callback = new PayOrderCallback(this, 0);
         list2.setAdapter(planAdapter2);
         if (HomeFragment.payMode == 1) {
-            payType = "PAY_ALI";
+            payChannel = "PAY_ALI";
             getBinding().wxPayLayout.setVisibility(8);
             getBinding().aliPayCheck.setImageResource(R.drawable.vip_pay_selected);
         } else {
-            payType = "PAY_WX";
+            payChannel = "PAY_WX";
             getBinding().aliPayCheck.setImageResource(R.drawable.vip_pay_normal);
             getBinding().wxPayCheck.setImageResource(R.drawable.vip_pay_selected);
         }

@@ -55,20 +55,20 @@ public final class BlackLevelActivity extends ActivityBase {
 
     public Bitmap sourceBitmap;
 
-    public Bitmap editedBitmap;
+    public Bitmap maskBitmap;
 
-    public Bitmap backgroundBitmap;
-    public Bitmap adjustedForeground;
+    public Bitmap resultBitmap;
+    public Bitmap previewBitmap;
 
-    public Bitmap foregroundBitmap;
-    public Bitmap displayBitmap;
+    public Bitmap overlayBitmap;
+    public Bitmap scaledBitmap;
 
-    public Bitmap adjustedBackground;
+    public Bitmap cutoutBitmap;
 
-    public PermissionPopup permissionPopup;
+    public PermissionPopup undoState;
 
-    public PermissionPopup loadingPopup;
-    public MLImageSegmentationAnalyzer analyzer;
+    public PermissionPopup redoState;
+    public MLImageSegmentationAnalyzer segmentationAnalyzer;
 
     public int originalWidth;
 
@@ -76,33 +76,33 @@ public final class BlackLevelActivity extends ActivityBase {
     /**
      * Each mode keeps its own progress, all starting at 1000.
      */
-    public int allProgress;
-    public int foregroundProgress;
-    public int backgroundProgress;
+    public int highlightLevel;
+    public int midLevel;
+    public int shadowLevel;
     /**
      * editType is compared against these three strings, so keep their values as they are.
      */
     public final String allEditType;
 
-    public final String foregroundType;
-    public final String backgroundType;
+    public final String foregroundEditType;
+    public final String backgroundEditType;
     public String editType;
-    public final ActivityResultLauncher permissionLauncher;
+    public final ActivityResultLauncher saveLauncher;
 
     public BlackLevelActivity() {
         new LinkedHashMap();
-        this.allProgress = 1000;
-        this.foregroundProgress = 1000;
-        this.backgroundProgress = 1000;
+        this.highlightLevel = 1000;
+        this.midLevel = 1000;
+        this.shadowLevel = 1000;
         this.allEditType = "ALLEDITTYPE";
-        this.foregroundType = "FOREDROUNDTYPE";
-        this.backgroundType = "BACKGROUNDTYPE";
+        this.foregroundEditType = "FOREDROUNDTYPE";
+        this.backgroundEditType = "BACKGROUNDTYPE";
         this.editType = "";
         // Activity result launchers must be registered before the activity reaches STARTED, which
         // is why this happens in the constructor.
         ActivityResultLauncher registerForActivityResult = registerForActivityResult(new MultiModeContract(0), new BlackLevelSegmentCallback(this));
         f_2.k(registerForActivityResult, "registerForActivityResul…     if (it) save()\n    }");
-        this.permissionLauncher = registerForActivityResult;
+        this.saveLauncher = registerForActivityResult;
     }
 
     public final BlackLevelBinding getBinding() {
@@ -110,7 +110,7 @@ public final class BlackLevelActivity extends ActivityBase {
     }
 
     // Maps a 0..100 progress around 50 to a saturation between 0.7 and 1.3.
-    public final Bitmap adjustSaturation(Bitmap bitmap, float progress) {
+    public final Bitmap applySaturation(Bitmap bitmap, float progress) {
         // The output is always ARGB_8888 at the input's size. Example: progress 75 gives (75 − 50)
         // / 50 × 0.3 + 1 = 1.15; inputs outside 0..100 leave the 0.7..1.3 range, e.g. 150 gives
         // 1.6.
@@ -127,7 +127,7 @@ public final class BlackLevelActivity extends ActivityBase {
         return resultBitmap;
     }
 
-    public final void setLayoutBackground(LinearLayoutCompat layout, int drawableId) {
+    public final void applyBackground(LinearLayoutCompat layout, int drawableId) {
         Context context = layout.getContext();
         Object lock = i0.e_2.a;
         layout.setBackground(i0.c_2.b(context, drawableId));
@@ -166,19 +166,19 @@ public final class BlackLevelActivity extends ActivityBase {
                 this.originalHeight = bitmap.getHeight();
             }
             // Both fields refer to the same scaled bitmap.
-            this.displayBitmap = scaledBitmap;
+            this.scaledBitmap = scaledBitmap;
             this.sourceBitmap = scaledBitmap;
-            getBinding().imageView.setImageBitmap(this.displayBitmap);
+            getBinding().imageView.setImageBitmap(this.scaledBitmap);
             Bitmap source = this.sourceBitmap;
             if (source != null) {
                 // Cleared before the asynchronous segmentation starts, so no foreground from an
                 // earlier image remains.
-                this.foregroundBitmap = null;
-                this.analyzer = MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer();
+                this.overlayBitmap = null;
+                this.segmentationAnalyzer = MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer();
                 MLImageSegmentationSetting imageSegmentationSetting = new MLImageSegmentationSetting.Factory().setExact(false).setAnalyzerType(0).setScene(0).create();
                 MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer(imageSegmentationSetting);
                 MLFrame fromBitmap = MLFrame.fromBitmap(source);
-                MLImageSegmentationAnalyzer mLImageSegmentationAnalyzer = this.analyzer;
+                MLImageSegmentationAnalyzer mLImageSegmentationAnalyzer = this.segmentationAnalyzer;
                 if (mLImageSegmentationAnalyzer != null) {
                     // The result arrives later; each registration gets its own
                     // BlackLevelSegmentCallback instance.
@@ -212,13 +212,13 @@ public final class BlackLevelActivity extends ActivityBase {
     public final void onDestroy() {
         super.onDestroy();
         // Popup references are dropped so they no longer point into the destroyed activity.
-        this.permissionPopup = null;
-        this.loadingPopup = null;
-        this.permissionLauncher.unregister();
+        this.undoState = null;
+        this.redoState = null;
+        this.saveLauncher.unregister();
     }
 
     // Draws the overlay bitmap on top of the base bitmap.
-    public final Bitmap overlayBitmaps(Bitmap base, Bitmap overlay) {
+    public final Bitmap mergeBitmaps(Bitmap base, Bitmap overlay) {
         // The result takes base's size; overlay is drawn at the origin, anything beyond base is
         // cut off, and base shows through the overlay's transparent pixels.
         Bitmap resultBitmap = Bitmap.createBitmap(base.getWidth(), base.getHeight(), Bitmap.Config.ARGB_8888);
