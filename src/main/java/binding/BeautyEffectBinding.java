@@ -12,6 +12,9 @@ import androidx.annotation.NonNull;
 /** View binding of activity_beauty_effect: the views the screen reads, under the names its listeners use. */
 public final class BeautyEffectBinding {
     @NonNull
+    public final TextView titleText;
+
+    @NonNull
     public final RelativeLayout root;
 
     @NonNull
@@ -63,6 +66,7 @@ public final class BeautyEffectBinding {
         this.glView = imageEditMagicImageview;
         this.seekBar = whiteLevelBar;
         this.valueLabel = beautyLevelTv;
+        this.titleText = beautyLevelTv;
         this.progressText = levelProgressTv;
     }
 }

@@ -10,6 +10,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 /** View binding of activity_curve: the views the screen reads, under the names its listeners use. */
 public final class CurveBinding {
     @NonNull
+    public final RadioGroup colorGroup;
+
+    @NonNull
     public final LinearLayoutCompat root;
 
     @NonNull
@@ -46,6 +49,7 @@ public final class CurveBinding {
         this.saveButton = saveTv;
         this.optionButton = resetIv;
         this.toggle = colorRg;
+        this.colorGroup = colorRg;
         this.seekBar = progressSb;
         this.imageView = resultIv;
         this.loadingLayout = progressPb;

@@ -10,6 +10,12 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 /** View binding of activity_rgb: the views the screen reads, under the names its listeners use. */
 public final class RgbBinding {
     @NonNull
+    public final ImageView imageView;
+
+    @NonNull
+    public final RadioGroup colorGroup;
+
+    @NonNull
     public final LinearLayoutCompat root;
 
     @NonNull
@@ -46,9 +52,11 @@ public final class RgbBinding {
         this.saveButton = saveTv;
         this.resetButton = resetIv;
         this.modeSwitch = colorRg;
+        this.colorGroup = colorRg;
         this.strengthSeekBar = progressSb;
         this.seekBar = progressSb;
         this.previewImage = resultIv;
+        this.imageView = resultIv;
         this.titleText = titleTx;
     }
 }

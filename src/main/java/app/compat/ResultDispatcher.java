@@ -87,10 +87,10 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
             case 2: {
                 BeautyEffectActivity activity = (BeautyEffectActivity) target;
                 Boolean granted = (Boolean) result;
-                PopupWindow popup = activity.permissionExplainPopup;
+                PopupWindow popup = activity.storageDialog;
                 if (popup != null) popup.dismiss();
                 if (granted.booleanValue()) {
-                    activity.onPermissionGranted();
+                    activity.checkStoragePermission();
                     return;
                 }
                 return;
@@ -145,7 +145,7 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
             case 7: {
                 RgbActivity activity = (RgbActivity) target;
                 Boolean granted = (Boolean) result;
-                PopupWindow popup = activity.permissionExplainPopup;
+                PopupWindow popup = activity.greenCurve;
                 if (popup != null) popup.dismiss();
                 if (granted.booleanValue()) {
                     VipManager.instance.checkVipStatus(new StoragePermissionHandler(activity, 5));
@@ -156,10 +156,10 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
             case 8: {
                 ToolFragment fragment = (ToolFragment) target;
                 Boolean granted = (Boolean) result;
-                PopupWindow popup = fragment.permissionExplainPopup;
+                PopupWindow popup = fragment.permissionDialog;
                 if (popup != null) popup.dismiss();
-                if (granted.booleanValue() && fragment.pendingAction != null) {
-                    fragment.pendingAction.run();
+                if (granted.booleanValue() && fragment.permissionGrantedAction != null) {
+                    fragment.permissionGrantedAction.run();
                     return;
                 }
                 return;
@@ -167,7 +167,7 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
             case 9: {
                 CurveActivity3 activity = (CurveActivity3) target;
                 Boolean granted = (Boolean) result;
-                PopupWindow popup = activity.permissionExplainPopup;
+                PopupWindow popup = activity.secondaryDialog;
                 if (popup != null) popup.dismiss();
                 if (granted.booleanValue()) {
                     VipManager.instance.checkVipStatus(new StoragePermissionHandler(activity, 7));
@@ -178,7 +178,7 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
             case 10: {
                 FuncActivity1 activity = (FuncActivity1) target;
                 Boolean granted = (Boolean) result;
-                PopupWindow popup = activity.permissionExplainPopup;
+                PopupWindow popup = activity.explanationDialog;
                 if (popup != null) popup.dismiss();
                 if (granted.booleanValue()) {
                     VipManager.instance.checkVipStatus(new StoragePermissionHandler(activity, 8));
@@ -189,10 +189,10 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
             case 11: {
                 OverlayActivity activity = (OverlayActivity) target;
                 Boolean granted = (Boolean) result;
-                PopupWindow popup = activity.permissionExplainPopup;
+                PopupWindow popup = activity.explanationDialog;
                 if (popup != null) popup.dismiss();
                 if (granted.booleanValue()) {
-                    activity.onPermissionGranted();
+                    activity.checkStoragePermission();
                     return;
                 }
                 return;
@@ -200,7 +200,7 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
             case 12: {
                 DefogActivity activity = (DefogActivity) target;
                 Boolean granted = (Boolean) result;
-                PopupWindow popup = activity.permissionExplainPopup;
+                PopupWindow popup = activity.redoState;
                 if (popup != null) popup.dismiss();
                 if (granted.booleanValue()) {
                     VipManager.instance.checkVipStatus(new StoragePermissionHandler(activity, 10));
@@ -213,7 +213,7 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
             default: {
                 TintActivity activity = (TintActivity) target;
                 Boolean granted = (Boolean) result;
-                PopupWindow popup = activity.permissionExplainPopup;
+                PopupWindow popup = activity.redoState;
                 if (popup != null) popup.dismiss();
                 if (granted.booleanValue()) {
                     VipManager.instance.checkVipStatus(new StoragePermissionHandler(activity, 11));
@@ -336,10 +336,10 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
                 // starts on this path.
                 activity.getBinding().loadingLayout.setVisibility(8);
                 if (activity.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")) {
-                    if (activity.permissionDeniedPopup == null) {
-                        activity.permissionDeniedPopup = new PermissionPopup(activity, 1);
+                    if (activity.undoState == null) {
+                        activity.undoState = new PermissionPopup(activity, 1);
                     }
-                    PermissionPopup deniedPopup = activity.permissionDeniedPopup;
+                    PermissionPopup deniedPopup = activity.undoState;
                     if (deniedPopup != null) {
                         deniedPopup.setTitle("写入存储权限未授权，无法正常使用功能，请前往手机设置开启权限");
                         if (!deniedPopup.isShowing()) {
@@ -348,16 +348,16 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
                     }
                     return;
                 }
-                if (activity.permissionExplainPopup == null) {
-                    activity.permissionExplainPopup = new PermissionPopup(activity, 0);
+                if (activity.redoState == null) {
+                    activity.redoState = new PermissionPopup(activity, 0);
                 }
-                PermissionPopup explainPopup = activity.permissionExplainPopup;
+                PermissionPopup explainPopup = activity.redoState;
                 if (explainPopup != null) {
                     explainPopup.setTitle("写入存储权限使用说明");
                     explainPopup.setMessage("LR调色滤镜 想访问您的相册，用于帮助您保存编辑后的图片视频等多媒体内容");
                     explainPopup.showAtLocation(activity.getBinding().root, 48, 0, 0);
                 }
-                activity.storagePermissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
+                activity.saveLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                 return;
             }
             case 3: {

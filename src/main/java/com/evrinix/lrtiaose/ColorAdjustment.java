@@ -124,7 +124,7 @@ public final class ColorAdjustment extends ActivityBase {
      * Returns a new ARGB_8888 bitmap and leaves the input as it is. applyExposure runs the same
      * steps but falls back to its input on an exception.
      */
-    public static Bitmap scaleChannels(Bitmap originalBitmap, int exposure) {
+    public static Bitmap adjustExposure(Bitmap originalBitmap, int exposure) {
         Mat src = new Mat();
         Utils.a(originalBitmap, src);
         Mat dst = new Mat();
@@ -145,10 +145,10 @@ public final class ColorAdjustment extends ActivityBase {
     }
 
     /**
-     * Unlike scaleChannels, the channels are used at the source's own type with no conversion step
+     * Unlike adjustExposure, the channels are used at the source's own type with no conversion step
      * before or after.
      */
-    public static Bitmap shiftChannels(Bitmap originalBitmap, int offset) {
+    public static Bitmap adjustBrightness(Bitmap originalBitmap, int offset) {
         Mat src = new Mat();
         Utils.a(originalBitmap, src);
         Mat dst = new Mat(src.rows(), src.cols(), src.type());
@@ -514,7 +514,7 @@ public final class ColorAdjustment extends ActivityBase {
     }
 
     /**
-     * Same steps as scaleChannels, but any exception returns the input bitmap instead of
+     * Same steps as adjustExposure, but any exception returns the input bitmap instead of
      * propagating.
      */
     public final Bitmap applyExposure(Bitmap bitmap, int i) {
@@ -542,7 +542,7 @@ public final class ColorAdjustment extends ActivityBase {
         return bitmap2a != null ? bitmap2a : bitmap;
     }
 
-    public static Bitmap applyLightScale(Bitmap bitmap, float lightScale) {
+    public static Bitmap adjustLightScale(Bitmap bitmap, float lightScale) {
         ColorMatrix colorMatrix = new ColorMatrix();
         // The scale is 2^lightScale: 1 doubles red, green and blue, -1 halves them and 0 leaves
         // them. Alpha stays at 1.

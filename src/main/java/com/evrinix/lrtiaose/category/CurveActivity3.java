@@ -44,9 +44,9 @@ public final class CurveActivity3 extends ActivityBase {
 
     public Bitmap processedBitmap;
 
-    public PermissionPopup oneTimeDialog;
+    public PermissionPopup pendingDialog;
 
-    public PermissionPopup fiveTimeDialog;
+    public PermissionPopup secondaryDialog;
 
     public final float[] baseMatrix;
 
@@ -136,8 +136,8 @@ public final class CurveActivity3 extends ActivityBase {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        this.oneTimeDialog = null;
-        this.fiveTimeDialog = null;
+        this.pendingDialog = null;
+        this.secondaryDialog = null;
         this.permissionLauncher.unregister();
     }
 

@@ -39,9 +39,9 @@ public final class FuncActivity1 extends ActivityBase {
 
     public Bitmap processedBitmap;
 
-    public PermissionPopup fiveTimeDialog;
+    public PermissionPopup rationaleDialog;
 
-    public PermissionPopup oneTimeDialog;
+    public PermissionPopup explanationDialog;
 
     public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
 
@@ -117,8 +117,8 @@ public final class FuncActivity1 extends ActivityBase {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        this.fiveTimeDialog = null;
-        this.oneTimeDialog = null;
+        this.rationaleDialog = null;
+        this.explanationDialog = null;
         this.permissionLauncher.unregister();
     }
 

@@ -4,9 +4,9 @@ package com.evrinix.lrtiaose.filter.utils;
 public final class MagicEngine {
     private static MagicEngine instance;
 
-    /** Beauty levels, 0 to 100. */
-    public int fairLevel;
-    public int whitenLevel;
+    /** Beauty levels as the seek bars give them (progress / 10 and / 20, at least 1). */
+    public float fairLevel;
+    public float whitenLevel;
 
     public static MagicEngine getInstance() {
         return instance;
@@ -29,11 +29,11 @@ public final class MagicEngine {
         whitenLevel = 0;
     }
 
-    public void setFairLevel(int level) {
+    public void setFairLevel(float level) {
         fairLevel = level;
     }
 
-    public void setWhitenLevel(int level) {
+    public void setWhitenLevel(float level) {
         whitenLevel = level;
     }
 }
