@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.Toast
 import wechat.AdLoader
 import app.banner.MembershipPlan
-import app.filter.TabFragment
+import com.evrinix.lrtiaose.fragment.TabFragment
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.tencent.mm.opensdk.openapi.IWXAPI

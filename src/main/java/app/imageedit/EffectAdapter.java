@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.banner.RelativeItemViewHolder;
 import app.editor.click.EditorClickListener;
-import filters.FilterItem;
 
 import com.bumptech.glide.e_2;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -23,6 +22,8 @@ import com.evrinix.lrtiaose.R;
 import com.evrinix.lrtiaose.picEditor.model.EffectData;
 
 import java.util.ArrayList;
+
+import kotlin.Pair;
 
 public final class EffectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -70,7 +71,7 @@ public final class EffectAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 BlendLightViewHolder blendLightViewHolder = (BlendLightViewHolder) holder;
                 EffectData[] effects = (EffectData[]) source;
                 blendLightViewHolder.nameText.setText(effects[i].getName());
-                blendLightViewHolder.thumbnail.setImageResource(effects[i].getImageRes());
+                blendLightViewHolder.thumbnail.setImageResource(effects[i].getResId());
                 if (this.selectedIndex == i) {
                     blendLightViewHolder.nameText.setBackgroundColor(((ImageEditActivity) this.activity).getResources().getColor(R.color.colorAccent));
                 } else {
@@ -81,8 +82,8 @@ public final class EffectAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             default:
                 RelativeItemViewHolder relativeItemViewHolder = (RelativeItemViewHolder) holder;
                 b_2 filterEffectBinding = relativeItemViewHolder.binding;
-                ((ShapeableImageView) filterEffectBinding.g).setImageResource(((Number) ((FilterItem) ((ArrayList) this.filterItems).get(i)).imageRes).intValue());
-                ((TextView) filterEffectBinding.b).setText((CharSequence) ((FilterItem) ((ArrayList) this.filterItems).get(i)).name);
+                ((ShapeableImageView) filterEffectBinding.g).setImageResource(((Number) ((Pair) ((ArrayList) this.filterItems).get(i)).getSecond()).intValue());
+                ((TextView) filterEffectBinding.b).setText((CharSequence) ((Pair) ((ArrayList) this.filterItems).get(i)).getFirst());
                 if (this.selectedIndex == FilterEffectActivity.currentTab && i == FilterEffectActivity.currentFilter) {
                     ((RelativeLayout) filterEffectBinding.d).setVisibility(0);
                     ((RelativeLayout) filterEffectBinding.e).setVisibility(0);

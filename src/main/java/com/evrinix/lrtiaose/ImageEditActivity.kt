@@ -355,7 +355,7 @@ class ImageEditActivity : AppCompatActivity(), View.OnClickListener,
                         findViewById(R.id.overlay_light))
                 // Only the light branch preloads the first overlay and resets the slider to 90.
                 // Texture and weather keep the current slider value.
-                showOverlay(findViewById(R.id.overlay_light), festivalEffects)
+                setupOverlay(findViewById(R.id.overlay_light), festivalEffects)
                 findViewById<ImageView>(R.id.overlay_light).visibility = View.VISIBLE
                 // FilterClickListener gets 0, 1 or 2 for the light, texture and weather name lists
                 // respectively.
@@ -717,7 +717,7 @@ class ImageEditActivity : AppCompatActivity(), View.OnClickListener,
      * The overlay is scaled to img_main's current bitmap size so the two line up pixel for pixel.
      * Only effect[0] is used, so an empty array throws. img_main must hold a BitmapDrawable.
      */
-    fun showOverlay(overlay: ImageView, effect: Array<EffectData>) {
+    fun setupOverlay(overlay: ImageView, effect: Array<EffectData>) {
         overlay.visibility = View.VISIBLE
         val d = findViewById<ImageView>(R.id.img_main).drawable
         val bitmap = (d as BitmapDrawable).bitmap
