@@ -18,7 +18,7 @@ import com.evrinix.lrtiaose.picEditor.model.GalleryAlbum
 import com.youth.banner.adapter.BannerAdapter
 import app.credential.ColorViewHolder
 import app.credential.ApplyColorAction
-import app.permission.PermissionPopup
+import popup.PermissionPopup
 import app.ui.ProtocolDialog
 
 /**
@@ -69,7 +69,7 @@ class DispatchClickListener(
                 val adapter = arg1 as ImageEditAdapter2
                 val act = holder.itemView.context as CredentialActivity
                 // Color list entries are expected to be Int, or the cast throws.
-                val selected = (adapter.colorList[holder.bindingAdapterPosition] as Int)
+                val selected = ((adapter.data as List<*>)[holder.bindingAdapterPosition] as Int)
                 VipManager.instance.checkVip(ApplyColorAction(act, selected))
             }
 

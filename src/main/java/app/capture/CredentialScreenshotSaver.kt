@@ -33,3 +33,8 @@ class CredentialScreenshotSaver(private val activity: CredentialActivity) {
     }
 
 }
+
+/** The ID photo's save as Java starts it (see coroutine.SaveBlock). */
+class CredentialSaveCoroutine(private val activity: CredentialActivity, completion: kotlin.coroutines.Continuation<Unit>?) : coroutine.SaveBlock() {
+    override suspend fun run() = CredentialScreenshotSaver(activity)()
+}

@@ -15,7 +15,7 @@ import com.evrinix.lrtiaose.ImageEditActivity;
 import com.evrinix.lrtiaose.R;
 
 import binding.ShapeImageBinding;
-import app.colors.ColorViewHolder;
+import app.credential.ColorViewHolder;
 import app.editor.click.EditorClickListener;
 
 import java.util.ArrayList;

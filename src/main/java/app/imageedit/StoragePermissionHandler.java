@@ -18,7 +18,6 @@ import eltafen.BlackLevelSaveCoroutine;
 import eltafen.ColorSeparationSaveCoroutine;
 import eltafen.DefinitionImageSaver;
 import eltafen.KalmanImageSaver;
-import eltafen.LaunchCompanion;
 import eltafen.RgbSaveCoroutine;
 import eltafen.VagueSaveCoroutine;
 import com.evrinix.lrtiaose.ColorAdjustment;
@@ -448,7 +447,7 @@ public final class StoragePermissionHandler implements ResultListener {
                 VagueActivity activity = (VagueActivity) target;
                 switch (granted) {
                     case 1:
-                        LaunchCompanion activityCompanion = VagueActivity.Companion;
+                        ActivityCompanion activityCompanion = VagueActivity.Companion;
                         if (activity.getBinding().loadingLayout.getVisibility() != View.VISIBLE) {
                             activity.getBinding().loadingLayout.setVisibility(View.VISIBLE);
                             if ((i0.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
@@ -598,7 +597,7 @@ public final class StoragePermissionHandler implements ResultListener {
                 ContrastActivity activity = (ContrastActivity) target;
                 switch (granted) {
                     case 1:
-                        LaunchCompanion activityCompanion = ContrastActivity.DEFAULT_SCALE;
+                        ActivityCompanion activityCompanion = ContrastActivity.DEFAULT_SCALE;
                         if (activity.getBinding().loadingLayout.getVisibility() != View.VISIBLE) {
                             // As in case 3, the text is set before the layout is shown and is left
                             // in place if permission is missing.
@@ -699,7 +698,7 @@ public final class StoragePermissionHandler implements ResultListener {
                 TintActivity activity = (TintActivity) target;
                 switch (granted) {
                     case 1:
-                        LaunchCompanion activityCompanion = TintActivity.DEFAULT_TINT;
+                        ActivityCompanion activityCompanion = TintActivity.DEFAULT_TINT;
                         if ((i0.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
                             com.bumptech.glide.c_2.u(com.bumptech.glide.d_2.o(activity), null, new TintSaveCoroutine(activity, null), 3);
                         }
@@ -743,7 +742,7 @@ public final class StoragePermissionHandler implements ResultListener {
                 SegmentActivity activity = (SegmentActivity) target;
                 switch (granted) {
                     case 1:
-                        LaunchCompanion activityCompanion = SegmentActivity.Companion;
+                        ActivityCompanion activityCompanion = SegmentActivity.Companion;
                         if ((i0.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
                             com.bumptech.glide.c_2.u(com.bumptech.glide.d_2.o(activity), null, new SegmentSaveCoroutine(activity, null), 3);
                         }

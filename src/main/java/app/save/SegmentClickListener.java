@@ -3,9 +3,9 @@ package app.save;
 import android.content.Intent;
 import android.view.View;
 
-import com.evrinix.filtermaster.SegmentActivity;
+import com.evrinix.lrtiaose.category.segment.SegmentActivity;
 
-import launcher.ActivityStarter;
+import eltafen.ActivityCompanion;
 
 import runtime.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class SegmentClickListener implements View.OnClickListener {
         SegmentActivity activity = this.activity;
         switch (index) {
             case 0:
-                ActivityStarter starter = SegmentActivity.STARTER;
+                ActivityCompanion starter = SegmentActivity.Companion;
                 Intrinsics.j(activity, "this$0");
                 // The picked image returns through the callback registered with
                 // activity.pickLauncher.
@@ -31,7 +31,7 @@ public final class SegmentClickListener implements View.OnClickListener {
                 activity.pickLauncher.launch(intent);
                 return;
             default:
-                ActivityStarter activityStarter = SegmentActivity.STARTER;
+                ActivityCompanion activityStarter = SegmentActivity.Companion;
                 Intrinsics.j(activity, "this$0");
                 activity.saveImage();
                 return;
