@@ -15,7 +15,6 @@ import com.evrinix.lrtiaose.LauncherActivity
 import com.evrinix.lrtiaose.category.segment.CredentialActivity
 import com.evrinix.lrtiaose.picEditor.adapters.GalleryAlbumAdapter
 import com.evrinix.lrtiaose.picEditor.model.GalleryAlbum
-import com.youth.banner.adapter.BannerAdapter
 import app.credential.ColorViewHolder
 import app.credential.ApplyColorAction
 import popup.PermissionPopup
@@ -38,7 +37,7 @@ class DispatchClickListener(
                 val holder = arg1 as ConstraintItemViewHolder
                 adapter.callback?.onResult2(
                     (adapter.items[holder.bindingAdapterPosition]
-                            as b6.b_2).b
+                            as Pair<*, *>).second
                 )
             }
 
@@ -99,13 +98,14 @@ class DispatchClickListener(
                 // The flag is stored before the launcher continues, so acceptance is recorded even
                 // if that step fails.
                 VipManager.setFlag("have_protocol_accepted")
-                (ctx as LauncherActivity).onProtocolAccepted()
+                (ctx as LauncherActivity).loadSplashAd()
                 dialog.dismiss()
             }
 
             else -> {
-                // Any viewId not listed above falls through to the banner's own click handling.
-                BannerAdapter.a(sender as BannerAdapter, arg1 as RecyclerView.ViewHolder, clickedView)
+                // Any viewId not listed above falls through to the banner's own click handling,
+                // which the banner sets on the holder's item view.
+                (arg1 as RecyclerView.ViewHolder).itemView.performClick()
             }
         }
     }

@@ -66,6 +66,14 @@ class GalleryAlbumAdapter protected constructor() : ArrayAdapter<GalleryAlbum?>(
         return convertView
     }
 
+    companion object {
+        /** A tap on an album's row (DispatchClickListener 4): the listener set at tap time gets it. */
+        @JvmStatic
+        fun notifyAlbumClicked(adapter: GalleryAlbumAdapter, album: GalleryAlbum?) {
+            adapter.mListener?.onAlbumClick(album)
+        }
+    }
+
     inner class ViewHolder {
         var thumbnailView: ImageView? = null
         var titleView: TextView? = null
