@@ -28,7 +28,7 @@ import app.imageedit.ToolAdapter
 import app.imageedit.VipManager
 import filter.FilterRenderTask
 import adjust.AdjustmentController
-import blend.BlendHelper
+import imaging.BlendHelper
 
 // Shared click handler for the list items of the puzzle and image editor screens; [mode] picks the handler.
 class EditorClickListener(
@@ -253,10 +253,10 @@ class EditorClickListener(
                     )
                 }
                 val blendHelper = BlendHelper(activity)
-                blendHelper.setBase(activity.currentBitmap())
+                blendHelper.setImage(activity.currentBitmap())
                 // The overlay keeps the blend mode at blendModeIndex, so picking a pattern does
                 // not change the mode chosen in mode 3.
-                blendHelper.setOverlay(
+                blendHelper.setFilter(
                     ImageEditActivity.resolveBlendMode(
                         activity,
                         activity.blendModes[activity.blendModeIndex]
@@ -264,7 +264,7 @@ class EditorClickListener(
                 )
                 // render() runs synchronously on the main thread inside the click.
                 activity.findViewById<ImageView>(R.id.img_main)
-                    .setImageBitmap(blendHelper.render())
+                    .setImageBitmap(blendHelper.bitmapWithFilterApplied)
                 collageController.notifyDataSetChanged()
             }
             3 -> {
@@ -277,7 +277,7 @@ class EditorClickListener(
                     else -> collageEditAdapter.selectedPosition = index
                 }
                 val blendHelper = BlendHelper(activity)
-                blendHelper.setBase(activity.currentBitmap())
+                blendHelper.setImage(activity.currentBitmap())
                 // With a resource pattern, the blend is rendered here on the main thread. With a
                 // custom blend it is handed to EditTask on the thread pool, and nothing in this
                 // branch sets img_main.
@@ -302,14 +302,14 @@ class EditorClickListener(
                         )
                     }
                     // 添加蒙层bitmap
-                    blendHelper.setOverlay(
+                    blendHelper.setFilter(
                         ImageEditActivity.resolveBlendMode(
                             activity,
                             activity.blendModes[activity.blendModeIndex]
                         )
                     )
                     activity.findViewById<ImageView>(R.id.img_main)
-                        .setImageBitmap(blendHelper.render())
+                        .setImageBitmap(blendHelper.bitmapWithFilterApplied)
                 } else {
                     EditTask(4, activity).executeOnExecutor(
                         AsyncTask.THREAD_POOL_EXECUTOR,

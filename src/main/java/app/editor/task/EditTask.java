@@ -15,7 +15,7 @@ import com.evrinix.lrtiaose.R;
 import com.evrinix.lrtiaose.picEditor.utils.AndroidUtils;
 
 import processing.ImageProcessor;
-import blend.BlendHelper;
+import imaging.BlendHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -287,11 +287,11 @@ public final class EditTask extends AsyncTask {
 
                 ImageEditActivity imageEditActivity = (ImageEditActivity)this.activity;
                 BlendHelper blendHelper = new BlendHelper(imageEditActivity);
-                blendHelper.setBase(imageEditActivity.getBaseImage());
+                blendHelper.setImage(imageEditActivity.getBaseImage());
                 Class cls = imageEditActivity.blendModeClasses[imageEditActivity.selectedBlendMode];
 
-                blendHelper.setBlend(ImageEditActivity.createBlendImage(imageEditActivity, cls));
-                ((ImageView) imageEditActivity.findCachedViewById(R.id.img_main)).setImageBitmap(blendHelper.getResult());
+                blendHelper.setFilter(ImageEditActivity.createBlendImage(imageEditActivity, cls));
+                ((ImageView) imageEditActivity.findCachedViewById(R.id.img_main)).setImageBitmap(blendHelper.getBitmapWithFilterApplied());
                 break;
         }
     }
