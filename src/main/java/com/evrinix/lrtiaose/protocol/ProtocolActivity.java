@@ -4,15 +4,10 @@ import android.os.Bundle;
 import android.text.Html;
 import android.text.Spanned;
 
-import androidx.lifecycle.h0_2;
-
 import app.imageedit.ActionClickListener;
 import app.support.ActivityBase;
 
 import databinding.ProtocolBinding;
-
-import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /** The protocol pages: 1 the user agreement, 2 the privacy policy (intent extra "page"). */
 public final class ProtocolActivity extends ActivityBase {
@@ -23,15 +18,16 @@ public final class ProtocolActivity extends ActivityBase {
             "<p>本应用在您授权后读取和写入存储，仅用于导入图片并保存编辑后的图片。</p>"
                     + "<p>登录时保存您的手机号与登录凭证，用于识别账户和会员状态。</p>", Html.FROM_HTML_MODE_LEGACY);
 
-    public final Lazy<Object> binding$delegate = LazyKt.lazy(new h0_2(this, 3));
+    public ProtocolBinding binding;
 
     public final ProtocolBinding getBinding() {
-        return (ProtocolBinding) binding$delegate.getValue();
+        return this.binding;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        this.binding = ProtocolBinding.inflate(getLayoutInflater());
         setContentView(getBinding().root);
         boolean privacy = getIntent().getIntExtra("page", 1) == 2;
         getBinding().titleTv.setText(privacy ? "隐私政策" : "用户协议");
