@@ -109,10 +109,10 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
             case 4: {
                 FilterEffectActivity activity = (FilterEffectActivity) target;
                 Boolean granted = (Boolean) result;
-                PopupWindow popup = activity.permissionExplainPopup;
+                PopupWindow popup = activity.permissionDialog;
                 if (popup != null) popup.dismiss();
                 if (granted.booleanValue()) {
-                    activity.onPermissionGranted();
+                    activity.save();
                     return;
                 }
                 return;
@@ -287,7 +287,7 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
                     // with the system prompt.
                     explainPopup.showAtLocation(activity.getBinding().root, 48, 0, 0);
                 }
-                activity.storagePermissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
+                activity.saveLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                 return;
             }
             case 1: {

@@ -109,7 +109,7 @@ import filters.WarmthFilter
 class ImageEditActivity : AppCompatActivity(), View.OnClickListener,
         ResizeAdapter.OnResizeClickListener {
 
-    val viewBinding by lazy { RelativeTextBinding.inflate(layoutInflater) }
+    val binding by lazy { RelativeTextBinding.inflate(layoutInflater) }
     /**
      * The committed working image. Previews are derived from it, and only a confirm or crop
      * replaces it.
@@ -153,8 +153,8 @@ class ImageEditActivity : AppCompatActivity(), View.OnClickListener,
      * Request code matched in onActivityResult to recognise the gallery pick.
      */
     val pickRequestCode = 111
-    var popupA: PermissionPopup? = null
-    var popupB: PermissionPopup? = null
+    var permissionDeniedPopup: PermissionPopup? = null
+    var permissionExplainPopup: PermissionPopup? = null
 
     /**
      * Positions come from ResizeAdapter. 0 fits the image and 1 is free-form; the rest are fixed
@@ -278,12 +278,12 @@ class ImageEditActivity : AppCompatActivity(), View.OnClickListener,
             }
             R.id.adjust_cancel -> {
                 // The label is hidden on both adjust cancel and confirm.
-                viewBinding.label.visibility = View.GONE
+                binding.label.visibility = View.GONE
                 findViewById<LinearLayout>(R.id.ll_adjust).visibility = View.GONE
                 findViewById<ImageView>(R.id.img_main).setImageBitmap(sourceBitmap)
             }
             R.id.adjust_confirm -> {
-                viewBinding.label.visibility = View.GONE
+                binding.label.visibility = View.GONE
                 val k = findViewById<ImageView>(R.id.img_main).drawable
                 val bitmap = (k as BitmapDrawable).bitmap
                 sourceBitmap = bitmap
@@ -526,7 +526,7 @@ class ImageEditActivity : AppCompatActivity(), View.OnClickListener,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentView(viewBinding.root)
+        setContentView(binding.root)
 
 
         textOptions = resources.getStringArray(R.array.text_options)
