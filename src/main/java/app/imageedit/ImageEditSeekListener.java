@@ -42,7 +42,7 @@ public final class ImageEditSeekListener implements SeekBar.OnSeekBarChangeListe
                 switch (ImageEditActivity.currentAdjustType) {
                     // The controller gets the raw progress. Only the label uses the mapped number.
                     case 0: {
-                        int value4Brightness = ImageEditActivity.mapRange(this.activity, progress, 20, 80, -100, 100);
+                        int value4Brightness = ImageEditActivity.remap(this.activity, progress, 20, 80, -100, 100);
                         AdjustmentController controller = this.activity.adjustController;
                         // Intrinsics.checkNotNull throws NullPointerException when no controller
                         // has been set, before adjust is reached.
@@ -53,7 +53,7 @@ public final class ImageEditSeekListener implements SeekBar.OnSeekBarChangeListe
                         return;
                     }
                     case 1: {
-                        int value4Contrast = ImageEditActivity.mapRange(this.activity, progress, 0, 100, -100, 100);
+                        int value4Contrast = ImageEditActivity.remap(this.activity, progress, 0, 100, -100, 100);
                         AdjustmentController controller = this.activity.adjustController;
                         Intrinsics.checkNotNull(controller);
                         controller.adjust(progress);
@@ -75,8 +75,8 @@ public final class ImageEditSeekListener implements SeekBar.OnSeekBarChangeListe
                     // mapping has the first two bounds swapped, so the label number is not what
                     // the controller receives. Keep both calls in step when changing the range.
                     case 3: {
-                        int value4Sharpening = ImageEditActivity.mapRange(this.activity, progress, 0, 100, 0, 100);
-                        int value4SharpeningController2 = ImageEditActivity.mapRange(this.activity, progress, 100, 0, 0, 100);
+                        int value4Sharpening = ImageEditActivity.remap(this.activity, progress, 0, 100, 0, 100);
+                        int value4SharpeningController2 = ImageEditActivity.remap(this.activity, progress, 100, 0, 0, 100);
                         AdjustmentController controller = this.activity.adjustController;
                         Intrinsics.checkNotNull(controller);
                         controller.adjust(value4SharpeningController2);
@@ -85,7 +85,7 @@ public final class ImageEditSeekListener implements SeekBar.OnSeekBarChangeListe
                         return;
                     }
                     case 4: {
-                        int value4Hightlight = ImageEditActivity.mapRange(this.activity, progress, 0, 200, -100, 100);
+                        int value4Hightlight = ImageEditActivity.remap(this.activity, progress, 0, 200, -100, 100);
                         AdjustmentController controller = this.activity.adjustController;
                         Intrinsics.checkNotNull(controller);
                         controller.adjust(progress);
@@ -94,7 +94,7 @@ public final class ImageEditSeekListener implements SeekBar.OnSeekBarChangeListe
                         return;
                     }
                     case 5: {
-                        int value4Temperature = ImageEditActivity.mapRange(this.activity, progress, 43, 57, -100, 100);
+                        int value4Temperature = ImageEditActivity.remap(this.activity, progress, 43, 57, -100, 100);
                         AdjustmentController controller = this.activity.adjustController;
                         Intrinsics.checkNotNull(controller);
                         controller.adjust(progress);
@@ -105,7 +105,7 @@ public final class ImageEditSeekListener implements SeekBar.OnSeekBarChangeListe
                     case 6: {
                         // Tint offsets progress by 50 before both the mapping and the controller.
                         // With progress 40, both receive 90, the first bound passed to mapRange.
-                        int value4Tint = ImageEditActivity.mapRange(this.activity, progress + 50, 90, 110, -100, 100);
+                        int value4Tint = ImageEditActivity.remap(this.activity, progress + 50, 90, 110, -100, 100);
                         AdjustmentController controller = this.activity.adjustController;
                         Intrinsics.checkNotNull(controller);
                         controller.adjust(progress + 50);
@@ -116,8 +116,8 @@ public final class ImageEditSeekListener implements SeekBar.OnSeekBarChangeListe
                     // As with sharpening, the controller's value comes from a second mapping with
                     // swapped bounds, not from the label number.
                     case 7: {
-                        int value4Clarity = ImageEditActivity.mapRange(this.activity, progress, 0, 70, 0, 100);
-                        int value4ClarityController2 = ImageEditActivity.mapRange(this.activity, progress, 70, 0, 0, 70);
+                        int value4Clarity = ImageEditActivity.remap(this.activity, progress, 0, 70, 0, 100);
+                        int value4ClarityController2 = ImageEditActivity.remap(this.activity, progress, 70, 0, 0, 70);
                         AdjustmentController controller = this.activity.adjustController;
                         Intrinsics.checkNotNull(controller);
                         controller.adjust(value4ClarityController2);
@@ -126,7 +126,7 @@ public final class ImageEditSeekListener implements SeekBar.OnSeekBarChangeListe
                         return;
                     }
                     case 8: {
-                        int value4Highlight = ImageEditActivity.mapRange(this.activity, progress, 50, 100, 0, 100);
+                        int value4Highlight = ImageEditActivity.remap(this.activity, progress, 50, 100, 0, 100);
                         AdjustmentController controller = this.activity.adjustController;
                         Intrinsics.checkNotNull(controller);
                         controller.adjust(progress);
@@ -135,7 +135,7 @@ public final class ImageEditSeekListener implements SeekBar.OnSeekBarChangeListe
                         return;
                     }
                     case 9: {
-                        int value4Shadows = ImageEditActivity.mapRange(this.activity, progress, 0, 100, -100, 100);
+                        int value4Shadows = ImageEditActivity.remap(this.activity, progress, 0, 100, -100, 100);
                         AdjustmentController controller = this.activity.adjustController;
                         Intrinsics.checkNotNull(controller);
                         controller.adjust(progress);
@@ -144,7 +144,7 @@ public final class ImageEditSeekListener implements SeekBar.OnSeekBarChangeListe
                         return;
                     }
                     case 10: {
-                        int value4Darks = ImageEditActivity.mapRange(this.activity, progress, 0, 100, -100, 100);
+                        int value4Darks = ImageEditActivity.remap(this.activity, progress, 0, 100, -100, 100);
                         AdjustmentController controller = this.activity.adjustController;
                         Intrinsics.checkNotNull(controller);
                         controller.adjust(progress);
@@ -153,7 +153,7 @@ public final class ImageEditSeekListener implements SeekBar.OnSeekBarChangeListe
                         return;
                     }
                     case 11: {
-                        int value4Lights = ImageEditActivity.mapRange(this.activity, progress, 0, 100, -100, 100);
+                        int value4Lights = ImageEditActivity.remap(this.activity, progress, 0, 100, -100, 100);
                         AdjustmentController controller = this.activity.adjustController;
                         Intrinsics.checkNotNull(controller);
                         controller.adjust(progress);
@@ -162,7 +162,7 @@ public final class ImageEditSeekListener implements SeekBar.OnSeekBarChangeListe
                         return;
                     }
                     case 12: {
-                        int value4Dehaze = ImageEditActivity.mapRange(this.activity, progress, 0, 50, 0, 100);
+                        int value4Dehaze = ImageEditActivity.remap(this.activity, progress, 0, 50, 0, 100);
                         AdjustmentController controller = this.activity.adjustController;
                         Intrinsics.checkNotNull(controller);
                         controller.adjust(progress);
@@ -188,7 +188,7 @@ public final class ImageEditSeekListener implements SeekBar.OnSeekBarChangeListe
                 AdjustmentController brightnessController = this.activity.brightnessController;
                 Intrinsics.checkNotNull(brightnessController);
                 brightnessController.adjust(progress);
-                this.activity.applyHueSaturationBrightness(((SeekBar) this.activity.findCachedViewById(R.id.seekbar_hue)).getProgress(), ((SeekBar) this.activity.findCachedViewById(R.id.seekbar_saturation)).getProgress(), progress);
+                this.activity.applyAdjustments(((SeekBar) this.activity.findCachedViewById(R.id.seekbar_hue)).getProgress(), ((SeekBar) this.activity.findCachedViewById(R.id.seekbar_saturation)).getProgress(), progress);
                 return;
             }
             // Modes 3 to 5 feed progress straight into setImageAlpha, which takes 0 (transparent)
@@ -208,7 +208,7 @@ public final class ImageEditSeekListener implements SeekBar.OnSeekBarChangeListe
                 AdjustmentController hueController = this.activity.hueController;
                 Intrinsics.checkNotNull(hueController);
                 hueController.adjust(progress);
-                this.activity.applyHueSaturationBrightness(progress, ((SeekBar) this.activity.findCachedViewById(R.id.seekbar_saturation)).getProgress(), ((SeekBar) this.activity.findCachedViewById(R.id.seekbar_brightness)).getProgress());
+                this.activity.applyAdjustments(progress, ((SeekBar) this.activity.findCachedViewById(R.id.seekbar_saturation)).getProgress(), ((SeekBar) this.activity.findCachedViewById(R.id.seekbar_brightness)).getProgress());
                 return;
             }
             // Every mode not matched above lands here and moves saturation, not only the
@@ -217,7 +217,7 @@ public final class ImageEditSeekListener implements SeekBar.OnSeekBarChangeListe
                 AdjustmentController saturationController = this.activity.saturationController;
                 Intrinsics.checkNotNull(saturationController);
                 saturationController.adjust(progress);
-                this.activity.applyHueSaturationBrightness(((SeekBar) this.activity.findCachedViewById(R.id.seekbar_hue)).getProgress(), progress, ((SeekBar) this.activity.findCachedViewById(R.id.seekbar_brightness)).getProgress());
+                this.activity.applyAdjustments(((SeekBar) this.activity.findCachedViewById(R.id.seekbar_hue)).getProgress(), progress, ((SeekBar) this.activity.findCachedViewById(R.id.seekbar_brightness)).getProgress());
                 return;
             }
         }

@@ -108,9 +108,9 @@ class EditorClickListener(
                 }
             }
             1 -> {
-                // adjustType is written before the when below switches on it, so there it always
+                // currentAdjustType is written before the when below switches on it, so there it always
                 // equals index.
-                ImageEditActivity.adjustType = index
+                ImageEditActivity.currentAdjustType = index
                 val imageEditAdapterController = payload as ImageEditAdapter
                 // Both branches assign the same value, so type does not affect the selection.
                 when (imageEditAdapterController.type) {
@@ -119,8 +119,8 @@ class EditorClickListener(
                 }
                 val activity = owner as ImageEditActivity
                 val filter = activity.adjustFilters[index]
-                activity.filterAdjuster = AdjustmentController(filter)
-                when (ImageEditActivity.adjustType) {
+                activity.adjustController = AdjustmentController(filter)
+                when (ImageEditActivity.currentAdjustType) {
                     0 -> {
                         // ProgressBar clamps a new min to the current max, so min is set before
                         // max. Every min set in this when is at most 50, the smallest max any
@@ -130,22 +130,22 @@ class EditorClickListener(
                         // Progress is set after the range, so it is clamped against the new
                         // bounds. Setting it can also fire the bar's change listener.
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress = 50
-                        activity.filterAdjuster!!.adjust(activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress)
-                        activity.applyAdjustment(ImageEditActivity.adjustType)
+                        activity.adjustController!!.adjust(activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress)
+                        activity.applyAdjustment(ImageEditActivity.currentAdjustType)
                     }
                     1 -> {
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).min = 0
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).max = 100
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress = 50
-                        activity.filterAdjuster!!.adjust(activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress)
-                        activity.applyAdjustment(ImageEditActivity.adjustType)
+                        activity.adjustController!!.adjust(activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress)
+                        activity.applyAdjustment(ImageEditActivity.currentAdjustType)
                     }
                     2 -> {
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).min = 0
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).max = 100
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress = 0
-                        activity.filterAdjuster!!.adjust(activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress)
-                        activity.applyAdjustment(ImageEditActivity.adjustType)
+                        activity.adjustController!!.adjust(activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress)
+                        activity.applyAdjustment(ImageEditActivity.currentAdjustType)
                     }
                     3 -> {
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).min = 0
@@ -153,73 +153,73 @@ class EditorClickListener(
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress = 0
                         // The adjuster receives a fixed 100 here while the bar shows 0, so the
                         // first render does not follow the bar's position.
-                        activity.filterAdjuster!!.adjust(100)
-                        activity.applyAdjustment(ImageEditActivity.adjustType)
+                        activity.adjustController!!.adjust(100)
+                        activity.applyAdjustment(ImageEditActivity.currentAdjustType)
                     }
                     4 -> {
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).min = 0
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).max = 200
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress = 100
-                        activity.filterAdjuster!!.adjust(activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress)
-                        activity.applyAdjustment(ImageEditActivity.adjustType)
+                        activity.adjustController!!.adjust(activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress)
+                        activity.applyAdjustment(ImageEditActivity.currentAdjustType)
                     }
                     5 -> {
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).min = 43
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).max = 57
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress = 50
-                        activity.filterAdjuster!!.adjust(activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress)
-                        activity.applyAdjustment(ImageEditActivity.adjustType)
+                        activity.adjustController!!.adjust(activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress)
+                        activity.applyAdjustment(ImageEditActivity.currentAdjustType)
                     }
                     6 -> {
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).min = 40
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).max = 60
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress = 50
                         // The adjuster receives a fixed 100 while the bar sits at 50 within 40–60.
-                        activity.filterAdjuster!!.adjust(100)
-                        activity.applyAdjustment(ImageEditActivity.adjustType)
+                        activity.adjustController!!.adjust(100)
+                        activity.applyAdjustment(ImageEditActivity.currentAdjustType)
                     }
                     7 -> {
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).min = 0
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).max = 70
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress = 0
                         // The adjuster receives 70, the top of this range, while the bar shows 0.
-                        activity.filterAdjuster!!.adjust(70)
-                        activity.applyAdjustment(ImageEditActivity.adjustType)
+                        activity.adjustController!!.adjust(70)
+                        activity.applyAdjustment(ImageEditActivity.currentAdjustType)
                     }
                     8 -> {
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).min = 50
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).max = 100
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress = 50
-                        activity.filterAdjuster!!.adjust(activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress)
-                        activity.applyAdjustment(ImageEditActivity.adjustType)
+                        activity.adjustController!!.adjust(activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress)
+                        activity.applyAdjustment(ImageEditActivity.currentAdjustType)
                     }
                     9 -> {
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).min = 0
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).max = 100
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress = 50
-                        activity.filterAdjuster!!.adjust(activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress)
-                        activity.applyAdjustment(ImageEditActivity.adjustType)
+                        activity.adjustController!!.adjust(activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress)
+                        activity.applyAdjustment(ImageEditActivity.currentAdjustType)
                     }
                     10 -> {
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).min = 0
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).max = 100
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress = 50
-                        activity.filterAdjuster!!.adjust(activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress)
-                        activity.applyAdjustment(ImageEditActivity.adjustType)
+                        activity.adjustController!!.adjust(activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress)
+                        activity.applyAdjustment(ImageEditActivity.currentAdjustType)
                     }
                     11 -> {
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).min = 0
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).max = 100
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress = 50
-                        activity.filterAdjuster!!.adjust(activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress)
-                        activity.applyAdjustment(ImageEditActivity.adjustType)
+                        activity.adjustController!!.adjust(activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress)
+                        activity.applyAdjustment(ImageEditActivity.currentAdjustType)
                     }
                     12 -> {
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).min = 0
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).max = 50
                         activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress = 0
-                        activity.filterAdjuster!!.adjust(activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress)
-                        activity.applyAdjustment(ImageEditActivity.adjustType)
+                        activity.adjustController!!.adjust(activity.findViewById<SeekBar>(R.id.seekbar_adjust1).progress)
+                        activity.applyAdjustment(ImageEditActivity.currentAdjustType)
                     }
                 }
                 imageEditAdapterController.notifyDataSetChanged()
@@ -441,14 +441,14 @@ class EditorClickListener(
                                 View.GONE
                             // Choosing the adjust tool always restarts from adjustFilters[0],
                             // whatever adjust item was selected before.
-                            updateInterface2.filterAdjuster =
+                            updateInterface2.adjustController =
                                 AdjustmentController(updateInterface2.adjustFilters[0])
                             // The range stays as the last adjust item left it. 50 lies inside
                             // every range set in mode 1, the narrowest being 43–57 and 40–60, so
                             // this progress always stays at 50.
                             updateInterface2.findViewById<SeekBar>(R.id.seekbar_adjust1).progress =
                                 50
-                            updateInterface2.filterAdjuster!!.adjust(
+                            updateInterface2.adjustController!!.adjust(
                                 updateInterface2.findViewById<SeekBar>(R.id.seekbar_adjust1).progress
                             )
                             updateInterface2.applyAdjustment(0)

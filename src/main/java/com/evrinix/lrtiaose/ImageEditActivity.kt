@@ -130,10 +130,11 @@ class ImageEditActivity : AppCompatActivity(), View.OnClickListener,
 
     lateinit var textOptions: Array<String>
     var imageUri: String? = null
-    var adjustmentController: AdjustmentController? = null
-    lateinit var adjustController1: AdjustmentController
-    lateinit var adjustController2: AdjustmentController
-    lateinit var adjustController3: AdjustmentController
+    @JvmField
+    var adjustController: AdjustmentController? = null
+    lateinit var hueController: AdjustmentController
+    lateinit var saturationController: AdjustmentController
+    lateinit var brightnessController: AdjustmentController
     /**
      * Set once a gallery image has been received.
      */
@@ -240,7 +241,7 @@ class ImageEditActivity : AppCompatActivity(), View.OnClickListener,
                 // croppedBitmap includes the rotations and flips made in the crop view, which are
                 // only committed at this point.
                 sourceBitmap = findViewById<CropImageView>(R.id.cropImageView).croppedBitmap
-                findViewById<ImageView>(R.id.img_main).setImageBitmap(originalBitmap())
+                findViewById<ImageView>(R.id.img_main).setImageBitmap(currentBitmap())
                 findViewById<LinearLayout>(R.id.ll_crop).visibility = View.GONE
             }
             R.id.filter_cancel -> {
@@ -253,7 +254,7 @@ class ImageEditActivity : AppCompatActivity(), View.OnClickListener,
                 val d = findViewById<ImageView>(R.id.img_main).drawable
                 val bitmap = (d as BitmapDrawable).bitmap
                 sourceBitmap = bitmap
-                findViewById<ImageView>(R.id.img_main).setImageBitmap(originalBitmap())
+                findViewById<ImageView>(R.id.img_main).setImageBitmap(currentBitmap())
                 findViewById<LinearLayout>(R.id.ll_filter).visibility = View.GONE
             }
             R.id.effect_cancel -> {
@@ -267,7 +268,7 @@ class ImageEditActivity : AppCompatActivity(), View.OnClickListener,
                 val e = findViewById<ImageView>(R.id.img_main).drawable
                 val bitmap = (e as BitmapDrawable).bitmap
                 sourceBitmap = bitmap
-                findViewById<ImageView>(R.id.img_main).setImageBitmap(originalBitmap())
+                findViewById<ImageView>(R.id.img_main).setImageBitmap(currentBitmap())
                 findViewById<LinearLayout>(R.id.ll_effect).visibility = View.GONE
             }
             R.id.effect_back -> {
@@ -287,7 +288,7 @@ class ImageEditActivity : AppCompatActivity(), View.OnClickListener,
                 val k = findViewById<ImageView>(R.id.img_main).drawable
                 val bitmap = (k as BitmapDrawable).bitmap
                 sourceBitmap = bitmap
-                findViewById<ImageView>(R.id.img_main).setImageBitmap(originalBitmap())
+                findViewById<ImageView>(R.id.img_main).setImageBitmap(currentBitmap())
                 findViewById<LinearLayout>(R.id.ll_adjust).visibility = View.GONE
             }
             R.id.hsl_cancel -> {
@@ -298,7 +299,7 @@ class ImageEditActivity : AppCompatActivity(), View.OnClickListener,
                 val l = findViewById<ImageView>(R.id.img_main).drawable
                 val bitmap = (l as BitmapDrawable).bitmap
                 sourceBitmap = bitmap
-                findViewById<ImageView>(R.id.img_main).setImageBitmap(originalBitmap())
+                findViewById<ImageView>(R.id.img_main).setImageBitmap(currentBitmap())
                 findViewById<LinearLayout>(R.id.ll_hsl).visibility = View.GONE
             }
             R.id.layers_cancel -> {
@@ -514,6 +515,8 @@ class ImageEditActivity : AppCompatActivity(), View.OnClickListener,
      * Clicks within 1500 ms of the recorded time leave lastClickTime unchanged. elapsedRealtime is
      * monotonic, so wall-clock changes do not affect the interval.
      */
+    fun findCachedViewById(id: Int): View = findViewById(id)
+
     fun guardClick() {
         if (SystemClock.elapsedRealtime() - lastClickTime < 1500) {
             return
@@ -553,14 +556,14 @@ class ImageEditActivity : AppCompatActivity(), View.OnClickListener,
             e.printStackTrace()
             inputStream = null
         }
-        // Order matters here. originalBitmap() reads sourceBitmap, so the scale must run after the
+        // Order matters here. currentBitmap() reads sourceBitmap, so the scale must run after the
         // decode. The captures below must run after the scale so they get the scaled image.
         sourceBitmap = BitmapFactory.decodeStream(inputStream)
-        sourceBitmap = AndroidUtils.scaleBitmap(originalBitmap(), canvasWidth, canvasHeight)
+        sourceBitmap = AndroidUtils.scaleBitmap(currentBitmap(), canvasWidth, canvasHeight)
         // backupBitmap and blurBitmap hold the same Bitmap object as sourceBitmap at this point.
         // Later confirms reassign sourceBitmap but not these, so they keep the first scaled image.
-        backupBitmap = originalBitmap()
-        blurBitmap = originalBitmap()
+        backupBitmap = currentBitmap()
+        blurBitmap = currentBitmap()
 
         findViewById<ImageView>(R.id.img_main).setImageBitmap(sourceBitmap)
 
@@ -664,13 +667,13 @@ class ImageEditActivity : AppCompatActivity(), View.OnClickListener,
      *
      * @param p
      */
-    fun applyPreset(p: Int) {
-        // p indexes filterPresets (0..12); any other value throws ArrayIndexOutOfBoundsException.
+    fun applyAdjustment(p: Int) {
+        // p indexes adjustFilters (0..12); any other value throws ArrayIndexOutOfBoundsException.
         // The source is always the committed sourceBitmap, so presets never stack. The result
         // stays a preview until filter_confirm copies it into sourceBitmap.
         val blendHelper = BlendHelper(this)
-        blendHelper.setImage(originalBitmap())
-        blendHelper.setFilter(filterPresets[p])
+        blendHelper.setImage(currentBitmap())
+        blendHelper.setFilter(adjustFilters[p])
         findViewById<ImageView>(R.id.img_main).setImageBitmap(blendHelper.bitmapWithFilterApplied)
     }
 
@@ -678,7 +681,7 @@ class ImageEditActivity : AppCompatActivity(), View.OnClickListener,
     /**
      * @return the working bitmap.
      */
-    fun originalBitmap(): Bitmap {
+    fun currentBitmap(): Bitmap {
         return sourceBitmap
     }
 
@@ -691,18 +694,18 @@ class ImageEditActivity : AppCompatActivity(), View.OnClickListener,
      */
     fun applyAdjustments(p_hue: Int, p_saturation: Int, p_exposure: Int) {
         val blendHelper = BlendHelper(this)
-        blendHelper.setImage(originalBitmap())
+        blendHelper.setImage(currentBitmap())
         val filterChain = FilterChain()
         filterChain.addFilter(RotationFilter())
         filterChain.addFilter(ExposureFilter())
         filterChain.addFilter(ContrastFilter())
         var mergedFilter = filterChain.mergedFilters
-        adjustController1 = AdjustmentController(mergedFilter[0] as AdjustmentConfig)
-        adjustController1.progress = p_hue
-        adjustController2 = AdjustmentController(mergedFilter[1] as AdjustmentConfig)
-        adjustController2.progress = p_saturation
-        adjustController3 = AdjustmentController(mergedFilter[2] as AdjustmentConfig)
-        adjustController3.progress = p_exposure
+        hueController = AdjustmentController(mergedFilter[0] as AdjustmentConfig)
+        hueController.progress = p_hue
+        saturationController = AdjustmentController(mergedFilter[1] as AdjustmentConfig)
+        saturationController.progress = p_saturation
+        brightnessController = AdjustmentController(mergedFilter[2] as AdjustmentConfig)
+        brightnessController.progress = p_exposure
 
         // The controllers' progress values are set before the chain is attached, so the output
         // below already reflects all three values.
@@ -739,6 +742,10 @@ class ImageEditActivity : AppCompatActivity(), View.OnClickListener,
 
 
         var lastSliderValue = 0
+
+        /** The adjustment the shared bar drives (set by the adjust list, read by ImageEditSeekListener). */
+        @JvmField
+        var currentAdjustType = 0
         var lastScaleX = 0f
         var lastScaleY = 0f
         var lastRotation = 0f
@@ -960,10 +967,10 @@ class ImageEditActivity : AppCompatActivity(), View.OnClickListener,
     )
 
     /**
-     * Order defines the index applyPreset uses. The instances are created once per activity and
+     * Order defines the index applyAdjustment uses. The instances are created once per activity and
      * reused on every preset click.
      */
-    val filterPresets = arrayOf<AdjustmentConfig>(
+    val adjustFilters = arrayOf<AdjustmentConfig>(
             SaturationFilter(), GlowFilter(), WarmthFilter(), SharpenFilter(),
             BrightnessFilter(), HueFilter(), ToneFilter(),
             GrainFilter(PointF(0.5f, 0.5f), floatArrayOf(0.0f, 0.0f, 0.0f)),
