@@ -23,7 +23,7 @@ import app.editor.task.EditTask
 import app.imageedit.EffectAdapter
 import app.imageedit.FilterAdapter
 import app.imageedit.ImageEditAdapter
-import app.imageedit.LoginUpActivity
+import app.imageedit.HomeFragment
 import app.imageedit.ToolAdapter
 import app.imageedit.VipManager
 import filter.FilterRenderTask
@@ -321,8 +321,8 @@ class EditorClickListener(
             4 -> {
                 // The pay screen opens only when vipFlag is not 1 and loginType is 1. Returning
                 // here leaves the selection and the filter statics unchanged.
-                if (VipManager.vipFlag() != 1 && LoginUpActivity.loginType == 1) {
-                    VipPayActivity.start(owner as ImageEditActivity)
+                if (VipManager.vipFlag() != 1 && HomeFragment.loginType == 1) {
+                    VipPayActivity.Companion.start(owner as ImageEditActivity)
                     return
                 }
                 val filterAdapter = payload as FilterAdapter
@@ -383,7 +383,7 @@ class EditorClickListener(
                 when (index) {
                     0 -> {
                         // Crop, index 0, is the only tool not behind the VIP check.
-                        updateInterface2.currentTool = index
+                        updateInterface2.selectedTool = index
                         updateInterface2.findViewById<LinearLayout>(R.id.ll_crop).visibility =
                             View.VISIBLE
                         updateInterface2.findViewById<LinearLayout>(R.id.ll_filter).visibility =
@@ -402,12 +402,12 @@ class EditorClickListener(
                             .setImageBitmap(updateInterface2.currentBitmap())
                     }
                     1 -> {
-                        // When this check opens the pay screen, currentTool and the visible panel
+                        // When this check opens the pay screen, selectedTool and the visible panel
                         // stay as they were. Only the ToolAdapter is refreshed.
-                        if (VipManager.vipFlag() != 1 && LoginUpActivity.loginType == 1) {
-                            VipPayActivity.start(updateInterface2)
+                        if (VipManager.vipFlag() != 1 && HomeFragment.loginType == 1) {
+                            VipPayActivity.Companion.start(updateInterface2)
                         } else {
-                            updateInterface2.currentTool = index
+                            updateInterface2.selectedTool = index
                             updateInterface2.findViewById<LinearLayout>(R.id.ll_crop).visibility =
                                 View.GONE
                             updateInterface2.findViewById<LinearLayout>(R.id.ll_filter).visibility =
@@ -423,10 +423,10 @@ class EditorClickListener(
                         }
                     }
                     2 -> {
-                        if (VipManager.vipFlag() != 1 && LoginUpActivity.loginType == 1) {
-                            VipPayActivity.start(updateInterface2)
+                        if (VipManager.vipFlag() != 1 && HomeFragment.loginType == 1) {
+                            VipPayActivity.Companion.start(updateInterface2)
                         } else {
-                            updateInterface2.currentTool = index
+                            updateInterface2.selectedTool = index
                             updateInterface2.findViewById<LinearLayout>(R.id.ll_crop).visibility =
                                 View.GONE
                             updateInterface2.findViewById<LinearLayout>(R.id.ll_filter).visibility =
@@ -455,10 +455,10 @@ class EditorClickListener(
                         }
                     }
                     3 -> {
-                        if (VipManager.vipFlag() != 1 && LoginUpActivity.loginType == 1) {
-                            VipPayActivity.start(updateInterface2)
+                        if (VipManager.vipFlag() != 1 && HomeFragment.loginType == 1) {
+                            VipPayActivity.Companion.start(updateInterface2)
                         } else {
-                            updateInterface2.currentTool = index
+                            updateInterface2.selectedTool = index
                             updateInterface2.findViewById<LinearLayout>(R.id.ll_crop).visibility =
                                 View.GONE
                             updateInterface2.findViewById<LinearLayout>(R.id.ll_filter).visibility =
@@ -474,10 +474,10 @@ class EditorClickListener(
                         }
                     }
                     4 -> {
-                        if (VipManager.vipFlag() != 1 && LoginUpActivity.loginType == 1) {
-                            VipPayActivity.start(updateInterface2)
+                        if (VipManager.vipFlag() != 1 && HomeFragment.loginType == 1) {
+                            VipPayActivity.Companion.start(updateInterface2)
                         } else {
-                            updateInterface2.currentTool = index
+                            updateInterface2.selectedTool = index
                             updateInterface2.findViewById<LinearLayout>(R.id.ll_crop).visibility =
                                 View.GONE
                             updateInterface2.findViewById<LinearLayout>(R.id.ll_filter).visibility =
@@ -502,10 +502,10 @@ class EditorClickListener(
                         }
                     }
                     5 -> {
-                        if (VipManager.vipFlag() != 1 && LoginUpActivity.loginType == 1) {
-                            VipPayActivity.start(updateInterface2)
+                        if (VipManager.vipFlag() != 1 && HomeFragment.loginType == 1) {
+                            VipPayActivity.Companion.start(updateInterface2)
                         } else {
-                            updateInterface2.currentTool = index
+                            updateInterface2.selectedTool = index
                             updateInterface2.findViewById<LinearLayout>(R.id.ll_crop).visibility =
                                 View.GONE
                             updateInterface2.findViewById<LinearLayout>(R.id.ll_filter).visibility =
@@ -522,10 +522,10 @@ class EditorClickListener(
                     }
                     else -> {
                         // Any index above 5 opens the filter panel, the same as index 1.
-                        if (VipManager.vipFlag() != 1 && LoginUpActivity.loginType == 1) {
-                            VipPayActivity.start(updateInterface2)
+                        if (VipManager.vipFlag() != 1 && HomeFragment.loginType == 1) {
+                            VipPayActivity.Companion.start(updateInterface2)
                         } else {
-                            updateInterface2.currentTool = index
+                            updateInterface2.selectedTool = index
                             updateInterface2.findViewById<LinearLayout>(R.id.ll_crop).visibility =
                                 View.GONE
                             updateInterface2.findViewById<LinearLayout>(R.id.ll_filter).visibility =

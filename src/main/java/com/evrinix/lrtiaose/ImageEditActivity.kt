@@ -128,7 +128,7 @@ class ImageEditActivity : AppCompatActivity(), View.OnClickListener,
     lateinit var hslBitmap: Bitmap
 
 
-    lateinit var textOptions: Array<String>
+    lateinit var toolNames: Array<String>
     var imageUri: String? = null
     @JvmField
     var adjustController: AdjustmentController? = null
@@ -147,7 +147,12 @@ class ImageEditActivity : AppCompatActivity(), View.OnClickListener,
     var lastClickTime: Long = 0
     lateinit var displayMetrics: DisplayMetrics
     var canvasHeight: Int = 0
-    var canvasWidth: Int = 0
+    @JvmField
+    var screenWidth: Int = 0
+
+    /** The bottom bar's selected tool (ImageEditAdapter2 highlights it). */
+    @JvmField
+    var selectedTool = 0
     var zoomLevel: Int = 0
 
     /**
@@ -532,13 +537,13 @@ class ImageEditActivity : AppCompatActivity(), View.OnClickListener,
         setContentView(binding.root)
 
 
-        textOptions = resources.getStringArray(R.array.text_options)
+        toolNames = resources.getStringArray(R.array.text_options)
         val stickerColors = resources.getStringArray(R.array.sticker_color)
         val stickerFonts = resources.getStringArray(R.array.fonts_sticker)
         imageUri = intent.getStringExtra("image_uri")
         displayMetrics = resources.displayMetrics
         val density = resources.displayMetrics.density
-        canvasWidth = displayMetrics.widthPixels
+        screenWidth = displayMetrics.widthPixels
         // The bottom 150 dp are excluded from the canvas. For example, a 1920 px tall screen at
         // density 3 gives 1920 - 450 = 1470 px.
         canvasHeight = (displayMetrics.heightPixels - 150 * density).toInt()
@@ -559,7 +564,7 @@ class ImageEditActivity : AppCompatActivity(), View.OnClickListener,
         // Order matters here. currentBitmap() reads sourceBitmap, so the scale must run after the
         // decode. The captures below must run after the scale so they get the scaled image.
         sourceBitmap = BitmapFactory.decodeStream(inputStream)
-        sourceBitmap = AndroidUtils.scaleBitmap(currentBitmap(), canvasWidth, canvasHeight)
+        sourceBitmap = AndroidUtils.scaleBitmap(currentBitmap(), screenWidth, canvasHeight)
         // backupBitmap and blurBitmap hold the same Bitmap object as sourceBitmap at this point.
         // Later confirms reassign sourceBitmap but not these, so they keep the first scaled image.
         backupBitmap = currentBitmap()
