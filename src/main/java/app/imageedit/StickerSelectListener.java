@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.runtime.ValueHolder;
+import kotlin.jvm.internal.Ref;
 import com.evrinix.lrtiaose.ImageEditActivity;
 import com.evrinix.lrtiaose.R;
 import com.evrinix.lrtiaose.picEditor.adapter.StickerAdapter;
@@ -15,12 +15,12 @@ public final class StickerSelectListener implements StickerAdapter.StickerListen
     public final int $kind;
     public final ImageEditActivity activity;
     /**
-     * Its positionCache must hold the sticker Dialog by the time a sticker is picked, or the cast
+     * Its element must hold the sticker Dialog by the time a sticker is picked, or the cast
      * below fails.
      */
-    public final ValueHolder dialogHolder;
+    public final Ref.ObjectRef dialogHolder;
 
-    public StickerSelectListener(ImageEditActivity imageEditActivity, ValueHolder valueHolder, int i) {
+    public StickerSelectListener(ImageEditActivity imageEditActivity, Ref.ObjectRef valueHolder, int i) {
         this.$kind = i;
         this.activity = imageEditActivity;
         this.dialogHolder = valueHolder;
@@ -36,14 +36,14 @@ public final class StickerSelectListener implements StickerAdapter.StickerListen
                 StickerImageView stickerImageView = new StickerImageView(this.activity);
                 stickerImageView.setImageDrawable(drawable);
                 ((FrameLayout) this.activity.findCachedViewById(R.id.frame_layout)).addView(stickerImageView);
-                ((Dialog) this.dialogHolder.positionCache).dismiss();
+                ((Dialog) this.dialogHolder.element).dismiss();
                 return;
             }
             default: {
                 StickerImageView stickerImageView2 = new StickerImageView(this.activity);
                 stickerImageView2.setImageDrawable(drawable);
                 ((FrameLayout) this.activity.findCachedViewById(R.id.frame_layout)).addView(stickerImageView2);
-                ((Dialog) this.dialogHolder.positionCache).dismiss();
+                ((Dialog) this.dialogHolder.element).dismiss();
                 return;
             }
         }

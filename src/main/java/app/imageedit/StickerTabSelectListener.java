@@ -2,6 +2,8 @@ package app.imageedit;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Ref;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrinix.lrtiaose.ImageEditActivity;
@@ -12,13 +14,13 @@ import com.evrinix.lrtiaose.picEditor.adapters.StickerTabAdapter;
  * Rebuilds the sticker list each time a tab is selected.
  */
 public final class StickerTabSelectListener implements StickerTabAdapter.StickerTabListener {
-    public final k6.i_2 adapterHolder;
-    public final k6.i_2 recyclerHolder;
+    public final Ref.ObjectRef adapterHolder;
+    public final Ref.ObjectRef recyclerHolder;
     public final ImageEditActivity activity;
-    public final k6.i_2 callbackHolder;
+    public final Ref.ObjectRef callbackHolder;
 
-    public StickerTabSelectListener(k6.i_2 adapterHolder, ImageEditActivity activity,
-                                    k6.i_2 recyclerHolder, k6.i_2 callbackHolder) {
+    public StickerTabSelectListener(Ref.ObjectRef adapterHolder, ImageEditActivity activity,
+                                    Ref.ObjectRef recyclerHolder, Ref.ObjectRef callbackHolder) {
         this.adapterHolder = adapterHolder;
         this.activity = activity;
         this.recyclerHolder = recyclerHolder;
@@ -29,11 +31,11 @@ public final class StickerTabSelectListener implements StickerTabAdapter.Sticker
     public void onTabSelected(View view, int tabPosition) {
         // Each tab gets a new adapter that replaces the previous one in the shared holder. The old
         // adapter's listener does not carry over, so it is attached again below.
-        adapterHolder.a = new StickerAdapter(activity, tabPosition);
-        RecyclerView rv = (RecyclerView) recyclerHolder.a;
-        rv.setAdapter((RecyclerView.Adapter<?>) adapterHolder.a);
-        ((StickerAdapter) adapterHolder.a).notifyDataSetChanged();
-        StickerAdapter adapter = (StickerAdapter) adapterHolder.a;
+        adapterHolder.element = new StickerAdapter(activity, tabPosition);
+        RecyclerView rv = (RecyclerView) recyclerHolder.element;
+        rv.setAdapter((RecyclerView.Adapter<?>) adapterHolder.element);
+        ((StickerAdapter) adapterHolder.element).notifyDataSetChanged();
+        StickerAdapter adapter = (StickerAdapter) adapterHolder.element;
         StickerSelectListener callback = new StickerSelectListener(activity, callbackHolder, 0);
         adapter.stickerListener = callback;
     }

@@ -26,6 +26,8 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.o0_2
+import app.support.ActivityBase
 import androidx.appcompat.widget.i2_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -106,10 +108,10 @@ import filters.WarmthFilter
  * bitmap img_main currently shows into sourceBitmap. Each cancel puts sourceBitmap back into
  * img_main.
  */
-class ImageEditActivity : AppCompatActivity(), View.OnClickListener,
+class ImageEditActivity : ActivityBase(), View.OnClickListener,
         ResizeAdapter.OnResizeClickListener {
 
-    val binding by lazy { RelativeTextBinding.inflate(layoutInflater) }
+    val binding: RelativeTextBinding by lazy { o0_2(this, 6).create() as RelativeTextBinding }
     /**
      * The committed working image. Previews are derived from it, and only a confirm or crop
      * replaces it.
