@@ -27,7 +27,7 @@ public final class FilterTypeClickListener implements FilterNameAdapter.FilterNa
     public final void onItemClick(View view, int i) {
         p5.f_2.l(view, "view");
         ImageEditActivity imageEditActivity = this.activity;
-        imageEditActivity.selectedFilterType = i;
+        imageEditActivity.filterType = i;
         switch (i) {
             case 0: {
                 AndroidUtils.INSTANCE.getClass();

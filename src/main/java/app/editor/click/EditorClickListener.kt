@@ -329,11 +329,11 @@ class EditorClickListener(
                 filterAdapter.selectedPosition = index
                 val filters = filterAdapter.filters
                 // The statics are written before the task starts because their values are its
-                // arguments. filterExtra is stored but not passed to the task.
-                ImageEditActivity.filterPrimary = filters[index].primary
-                ImageEditActivity.filterSecondary = filters[index].secondary
-                ImageEditActivity.filterTertiary = filters[index].tertiary
-                ImageEditActivity.filterExtra = filters[index].extra
+                // arguments. filterSaturation is stored but not passed to the task.
+                ImageEditActivity.filterRedScale = filters[index].red
+                ImageEditActivity.filterGreenScale = filters[index].green
+                ImageEditActivity.filterBlueScale = filters[index].blue
+                ImageEditActivity.filterSaturation = filters[index].saturation
                 val activity = owner as ImageEditActivity
                 // Rendering runs on the shared thread pool, so the click returns before the
                 // filtered image is ready.
@@ -342,9 +342,9 @@ class EditorClickListener(
                     activity.findViewById<ImageView>(R.id.img_main)
                 ).executeOnExecutor(
                     AsyncTask.THREAD_POOL_EXECUTOR,
-                    ImageEditActivity.filterPrimary,
-                    ImageEditActivity.filterSecondary,
-                    ImageEditActivity.filterTertiary
+                    ImageEditActivity.filterRedScale,
+                    ImageEditActivity.filterGreenScale,
+                    ImageEditActivity.filterBlueScale
                 )
                 // The adapter is refreshed right away, so the new selection shows before rendering
                 // finishes.

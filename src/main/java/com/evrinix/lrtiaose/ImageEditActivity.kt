@@ -152,6 +152,10 @@ class ImageEditActivity : ActivityBase(), View.OnClickListener,
     @JvmField
     var screenWidth: Int = 0
 
+    /** The filter category shown (FilterNameAdapter's position; FilterAdapter picks its thumbnail by it). */
+    @JvmField
+    var filterType = 0
+
     /** The bottom bar's selected tool (ImageEditAdapter2 highlights it). */
     @JvmField
     var selectedTool = 0
@@ -749,6 +753,18 @@ class ImageEditActivity : ActivityBase(), View.OnClickListener,
 
 
         var lastSliderValue = 0
+
+        /** The colour filter last chosen (FilterAdapter's thumbnails and the filter task read them). */
+        @JvmField
+        var filterRedScale = 1f
+        @JvmField
+        var filterGreenScale = 1f
+        @JvmField
+        var filterBlueScale = 1f
+        @JvmField
+        var filterSaturation = 1f
+        @JvmField
+        var companionState = 0
 
         /** The adjustment the shared bar drives (set by the adjust list, read by ImageEditSeekListener). */
         @JvmField
