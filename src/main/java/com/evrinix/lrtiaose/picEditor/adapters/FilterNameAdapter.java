@@ -14,7 +14,7 @@ import com.evrinix.lrtiaose.R;
  * A row of category names (filter types, or the light/texture/weather sets). A tap highlights the
  * name and hands its position to filterNameClicklistener.
  */
-public final class FilterNameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class FilterNameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context context;
     private final String[] names;
     private int selected;
