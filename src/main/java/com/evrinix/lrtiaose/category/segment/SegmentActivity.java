@@ -1,5 +1,6 @@
 package com.evrinix.lrtiaose.category.segment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -10,6 +11,7 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hmf.tasks.Task;
 import com.huawei.hms.mlsdk.MLAnalyzerFactory;
 import com.huawei.hms.mlsdk.common.MLFrame;
@@ -40,7 +42,6 @@ public final class SegmentActivity extends ActivityBase {
     public SegmentBinding binding;
     /** The cut-out of the last picture, null until segmentation succeeds. */
     public Bitmap segmentedBitmap;
-    public MLImageSegmentationAnalyzer analyzer;
     public PermissionPopup rationalePopup;
     public PermissionPopup explanationPopup;
 
@@ -81,29 +82,42 @@ public final class SegmentActivity extends ActivityBase {
 
     /** Segments the picture at uri; the earlier cut-out is dropped first. */
     public final void loadImage(Uri uri) {
-        Bitmap picture;
-        try (InputStream in = getContentResolver().openInputStream(uri)) {
-            picture = BitmapFactory.decodeStream(in);
-        } catch (IOException e) {
-            picture = null;
-        }
+        Bitmap picture = decode(this, uri);
         if (picture == null) {
             Toast.makeText(this, "图片加载失败", Toast.LENGTH_SHORT).show();
             return;
         }
         this.segmentedBitmap = null;
         this.binding.c.setImageBitmap(picture);
-        MLImageSegmentationSetting setting = new MLImageSegmentationSetting.Factory().setExact(false).setAnalyzerType(0).setScene(0).create();
-        this.analyzer = MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer(setting);
-        Task task = this.analyzer.asyncAnalyseFrame(MLFrame.fromBitmap(picture));
-        task.a(segmentation -> {
+        cutOut(this, picture, segmentation -> {
             this.segmentedBitmap = ((MLImageSegmentation) segmentation).foreground;
             this.binding.c.setImageBitmap(this.segmentedBitmap);
         });
-        task.b(e -> Toast.makeText(this, "请求异常", Toast.LENGTH_SHORT).show());
+    }
+
+    /** The picture at uri, or null when it can't be read. */
+    public static Bitmap decode(Context context, Uri uri) {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
+     * Segments picture (this screen and the ID-photo screen): the segmentation goes to onCutOut, a
+     * failure shows a toast, and the analyzer stops once done.
+     */
+    public static void cutOut(Context context, Bitmap picture, OnSuccessListener onCutOut) {
+        MLImageSegmentationSetting setting = new MLImageSegmentationSetting.Factory().setExact(false).setAnalyzerType(0).setScene(0).create();
+        MLImageSegmentationAnalyzer analyzer = MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer(setting);
+        Task task = analyzer.asyncAnalyseFrame(MLFrame.fromBitmap(picture));
+        task.a(onCutOut);
+        task.b(e -> Toast.makeText(context, "请求异常", Toast.LENGTH_SHORT).show());
         task.c(() -> {
             try {
-                this.analyzer.stop();
+                analyzer.stop();
             } catch (IOException e) {
                 e.printStackTrace();
             }
