@@ -1,12 +1,8 @@
 package f7;
 
-import retrofit2.Call;
-
-/** The app's name for a Retrofit {@link Call}. */
-public final class f_2 {
-    public final Call<?> call;
-
-    public f_2(Call<?> call) {
-        this.call = call;
+/** The app's other name for a Retrofit call (http.Call). */
+public final class f_2 extends http.Call {
+    public f_2(retrofit2.Call<?> call) {
+        super(call);
     }
 }

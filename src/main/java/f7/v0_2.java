@@ -1,23 +1,19 @@
 package f7;
 
+import http.HttpResponse;
+
 import retrofit2.Response;
 
-/** The app's name for a Retrofit {@link Response}: {@code a()} is isSuccessful, {@code b} the body. */
-public final class v0_2 {
-    public final Response<?> response;
+/** The app's other name for a Retrofit response (http.HttpResponse): {@code a()} is isSuccessful, {@code b} the body. */
+public final class v0_2 extends HttpResponse {
     public final Object b;
 
     public v0_2(Response<?> response) {
-        this.response = response;
-        this.b = response.body();
+        super(response);
+        this.b = this.body;
     }
 
     public boolean a() {
-        return response.isSuccessful();
-    }
-
-    @Override
-    public String toString() {
-        return response.toString();
+        return isSuccessful();
     }
 }

@@ -1,7 +1,7 @@
 package http;
 
 /** The app's name for a Retrofit call. */
-public final class Call {
+public class Call {
     public final retrofit2.Call<?> call;
 
     public Call(retrofit2.Call<?> call) {

@@ -3,7 +3,7 @@ package http;
 import retrofit2.Response;
 
 /** The app's name for a Retrofit response: isSuccessful(), and its body as {@code body}. */
-public final class HttpResponse {
+public class HttpResponse {
     public final Response<?> response;
     public final Object body;
 
