@@ -12,7 +12,10 @@ import com.evrinix.lrtiaose.R
  * searches.
  */
 class AdjustViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    @JvmField
     val image: ImageView = itemView.findViewById(R.id.img_adjust)
+    @JvmField
     val text: TextView = itemView.findViewById(R.id.text_adjust)
+    @JvmField
     val item: LinearLayout = itemView.findViewById(R.id.item_adjust)
 }

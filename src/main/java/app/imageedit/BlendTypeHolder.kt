@@ -8,10 +8,13 @@ import com.evrinix.lrtiaose.R
 
 class BlendTypeHolder(view: View) : RecyclerView.ViewHolder(view) {
 
+    @JvmField
     val typeText: TextView
 
+    @JvmField
     val itemAdjust: LinearLayout
 
+    @JvmField
     val typeIndicator: View
 
 

@@ -21,3 +21,12 @@ internal suspend fun collageSaveCoroutine(
     loading.visibility = View.GONE
     activity.finish()
 }
+
+/** The collage's save as Java starts it (see SaveBlock). */
+class CollageSaveCoroutine(
+    private val activity: CollageActivity,
+    private val loading: FrameLayout,
+    completion: kotlin.coroutines.Continuation<Unit>?
+) : coroutine.SaveBlock() {
+    override suspend fun run() = collageSaveCoroutine(activity, loading)
+}

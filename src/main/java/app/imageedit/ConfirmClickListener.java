@@ -58,10 +58,10 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 ((ImageView) editActivity.findCachedViewById(R.id.overlay_light)).setVisibility(8);
                 ((ImageView) editActivity.findCachedViewById(R.id.overlay_weather)).setVisibility(8);
                 ((ImageView) editActivity.findCachedViewById(R.id.overlay_texture)).setVisibility(8);
-                Bitmap bitmap = editActivity.image_bitmap;
+                Bitmap bitmap = editActivity.backupBitmap;
                 if (bitmap != null) {
-                    editActivity.editedBitmap = bitmap;
-                    ((ImageView) editActivity.findCachedViewById(R.id.img_main)).setImageBitmap(editActivity.getPreviewBitmap());
+                    editActivity.sourceBitmap = bitmap;
+                    ((ImageView) editActivity.findCachedViewById(R.id.img_main)).setImageBitmap(editActivity.currentBitmap());
                     p5.f_2.i(dialogInterface);
                     dialogInterface.dismiss();
                     editActivity.finish();

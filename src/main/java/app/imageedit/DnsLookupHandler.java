@@ -11,7 +11,7 @@ import java.net.UnknownHostException;
 import java.util.Arrays;
 import java.util.List;
 
-public final class DnsLookupHandler implements ResultListener, t6.b_2, t6.n_2 {
+public final class DnsLookupHandler implements ResultListener, okhttp3.Dns {
     @Override
     public List lookup(String hostname) {
         try {

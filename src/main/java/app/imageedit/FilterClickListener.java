@@ -47,7 +47,7 @@ public final class FilterClickListener implements FilterNameAdapter.FilterNameCl
                         // checkNotNullExpressionValue throws when the layout has no overlay_light
                         // view, before any adapter is replaced.
                         Intrinsics.checkNotNullExpressionValue(overlay, "overlay_light");
-                        effects = this.activity.lightEffectsFirst;
+                        effects = this.activity.getLight1Effects();
                         // The adapter writes into this overlay view, and setupOverlay below gets
                         // the same id from a second lookup. If the id changes, change both
                         // lookups.
@@ -61,7 +61,7 @@ public final class FilterClickListener implements FilterNameAdapter.FilterNameCl
                         RecyclerView blendList = (RecyclerView) this.activity.findCachedViewById(R.id.list_blend);
                         ImageView overlay = (ImageView) this.activity.findCachedViewById(R.id.overlay_light);
                         Intrinsics.checkNotNullExpressionValue(overlay, "overlay_light");
-                        effects = this.activity.lightEffectsSecond;
+                        effects = this.activity.getLight2Effects();
                         blendList.setAdapter(new EffectAdapter(this.activity, effects, overlay));
                         ImageView overlayTarget = (ImageView) this.activity.findCachedViewById(R.id.overlay_light);
                         Intrinsics.checkNotNullExpressionValue(overlayTarget, "overlay_light");
@@ -72,7 +72,7 @@ public final class FilterClickListener implements FilterNameAdapter.FilterNameCl
                         RecyclerView blendList = (RecyclerView) this.activity.findCachedViewById(R.id.list_blend);
                         ImageView overlay = (ImageView) this.activity.findCachedViewById(R.id.overlay_light);
                         Intrinsics.checkNotNullExpressionValue(overlay, "overlay_light");
-                        effects = this.activity.lightEffectsThird;
+                        effects = this.activity.getFestivalEffects();
                         blendList.setAdapter(new EffectAdapter(this.activity, effects, overlay));
                         ImageView overlayTarget = (ImageView) this.activity.findCachedViewById(R.id.overlay_light);
                         Intrinsics.checkNotNullExpressionValue(overlayTarget, "overlay_light");
@@ -83,7 +83,7 @@ public final class FilterClickListener implements FilterNameAdapter.FilterNameCl
                         RecyclerView blendList = (RecyclerView) this.activity.findCachedViewById(R.id.list_blend);
                         ImageView overlay = (ImageView) this.activity.findCachedViewById(R.id.overlay_light);
                         Intrinsics.checkNotNullExpressionValue(overlay, "overlay_light");
-                        effects = this.activity.lightEffectsFourth;
+                        effects = this.activity.getLoveEffects();
                         blendList.setAdapter(new EffectAdapter(this.activity, effects, overlay));
                         ImageView overlayTarget = (ImageView) this.activity.findCachedViewById(R.id.overlay_light);
                         Intrinsics.checkNotNullExpressionValue(overlayTarget, "overlay_light");
@@ -94,7 +94,7 @@ public final class FilterClickListener implements FilterNameAdapter.FilterNameCl
                         RecyclerView blendList = (RecyclerView) this.activity.findCachedViewById(R.id.list_blend);
                         ImageView overlay = (ImageView) this.activity.findCachedViewById(R.id.overlay_light);
                         Intrinsics.checkNotNullExpressionValue(overlay, "overlay_light");
-                        effects = this.activity.lightEffectsFifth;
+                        effects = this.activity.getRainbowEffects();
                         blendList.setAdapter(new EffectAdapter(this.activity, effects, overlay));
                         ImageView overlayTarget = (ImageView) this.activity.findCachedViewById(R.id.overlay_light);
                         Intrinsics.checkNotNullExpressionValue(overlayTarget, "overlay_light");
@@ -105,7 +105,7 @@ public final class FilterClickListener implements FilterNameAdapter.FilterNameCl
                         RecyclerView blendList = (RecyclerView) this.activity.findCachedViewById(R.id.list_blend);
                         ImageView overlay = (ImageView) this.activity.findCachedViewById(R.id.overlay_light);
                         Intrinsics.checkNotNullExpressionValue(overlay, "overlay_light");
-                        effects = this.activity.lightEffectsSixth;
+                        effects = this.activity.getNeonEffects();
                         blendList.setAdapter(new EffectAdapter(this.activity, effects, overlay));
                         ImageView overlayTarget = (ImageView) this.activity.findCachedViewById(R.id.overlay_light);
                         Intrinsics.checkNotNullExpressionValue(overlayTarget, "overlay_light");
@@ -117,7 +117,7 @@ public final class FilterClickListener implements FilterNameAdapter.FilterNameCl
                         RecyclerView blendList = (RecyclerView) this.activity.findCachedViewById(R.id.list_blend);
                         ImageView overlay = (ImageView) this.activity.findCachedViewById(R.id.overlay_light);
                         Intrinsics.checkNotNullExpressionValue(overlay, "overlay_light");
-                        effects = this.activity.lightEffectsFirst;
+                        effects = this.activity.getLight1Effects();
                         blendList.setAdapter(new EffectAdapter(this.activity, effects, overlay));
                         ImageView overlayTarget = (ImageView) this.activity.findCachedViewById(R.id.overlay_light);
                         Intrinsics.checkNotNullExpressionValue(overlayTarget, "overlay_light");
@@ -135,7 +135,7 @@ public final class FilterClickListener implements FilterNameAdapter.FilterNameCl
                         RecyclerView blendList = (RecyclerView) this.activity.findCachedViewById(R.id.list_blend);
                         ImageView overlay = (ImageView) this.activity.findCachedViewById(R.id.overlay_texture);
                         Intrinsics.checkNotNullExpressionValue(overlay, "overlay_texture");
-                        effects = this.activity.textureEffectsFirst;
+                        effects = this.activity.getDustEffects();
                         // Same pairing as for light: adapter and setupOverlay both target
                         // overlay_texture.
                         blendList.setAdapter(new EffectAdapter(this.activity, effects, overlay));
@@ -148,7 +148,7 @@ public final class FilterClickListener implements FilterNameAdapter.FilterNameCl
                         RecyclerView blendList = (RecyclerView) this.activity.findCachedViewById(R.id.list_blend);
                         ImageView overlay = (ImageView) this.activity.findCachedViewById(R.id.overlay_texture);
                         Intrinsics.checkNotNullExpressionValue(overlay, "overlay_texture");
-                        effects = this.activity.textureEffectsSecond;
+                        effects = this.activity.getScratchEffects();
                         blendList.setAdapter(new EffectAdapter(this.activity, effects, overlay));
                         ImageView overlayTarget = (ImageView) this.activity.findCachedViewById(R.id.overlay_texture);
                         Intrinsics.checkNotNullExpressionValue(overlayTarget, "overlay_texture");
@@ -159,7 +159,7 @@ public final class FilterClickListener implements FilterNameAdapter.FilterNameCl
                         RecyclerView blendList = (RecyclerView) this.activity.findCachedViewById(R.id.list_blend);
                         ImageView overlay = (ImageView) this.activity.findCachedViewById(R.id.overlay_texture);
                         Intrinsics.checkNotNullExpressionValue(overlay, "overlay_texture");
-                        effects = this.activity.textureEffectsThird;
+                        effects = this.activity.getStainEffects();
                         blendList.setAdapter(new EffectAdapter(this.activity, effects, overlay));
                         ImageView overlayTarget = (ImageView) this.activity.findCachedViewById(R.id.overlay_texture);
                         Intrinsics.checkNotNullExpressionValue(overlayTarget, "overlay_texture");
@@ -170,7 +170,7 @@ public final class FilterClickListener implements FilterNameAdapter.FilterNameCl
                         RecyclerView blendList = (RecyclerView) this.activity.findCachedViewById(R.id.list_blend);
                         ImageView overlay = (ImageView) this.activity.findCachedViewById(R.id.overlay_texture);
                         Intrinsics.checkNotNullExpressionValue(overlay, "overlay_texture");
-                        effects = this.activity.textureEffectsFourth;
+                        effects = this.activity.getVintageEffects();
                         blendList.setAdapter(new EffectAdapter(this.activity, effects, overlay));
                         ImageView overlayTarget = (ImageView) this.activity.findCachedViewById(R.id.overlay_texture);
                         Intrinsics.checkNotNullExpressionValue(overlayTarget, "overlay_texture");
@@ -182,7 +182,7 @@ public final class FilterClickListener implements FilterNameAdapter.FilterNameCl
                         RecyclerView blendList = (RecyclerView) this.activity.findCachedViewById(R.id.list_blend);
                         ImageView overlay = (ImageView) this.activity.findCachedViewById(R.id.overlay_texture);
                         Intrinsics.checkNotNullExpressionValue(overlay, "overlay_texture");
-                        effects = this.activity.textureEffectsFirst;
+                        effects = this.activity.getDustEffects();
                         blendList.setAdapter(new EffectAdapter(this.activity, effects, overlay));
                         ImageView overlayTarget = (ImageView) this.activity.findCachedViewById(R.id.overlay_texture);
                         Intrinsics.checkNotNullExpressionValue(overlayTarget, "overlay_texture");
@@ -200,7 +200,7 @@ public final class FilterClickListener implements FilterNameAdapter.FilterNameCl
                         RecyclerView blendList = (RecyclerView) this.activity.findCachedViewById(R.id.list_blend);
                         ImageView overlay = (ImageView) this.activity.findCachedViewById(R.id.overlay_weather);
                         Intrinsics.checkNotNullExpressionValue(overlay, "overlay_weather");
-                        effects = this.activity.weatherEffectsFirst;
+                        effects = this.activity.getCloudEffects();
                         // Same pairing again: adapter and setupOverlay both target
                         // overlay_weather.
                         blendList.setAdapter(new EffectAdapter(this.activity, effects, overlay));
@@ -213,7 +213,7 @@ public final class FilterClickListener implements FilterNameAdapter.FilterNameCl
                         RecyclerView blendList = (RecyclerView) this.activity.findCachedViewById(R.id.list_blend);
                         ImageView overlay = (ImageView) this.activity.findCachedViewById(R.id.overlay_weather);
                         Intrinsics.checkNotNullExpressionValue(overlay, "overlay_weather");
-                        effects = this.activity.weatherEffectsSecond;
+                        effects = this.activity.getHoliEffects();
                         blendList.setAdapter(new EffectAdapter(this.activity, effects, overlay));
                         ImageView overlayTarget = (ImageView) this.activity.findCachedViewById(R.id.overlay_weather);
                         Intrinsics.checkNotNullExpressionValue(overlayTarget, "overlay_weather");
@@ -224,7 +224,7 @@ public final class FilterClickListener implements FilterNameAdapter.FilterNameCl
                         RecyclerView blendList = (RecyclerView) this.activity.findCachedViewById(R.id.list_blend);
                         ImageView overlay = (ImageView) this.activity.findCachedViewById(R.id.overlay_weather);
                         Intrinsics.checkNotNullExpressionValue(overlay, "overlay_weather");
-                        effects = this.activity.weatherEffectsThird;
+                        effects = this.activity.getLatticeEffects();
                         blendList.setAdapter(new EffectAdapter(this.activity, effects, overlay));
                         ImageView overlayTarget = (ImageView) this.activity.findCachedViewById(R.id.overlay_weather);
                         Intrinsics.checkNotNullExpressionValue(overlayTarget, "overlay_weather");
@@ -235,7 +235,7 @@ public final class FilterClickListener implements FilterNameAdapter.FilterNameCl
                         RecyclerView blendList = (RecyclerView) this.activity.findCachedViewById(R.id.list_blend);
                         ImageView overlay = (ImageView) this.activity.findCachedViewById(R.id.overlay_weather);
                         Intrinsics.checkNotNullExpressionValue(overlay, "overlay_weather");
-                        effects = this.activity.weatherEffectsFourth;
+                        effects = this.activity.getSunlightEffects();
                         blendList.setAdapter(new EffectAdapter(this.activity, effects, overlay));
                         ImageView overlayTarget = (ImageView) this.activity.findCachedViewById(R.id.overlay_weather);
                         Intrinsics.checkNotNullExpressionValue(overlayTarget, "overlay_weather");
@@ -247,7 +247,7 @@ public final class FilterClickListener implements FilterNameAdapter.FilterNameCl
                         RecyclerView blendList = (RecyclerView) this.activity.findCachedViewById(R.id.list_blend);
                         ImageView overlay = (ImageView) this.activity.findCachedViewById(R.id.overlay_weather);
                         Intrinsics.checkNotNullExpressionValue(overlay, "overlay_weather");
-                        effects = this.activity.weatherEffectsFirst;
+                        effects = this.activity.getCloudEffects();
                         blendList.setAdapter(new EffectAdapter(this.activity, effects, overlay));
                         ImageView overlayTarget = (ImageView) this.activity.findCachedViewById(R.id.overlay_weather);
                         Intrinsics.checkNotNullExpressionValue(overlayTarget, "overlay_weather");

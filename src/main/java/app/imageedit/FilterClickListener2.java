@@ -21,7 +21,7 @@ public final class FilterClickListener2 implements View.OnClickListener {
                 activity.finish();
                 return;
             default:
-                activity.checkStoragePermission();
+                activity.save();
                 return;
         }
     }

@@ -8,7 +8,7 @@ import android.widget.SeekBar;
 import com.evrinix.lrtiaose.ImageEditActivity;
 import com.evrinix.lrtiaose.R;
 
-import filters.AdjustmentController;
+import adjustment.AdjustmentController;
 
 import kotlin.jvm.internal.Intrinsics;
 

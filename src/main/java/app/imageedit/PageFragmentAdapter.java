@@ -44,7 +44,7 @@ public final class PageFragmentAdapter extends FragmentStateAdapter {
                     case 1:
                         return new ToolFragment();
                     default:
-                        throw new androidx.fragment.app.y_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
         }

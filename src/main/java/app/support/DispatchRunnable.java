@@ -19,7 +19,6 @@ import com.evrinix.lrtiaose.category.baidubce.DefogActivity;
 import com.evrinix.lrtiaose.category.baidubce.TintActivity;
 import com.evrinix.lrtiaose.picEditor.frame.FrameImageView;
 
-import strictmode.PolicyViolation;
 
 import java.util.Map;
 
@@ -61,11 +60,11 @@ public final class DispatchRunnable implements Runnable {
                     queue.scheduleNext();
                 }
             case 1:
-                ((com.bumptech.glide.c_2) obj2).A((Typeface) obj);
+                ((androidx.core.content.res.ResourcesCompat.FontCallback) obj2).onFontRetrieved((Typeface) obj);
                 return;
             case 3:
                 String str = (String) obj2;
-                PolicyViolation violation = (PolicyViolation) obj;
+                RuntimeException violation = (RuntimeException) obj;
                 // Logs first, because the rethrow ends this run and can take the thread down with
                 // it.
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + str, violation);

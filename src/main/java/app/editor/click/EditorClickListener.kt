@@ -23,11 +23,11 @@ import app.editor.task.EditTask
 import app.imageedit.EffectAdapter
 import app.imageedit.FilterAdapter
 import app.imageedit.ImageEditAdapter
+import app.imageedit.ImageEditAdapter2
 import app.imageedit.HomeFragment
-import app.imageedit.ToolAdapter
 import app.imageedit.VipManager
 import filter.FilterRenderTask
-import adjust.AdjustmentController
+import adjustment.AdjustmentController
 import imaging.BlendHelper
 
 // Shared click handler for the list items of the puzzle and image editor screens; [mode] picks the handler.
@@ -113,9 +113,9 @@ class EditorClickListener(
                 ImageEditActivity.currentAdjustType = index
                 val imageEditAdapterController = payload as ImageEditAdapter
                 // Both branches assign the same value, so type does not affect the selection.
-                when (imageEditAdapterController.type) {
-                    0 -> imageEditAdapterController.selectedPosition = index
-                    else -> imageEditAdapterController.selectedPosition = index
+                when (imageEditAdapterController.mode) {
+                    0 -> imageEditAdapterController.selected = index
+                    else -> imageEditAdapterController.selected = index
                 }
                 val activity = owner as ImageEditActivity
                 val filter = activity.adjustFilters[index]
@@ -226,7 +226,7 @@ class EditorClickListener(
             }
             2 -> {
                 val activity = payload as ImageEditActivity
-                activity.useCustomBlend = false
+                activity.pickedNewImage = false
                 // blendIndex is stored before it indexes data. useCustomBlend is cleared so that a
                 // later mode 3 tap rebuilds the overlay from this resource instead of running
                 // EditTask.
@@ -238,14 +238,14 @@ class EditorClickListener(
                     (collageController.data as Array<Int>)[activity.blendIndex]
                 )
                 if (activity.currentBitmap().width > activity.currentBitmap().height) {
-                    ThumbnailUtils.extractThumbnail(
+                    ImageEditActivity.blend_bitmap = ThumbnailUtils.extractThumbnail(
                         decodeResource,
                         activity.currentBitmap().width,
                         activity.currentBitmap().height,
                         ThumbnailUtils.OPTIONS_RECYCLE_INPUT
                     )
-                } else if (activity.currentBitmap().width < activity.currentBitmap().height) {
-                    ThumbnailUtils.extractThumbnail(
+                } else {
+                    ImageEditActivity.blend_bitmap = ThumbnailUtils.extractThumbnail(
                         decodeResource,
                         activity.currentBitmap().width,
                         activity.currentBitmap().height,
@@ -272,29 +272,29 @@ class EditorClickListener(
                 // Stored before the overlay below reads blendModeIndex.
                 activity.blendModeIndex = index
                 val collageEditAdapter = owner as ImageEditAdapter
-                when (collageEditAdapter.type) {
-                    0 -> collageEditAdapter.selectedPosition = index
-                    else -> collageEditAdapter.selectedPosition = index
+                when (collageEditAdapter.mode) {
+                    0 -> collageEditAdapter.selected = index
+                    else -> collageEditAdapter.selected = index
                 }
                 val blendHelper = BlendHelper(activity)
                 blendHelper.setImage(activity.currentBitmap())
                 // With a resource pattern, the blend is rendered here on the main thread. With a
                 // custom blend it is handed to EditTask on the thread pool, and nothing in this
                 // branch sets img_main.
-                if (!activity.useCustomBlend) {
+                if (!activity.pickedNewImage) {
                     val decodeResource = BitmapFactory.decodeResource(
                         activity.resources,
-                        collageEditAdapter.resIds[activity.blendIndex]
+                        collageEditAdapter.images[activity.blendIndex]
                     )
                     if (activity.currentBitmap().width > activity.currentBitmap().height) {
-                        ThumbnailUtils.extractThumbnail(
+                        ImageEditActivity.blend_bitmap = ThumbnailUtils.extractThumbnail(
                             decodeResource,
                             activity.currentBitmap().width,
                             activity.currentBitmap().height,
                             ThumbnailUtils.OPTIONS_RECYCLE_INPUT
                         )
-                    } else if (activity.currentBitmap().width < activity.currentBitmap().height) {
-                        ThumbnailUtils.extractThumbnail(
+                    } else {
+                        ImageEditActivity.blend_bitmap = ThumbnailUtils.extractThumbnail(
                             decodeResource,
                             activity.currentBitmap().width,
                             activity.currentBitmap().height,
@@ -379,7 +379,7 @@ class EditorClickListener(
                 val updateInterface2 = payload as ImageEditActivity
                 // The floating view is hidden on every tool tap, including taps that end at the
                 // pay screen.
-                updateInterface2.viewHolder().floatingView.visibility = View.GONE
+                updateInterface2.binding.label.visibility = View.GONE
                 when (index) {
                     0 -> {
                         // Crop, index 0, is the only tool not behind the VIP check.
@@ -494,7 +494,7 @@ class EditorClickListener(
                             // brightness bars are not reset here, so their current positions are
                             // applied to the image as it is now.
                             updateInterface2.hslSourceBitmap = updateInterface2.currentBitmap()
-                            updateInterface2.applyHsl(
+                            updateInterface2.applyAdjustments(
                                 updateInterface2.findViewById<SeekBar>(R.id.seekbar_hue).progress,
                                 updateInterface2.findViewById<SeekBar>(R.id.seekbar_saturation).progress,
                                 updateInterface2.findViewById<SeekBar>(R.id.seekbar_brightness).progress
@@ -541,7 +541,7 @@ class EditorClickListener(
                         }
                     }
                 }
-                (owner as ToolAdapter).notifyDataSetChanged()
+                (owner as ImageEditAdapter2).notifyDataSetChanged()
             }
         }
     }

@@ -240,21 +240,21 @@ public final class EditTask extends AsyncTask {
                 Bitmap bitmap;
                 bitmap = ((Bitmap[]) objArr)[0];
                 AndroidUtils tools = AndroidUtils.INSTANCE;
-                Bitmap scaleImg = tools.resizeBitmap(bitmap, bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+                Bitmap scaleImg = tools.scaleBitmap(bitmap, bitmap.getWidth() / 2, bitmap.getHeight() / 2);
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                 scaleImg.compress(Bitmap.CompressFormat.JPEG, 20, stream);
                 ImageEditActivity.blend_bitmap = scaleImg;
                 ImageEditActivity imageEditActivity = (ImageEditActivity) this.activity;
-                if (imageEditActivity.getBaseImage().getWidth() > imageEditActivity.getBaseImage().getHeight()) {
+                if (imageEditActivity.currentBitmap().getWidth() > imageEditActivity.currentBitmap().getHeight()) {
                     Bitmap bitmap1 = ImageEditActivity.blend_bitmap;
-                    int ImageWidth = imageEditActivity.getBaseImage().getWidth();
-                    int ImageHeight = imageEditActivity.getBaseImage().getHeight();
+                    int ImageWidth = imageEditActivity.currentBitmap().getWidth();
+                    int ImageHeight = imageEditActivity.currentBitmap().getHeight();
                     Bitmap extractThumbnail = ThumbnailUtils.extractThumbnail(bitmap1, ImageWidth, ImageHeight, 2);
                     ImageEditActivity.blend_bitmap = extractThumbnail;
-                } else if (imageEditActivity.getBaseImage().getWidth() < imageEditActivity.getBaseImage().getHeight()) {
+                } else if (imageEditActivity.currentBitmap().getWidth() < imageEditActivity.currentBitmap().getHeight()) {
                     Bitmap bitmap4 = ImageEditActivity.blend_bitmap;
-                    int ImageWidth = imageEditActivity.getBaseImage().getWidth();
-                    int ImageHeight = imageEditActivity.getBaseImage().getHeight();
+                    int ImageWidth = imageEditActivity.currentBitmap().getWidth();
+                    int ImageHeight = imageEditActivity.currentBitmap().getHeight();
                     Bitmap extractThumbnail = ThumbnailUtils.extractThumbnail(bitmap4, ImageWidth, ImageHeight, 2);
                     ImageEditActivity.blend_bitmap = extractThumbnail;
                 } else {
@@ -287,10 +287,10 @@ public final class EditTask extends AsyncTask {
 
                 ImageEditActivity imageEditActivity = (ImageEditActivity)this.activity;
                 BlendHelper blendHelper = new BlendHelper(imageEditActivity);
-                blendHelper.setImage(imageEditActivity.getBaseImage());
-                Class cls = imageEditActivity.blendModeClasses[imageEditActivity.selectedBlendMode];
+                blendHelper.setImage(imageEditActivity.currentBitmap());
+                Class cls = imageEditActivity.blendModes[imageEditActivity.blendModeIndex];
 
-                blendHelper.setFilter(ImageEditActivity.createBlendImage(imageEditActivity, cls));
+                blendHelper.setFilter(ImageEditActivity.resolveBlendMode(imageEditActivity, cls));
                 ((ImageView) imageEditActivity.findCachedViewById(R.id.img_main)).setImageBitmap(blendHelper.getBitmapWithFilterApplied());
                 break;
         }

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.Toast;
 
-import com.bumptech.glide.d_2;
 import com.dsphotoeditor.sdk.activity.DsPhotoEditorActivity;
 import com.evrinix.lrtiaose.R;
 
@@ -50,10 +49,10 @@ public final class OrientationFragment extends Fragment implements View.OnClickL
 			rotateLeftButton = (ImageButton) view.findViewById(R.id.ds_photo_editor_btn_rotate_left);
 			flipHorizontalButton = (ImageButton) view.findViewById(R.id.ds_photo_editor_btn_flip_horizontal);
 			flipVerticalButton = (ImageButton) view.findViewById(R.id.ds_photo_editor_btn_flip_vertical);
-			rotateRightButton.setImageResource(d_2.u);
-			rotateLeftButton.setImageResource(d_2.t);
-			flipHorizontalButton.setImageResource(d_2.v);
-			flipVerticalButton.setImageResource(d_2.w);
+			rotateRightButton.setImageResource(R.drawable.ds_ic_rotate_right);
+			rotateLeftButton.setImageResource(R.drawable.ds_ic_rotate_left);
+			flipHorizontalButton.setImageResource(R.drawable.ds_ic_flip_horizontal);
+			flipVerticalButton.setImageResource(R.drawable.ds_ic_flip_vertical);
 			rotateRightButton.setOnClickListener(this);
 			rotateLeftButton.setOnClickListener(this);
 			flipHorizontalButton.setOnClickListener(this);

@@ -504,7 +504,11 @@ public final class ColorAdjustment extends ActivityBase {
         // it must not be drawn afterwards.
         MLImageSegmentationAnalyzer mLImageSegmentationAnalyzer = this.segmentationAnalyzer;
         if (mLImageSegmentationAnalyzer != null) {
-            mLImageSegmentationAnalyzer.stop();
+            try {
+                mLImageSegmentationAnalyzer.stop();
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
+            }
         }
         this.segmentationAnalyzer = null;
         Bitmap bitmap = this.maskBitmap;

@@ -35,8 +35,11 @@ import popup.PermissionPopup
 class FilterEffectActivity : ActivityBase() {
     val binding: ActivityFilterBinding by lazy { o0_2(this, 5).create() as ActivityFilterBinding }
     var permissionRationaleDialog: PermissionPopup? = null
+    @JvmField
     var permissionDialog: PermissionPopup? = null
+    @JvmField
     val tabFragments = ArrayList<Fragment>()
+    @JvmField
     val tabTitles = arrayOf("综合", "人像", "电影", "胶片", "美食", "清新", "复古LOMO", "莫兰迪", "素描")
     val comprehensiveFilters = ArrayList<Pair<String, Int>>()
     val bodyFilters = ArrayList<Pair<String, Int>>()
@@ -404,7 +407,9 @@ class FilterEffectActivity : ActivityBase() {
      */
     companion object : ActivityCompanion(12, 0) {
         // Position of the selected filter within the current tab, and the current tab
+        @JvmField
         var currentFilter = 0
+        @JvmField
         var currentTab = 0
     }
 }

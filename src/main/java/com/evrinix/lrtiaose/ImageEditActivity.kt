@@ -71,6 +71,20 @@ import kotlin.math.roundToInt
 import adjustment.AdjustmentController
 import popup.PermissionPopup
 import imaging.BlendHelper
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageAlphaBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorDodgeBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageDarkenBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageDifferenceBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageDivideBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageExclusionBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLightenBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLinearBurnBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageMultiplyBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageNormalBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageOverlayBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageScreenBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSoftLightBlendFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter
 import filters.AdjustmentConfig
 import filters.BlurFilter
 import filters.BrightnessFilter
@@ -141,6 +155,13 @@ class ImageEditActivity : ActivityBase(), View.OnClickListener,
      * Set once a gallery image has been received.
      */
     var pickedNewImage = false
+    /** The blend pattern chosen (PlanAdapter's position in blendIcons). */
+    var blendIndex = 0
+    /** The blend mode chosen (ImageEditAdapter's position in blendModes). */
+    @JvmField
+    var blendModeIndex = 0
+    /** The picture the hue/saturation/brightness panel started from. */
+    lateinit var hslSourceBitmap: Bitmap
     var pendingP: Int = 0
     var pendingQ: Int = 0
     /**
@@ -165,7 +186,9 @@ class ImageEditActivity : ActivityBase(), View.OnClickListener,
      * Request code matched in onActivityResult to recognise the gallery pick.
      */
     val pickRequestCode = 111
+    @JvmField
     var permissionDeniedPopup: PermissionPopup? = null
+    @JvmField
     var permissionExplainPopup: PermissionPopup? = null
 
     /**
@@ -211,6 +234,7 @@ class ImageEditActivity : ActivityBase(), View.OnClickListener,
      * constructed. The Activity Result API requires registration before the activity reaches
      * STARTED.
      */
+    @JvmField
     val saveLauncher = registerForActivityResult(MultiModeContract(0), ResultDispatcher(6, this))
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -231,11 +255,11 @@ class ImageEditActivity : ActivityBase(), View.OnClickListener,
                     inputStream = null
                 }
                 pickedNewImage = true
-                // blendBitmap lives in the companion object, so it is shared by every instance of
+                // blend_bitmap lives in the companion object, so it is shared by every instance of
                 // this activity. EditTask runs on THREAD_POOL_EXECUTOR, so it can run alongside
                 // other tasks instead of waiting on the serial default executor.
-                blendBitmap = BitmapFactory.decodeStream(inputStream)
-                EditTask(4, this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, blendBitmap)
+                blend_bitmap = BitmapFactory.decodeStream(inputStream)
+                EditTask(4, this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, blend_bitmap)
             } catch (e: NullPointerException) {
                 e.printStackTrace()
             }
@@ -749,7 +773,15 @@ class ImageEditActivity : ActivityBase(), View.OnClickListener,
          * lateinit: reading it before a gallery pick has set it throws
          * UninitializedPropertyAccessException.
          */
-        lateinit var blendBitmap: Bitmap
+        lateinit var blend_bitmap: Bitmap
+
+        /** The blend mode's filter with blend_bitmap (the chosen pattern or picture) as its second image. */
+        @JvmStatic
+        fun resolveBlendMode(activity: ImageEditActivity, blendMode: Class<out GPUImageTwoInputFilter>): GPUImageTwoInputFilter {
+            val filter = blendMode.newInstance()
+            filter.bitmap = blend_bitmap
+            return filter
+        }
 
 
         var lastSliderValue = 0
@@ -970,6 +1002,24 @@ class ImageEditActivity : ActivityBase(), View.OnClickListener,
             MonochromeFilter::class.java,
             HazeFilter::class.java,
             CrosshatchFilter::class.java
+    )
+
+    /** The blend modes, in the order of ImageEditAdapter's blend labels. */
+    @JvmField
+    val blendModes = arrayOf<Class<out GPUImageTwoInputFilter>>(
+            GPUImageAlphaBlendFilter::class.java,
+            GPUImageNormalBlendFilter::class.java,
+            GPUImageLightenBlendFilter::class.java,
+            GPUImageScreenBlendFilter::class.java,
+            GPUImageColorDodgeBlendFilter::class.java,
+            GPUImageLinearBurnBlendFilter::class.java,
+            GPUImageDarkenBlendFilter::class.java,
+            GPUImageMultiplyBlendFilter::class.java,
+            GPUImageOverlayBlendFilter::class.java,
+            GPUImageSoftLightBlendFilter::class.java,
+            GPUImageExclusionBlendFilter::class.java,
+            GPUImageDifferenceBlendFilter::class.java,
+            GPUImageDivideBlendFilter::class.java
     )
 
     val blendIcons = arrayOf(R.drawable.blend_1,

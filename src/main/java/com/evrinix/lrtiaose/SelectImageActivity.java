@@ -9,7 +9,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -116,7 +115,7 @@ public final class SelectImageActivity extends o_2 implements GalleryAlbumImageF
         this.mSelectedPhotoAdapter = new SelectedPhotoAdapter(this.selectedImages, this);
         int i = com.evrinix.lrtiaose.R.id.list_images;
         ((RecyclerView) findCachedViewById(i)).hasFixedSize();
-        ((RecyclerView) findCachedViewById(i)).setLayoutManager(new LinearLayoutManager(0, false));
+        ((RecyclerView) findCachedViewById(i)).setLayoutManager(new LinearLayoutManager(this, 0, false));
         RecyclerView recyclerView = (RecyclerView) findCachedViewById(i);
         SelectedPhotoAdapter adapter = this.mSelectedPhotoAdapter;
         if (adapter == null) {
@@ -126,9 +125,7 @@ public final class SelectImageActivity extends o_2 implements GalleryAlbumImageF
         recyclerView.setAdapter(adapter);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         supportFragmentManager.getClass();
-        a_2 transaction = new a_2(supportFragmentManager);
-        transaction.d(R.id.frame_container, new GalleryAlbumFragment(this), null, 2);
-        transaction.g(false);
+        supportFragmentManager.beginTransaction().replace(R.id.frame_container, new GalleryAlbumFragment(this), null).commit();
         ((FrameLayout) findCachedViewById(R.id.btn_next)).setOnClickListener(new NextButtonClickListener(8, this));
     }
 }

@@ -1,5 +1,7 @@
 package com.huawei.hms.mlsdk.imgseg;
 
+import java.io.IOException;
+
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
@@ -24,7 +26,7 @@ public final class MLImageSegmentationAnalyzer {
         return Task.succeeded(new MLImageSegmentation(foreground(input)));
     }
 
-    public void stop() {
+    public void stop() throws IOException {
     }
 
     static Bitmap foreground(Bitmap input) {

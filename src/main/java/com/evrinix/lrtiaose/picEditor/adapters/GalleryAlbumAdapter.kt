@@ -11,9 +11,13 @@ import com.evrinix.lrtiaose.R
 import com.evrinix.lrtiaose.picEditor.model.GalleryAlbum
 import com.evrinix.lrtiaose.picEditor.utils.AndroidUtils
 
-class GalleryAlbumAdapter protected constructor() : ArrayAdapter<GalleryAlbum?>(null, 0) {
-    private var mListener: OnGalleryAlbumClickListener? = null
-    private var mContext: Context? = null
+class GalleryAlbumAdapter(
+    context: Context,
+    albums: List<GalleryAlbum?>,
+    listener: OnGalleryAlbumClickListener?
+) : ArrayAdapter<GalleryAlbum?>(context, 0, albums) {
+    private var mListener: OnGalleryAlbumClickListener? = listener
+    private var mContext: Context? = context
 
     interface OnGalleryAlbumClickListener {
         fun onAlbumClick(album: GalleryAlbum?)

@@ -30,7 +30,7 @@ class GalleryAlbumImageAdapter(context: Context, objects: ArrayList<String?>) : 
         }
 
         // Load on every bind, because a recycled row may now stand for a different position.
-        AndroidUtils.loadImage(context, getItem(position), holder.imageView)
+        AndroidUtils.loadImage(context, getItem(position)!!, holder.imageView)
         return convertView!!
     }
 

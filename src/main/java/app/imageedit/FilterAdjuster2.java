@@ -1,7 +1,5 @@
 package app.imageedit;
 
-import animation.DispatchRunnable;
-
 /**
  * Drives one filter from a progress value. Each constructor takes a different filter type and
  * records which one in kind.
@@ -73,7 +71,7 @@ public final class FilterAdjuster2 extends FilterAdjuster {
                         // Strength is not sent with setFloat. It is handed to runOnDraw, so it
                         // takes effect on the next draw.
                         vignetteFilter.strength = FilterAdjuster.interpolate(progress, 0.0F, 1.0F);
-                        vignetteFilter.runOnDraw(new DispatchRunnable(25, vignetteFilter));
+                        vignetteFilter.runOnDraw(vignetteFilter::applyStrength);
                      }
                   } else {
                      filters.HueFilter hueFilter = (filters.HueFilter)this.filter;
@@ -101,72 +99,69 @@ public final class FilterAdjuster2 extends FilterAdjuster {
       }
    }
 
-   /**
-    * kind is assigned before super(filter), so it is already set while the superclass constructor
-    * runs.
-    */
+   /** kind records which filter type this constructor was given. */
    public FilterAdjuster2(filters.BrightnessFilter filter) {
-      kind = 0;
       super(filter);
+      kind = 0;
    }
 
    public FilterAdjuster2(filters.ContrastFilter filter) {
-      kind = 1;
       super(filter);
+      kind = 1;
    }
 
    public FilterAdjuster2(filters.ColorCurveFilter filter) {
-      kind = 3;
       super(filter);
+      kind = 3;
    }
 
    public FilterAdjuster2(filters.SaturationFilter filter) {
-      kind = 4;
       super(filter);
+      kind = 4;
    }
 
    public FilterAdjuster2(filters.HueFilter filter) {
-      kind = 8;
       super(filter);
+      kind = 8;
    }
 
    public FilterAdjuster2(filters.VignetteFilter filter) {
-      kind = 11;
       super(filter);
+      kind = 11;
    }
 
    public FilterAdjuster2(filters.GlowFilter filter) {
-      kind = 14;
       super(filter);
+      kind = 14;
    }
 
    public FilterAdjuster2(filters.RotationFilter filter) {
-      kind = 15;
       super(filter);
+      kind = 15;
    }
 
    public FilterAdjuster2(filters.SharpenFilter filter) {
-      kind = 19;
       super(filter);
+      kind = 19;
    }
 
    public FilterAdjuster2(filters.ToneFilter filter) {
-      kind = 22;
       super(filter);
+      kind = 22;
    }
 
    public FilterAdjuster2(filters.ExposureFilter filter) {
-      kind = 24;
       super(filter);
+      kind = 24;
    }
 
    public FilterAdjuster2(filters.WarmthFilter filter) {
-      kind = 25;
       super(filter);
+      kind = 25;
    }
 
    public FilterAdjuster2(filters.TintFilter filter) {
-      kind = 26;
       super(filter);
+      kind = 26;
    }
 }

@@ -33,17 +33,17 @@ public final class EffectAdjuster extends FilterAdjuster {
    }
 
    public EffectAdjuster(filters.BlurFilter filter) {
-      kind = 3;
       super(filter);
+      kind = 3;
    }
 
    public EffectAdjuster(filters.GrainFilter filter) {
-      kind = 4;
       super(filter);
+      kind = 4;
    }
 
    public EffectAdjuster(filters.LowPassFilter filter) {
-      kind = 5;
       super(filter);
+      kind = 5;
    }
 }

@@ -1,0 +1,7 @@
+package filters;
+
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHighlightShadowFilter;
+
+/** The editor's name for GPUImage's highlights and shadows filter (GPUImageHighlightShadowFilter). */
+public class HighlightFilter extends GPUImageHighlightShadowFilter {
+}

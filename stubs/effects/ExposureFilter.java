@@ -1,0 +1,12 @@
+package effects;
+
+import android.renderscript.RenderScript;
+
+/** Stand-in for one of the DS Photo Editor SDK's RenderScript kernels (its .rs code is not to be had). */
+public class ExposureFilter {
+    public ExposureFilter(RenderScript renderScript) {
+    }
+
+    public void destroy() {
+    }
+}
