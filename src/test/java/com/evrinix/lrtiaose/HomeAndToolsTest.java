@@ -1,0 +1,123 @@
+package com.evrinix.lrtiaose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.imageedit.DispatchCallback;
+import app.imageedit.HomeFragment;
+import app.imageedit.ToolFragment;
+import app.imageedit.VipManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeAndToolsTest {
+    private RootActivity root;
+
+    @Before
+    public void startRoot() {
+        VipManager.prefs.edit().clear().commit();
+        Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        root = Robolectric.buildActivity(RootActivity.class).setup().get();
+    }
+
+    @Before
+    public void forgetPickerTaps() throws Exception {
+        // PictureSelector ignores a call within 600 ms of its last one (or of the clock's start)
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, -1_000_000L);
+    }
+
+    private <T extends Fragment> T page(int index, Class<T> type) {
+        ((ViewPager2) root.findViewById(R.id.pager_vp)).setCurrentItem(index, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : root.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    private static ArrayList<LocalMedia> picked(String path) {
+        LocalMedia media = new LocalMedia();
+        media.setPath(path);
+        ArrayList<LocalMedia> result = new ArrayList<>();
+        result.add(media);
+        return result;
+    }
+
+    @Test
+    public void homeCropWithALoggedInUserPicksAndOpensTheEditorOnThePicture() {
+        VipManager.putString("token", "t-1");
+        HomeFragment home = page(0, HomeFragment.class);
+        home.binding.funcCrop.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("FUNC_CROP", home.pendingFunction);
+        Intent picker = shadowOf(root).getNextStartedActivity();
+        assertTrue(picker.getComponent().getClassName().startsWith("com.luck.picture.lib"));
+
+        new DispatchCallback(0, home).onResult(picked("content://media/external/images/media/7"));
+        Intent editor = shadowOf(root).getNextStartedActivity();
+        assertEquals(ImageEditActivity.class.getName(), editor.getComponent().getClassName());
+        assertEquals("content://media/external/images/media/7", editor.getStringExtra("image_uri"));
+    }
+
+    @Test
+    public void toolCropPicksAndOpensTheEditorOnThePicture() {
+        VipManager.putString("token", "t-1");
+        ToolFragment tools = page(1, ToolFragment.class);
+        tools.binding.cropBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("CROP_IMAGE", ToolFragment.pendingTool);
+        Intent picker = shadowOf(root).getNextStartedActivity();
+        assertTrue(picker.getComponent().getClassName().startsWith("com.luck.picture.lib"));
+
+        new DispatchCallback(2, tools).onResult(picked("content://media/external/images/media/8"));
+        Intent editor = shadowOf(root).getNextStartedActivity();
+        assertEquals(ImageEditActivity.class.getName(), editor.getComponent().getClassName());
+    }
+
+    @Test
+    public void aToolUnderTheVipGateSendsAnUnpaidUserToPayment() {
+        VipManager.putString("token", "t-1");
+        ToolFragment tools = page(1, ToolFragment.class);
+        tools.binding.filterBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(root).getNextStartedActivity();
+        assertEquals(VipPayActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutATokenTheLoginPanelShowsThenRegistrationOpens() {
+        ToolFragment tools = page(1, ToolFragment.class);
+        tools.binding.cropBtn.performClick();
+        assertEquals(View.VISIBLE, tools.binding.wechatLoginView.getVisibility());
+        tools.binding.cropBtn.performClick();
+        Intent next = shadowOf(root).getNextStartedActivity();
+        assertEquals(RegisterActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
