@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.net.Uri;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
@@ -13,6 +15,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.huantansheng.easyphotos.models.album.entity.Photo;
+import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 
@@ -99,6 +103,27 @@ public class HomeAndToolsTest {
         new DispatchCallback(2, tools).onResult(picked("content://media/external/images/media/8"));
         Intent editor = shadowOf(root).getNextStartedActivity();
         assertEquals(ImageEditActivity.class.getName(), editor.getComponent().getClassName());
+    }
+
+    @Test
+    public void belowAndroid10TheAlbumPickerHandsThePictureToTheTool() {
+        VipManager.putString("token", "t-1");
+        HomeFragment.sdkVersion = 28;
+        try {
+            ToolFragment tools = page(1, ToolFragment.class);
+            tools.binding.cropBtn.performClick();
+            Intent album = shadowOf(root).getNextStartedActivity();
+            assertEquals(EasyPhotosActivity.class.getName(), album.getComponent().getClassName());
+
+            ArrayList<Photo> photos = new ArrayList<>();
+            photos.add(new Photo("p.jpg", Uri.parse("content://media/external/images/media/9")));
+            tools.onActivityResult(101, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult", photos));
+            Intent editor = shadowOf(root).getNextStartedActivity();
+            assertEquals(ImageEditActivity.class.getName(), editor.getComponent().getClassName());
+            assertEquals("content://media/external/images/media/9", editor.getStringExtra("image_uri"));
+        } finally {
+            HomeFragment.sdkVersion = android.os.Build.VERSION.SDK_INT;
+        }
     }
 
     @Test
