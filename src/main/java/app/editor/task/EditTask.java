@@ -238,7 +238,7 @@ public final class EditTask extends AsyncTask {
             default:
 
                 Bitmap bitmap;
-                bitmap = ((Bitmap[]) objArr)[0];
+                bitmap = (Bitmap) objArr[0];
                 AndroidUtils tools = AndroidUtils.INSTANCE;
                 Bitmap scaleImg = tools.scaleBitmap(bitmap, bitmap.getWidth() / 2, bitmap.getHeight() / 2);
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();

@@ -1,0 +1,143 @@
+package com.evrinix.lrtiaose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Looper;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageMultiplyBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import app.editor.click.EditorClickListener;
+import app.imageedit.FilterAdapter;
+import app.imageedit.ImageEditAdapter;
+import app.imageedit.ImageEditAdapter2;
+import app.imageedit.VipManager;
+import com.evrinix.lrtiaose.picEditor.utils.AndroidUtils;
+import filters.FilterChain;
+import filters.GlowFilter;
+import filters.RotationFilter;
+import testing.ShadowGPUImage;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = ShadowGPUImage.class, instrumentedPackages = "jp.co.cyberagent.android.gpuimage")
+public class ImageEditTest {
+    private ImageEditActivity editor;
+
+    /** A picture red on its left half and blue on its right. */
+    static Uri picture() throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        Paint blue = new Paint();
+        blue.setColor(Color.BLUE);
+        new Canvas(bitmap).drawRect(30, 0, 60, 40, blue);
+        File file = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    @Before
+    public void open() throws Exception {
+        VipManager.prefs.edit().clear().commit();
+        ShadowGPUImage.filters.clear();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        Intent intent = new Intent().putExtra("image_uri", picture().toString());
+        editor = Robolectric.buildActivity(ImageEditActivity.class, intent).setup().get();
+    }
+
+    private void tool(int index) {
+        new EditorClickListener(editor, index, new ImageEditAdapter2(editor), 6).onClick(null);
+    }
+
+    @Test
+    public void cropToASquareThenRotateMovesTheRedHalfToTheTop() {
+        tool(0);
+        editor.onResizeClick(2);
+        editor.findViewById(R.id.crop_rotate_right).performClick();
+        editor.findViewById(R.id.crop_confirm).performClick();
+        Bitmap cropped = editor.currentBitmap();
+        assertEquals(cropped.getWidth(), cropped.getHeight());
+        assertEquals(Color.RED, cropped.getPixel(cropped.getWidth() / 2, 2));
+        assertEquals(Color.BLUE, cropped.getPixel(cropped.getWidth() / 2, cropped.getHeight() - 3));
+    }
+
+    @Test
+    public void anAdjustmentDrivesItsFilterFromTheBarAndRendersIt() {
+        VipManager.setVipFlag(); // paid, set by the test
+        tool(2);
+        new EditorClickListener(1, new ImageEditAdapter(editor), editor).onClick(null);
+        ((SeekBar) editor.findViewById(R.id.seekbar_adjust1)).setProgress(80);
+        GlowFilter fade = (GlowFilter) editor.getAdjustFilters()[1];
+        assertEquals(0.8f, fade.glow, 1e-4f);
+        assertEquals(0.8f, fade.intensity, 1e-4f);
+        assertSame(fade, ShadowGPUImage.filters.get(ShadowGPUImage.filters.size() - 1));
+    }
+
+    @Test
+    public void hueSaturationAndBrightnessRenderOneChainFromTheBars() {
+        VipManager.setVipFlag(); // paid, set by the test
+        tool(4);
+        ((SeekBar) editor.findViewById(R.id.seekbar_hue)).setProgress(50);
+        GPUImageFilter rendered = ShadowGPUImage.filters.get(ShadowGPUImage.filters.size() - 1);
+        assertTrue(rendered instanceof FilterChain);
+        RotationFilter hue = (RotationFilter) ((FilterChain) rendered).getMergedFilters().get(0);
+        assertEquals(180f, hue.angle, 1e-3f);
+    }
+
+    @Test
+    public void aColourFilterRendersThePictureInItsColours() {
+        VipManager.setVipFlag(); // paid, set by the test
+        tool(1);
+        FilterAdapter sketch = new FilterAdapter(editor, AndroidUtils.getSketchFilters());
+        new EditorClickListener(sketch, 0, editor, 4).onClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        int shown = ((BitmapDrawable) ((ImageView) editor.findViewById(R.id.img_main)).getDrawable()).getBitmap().getPixel(1, 1);
+        assertEquals(Color.red(shown), Color.green(shown));
+        assertEquals(Color.red(shown), Color.blue(shown));
+    }
+
+    @Test
+    public void aBlendModeWithAPickedPictureReachesItsFilterWithBothImages() throws Exception {
+        VipManager.setVipFlag(); // paid, set by the test
+        new EditorClickListener(editor, 7, new ImageEditAdapter(editor, editor.getBlendIcons()), 3).onClick(null);
+        GPUImageFilter rendered = ShadowGPUImage.filters.get(ShadowGPUImage.filters.size() - 1);
+        assertTrue(rendered instanceof GPUImageMultiplyBlendFilter);
+        assertEquals(editor.currentBitmap().getWidth(), ImageEditActivity.blend_bitmap.getWidth());
+
+        editor.findViewById(R.id.effect_gallery).performClick();
+        shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(picture()));
+        shadowOf(Looper.getMainLooper()).idle();
+        GPUImageTwoInputFilter blend = (GPUImageTwoInputFilter) ShadowGPUImage.filters.get(ShadowGPUImage.filters.size() - 1);
+        assertTrue(blend instanceof GPUImageMultiplyBlendFilter);
+        assertSame(editor.currentBitmap(), ShadowGPUImage.images.get(ShadowGPUImage.images.size() - 1));
+        assertSame(ImageEditActivity.blend_bitmap, blend.getBitmap());
+    }
+}
