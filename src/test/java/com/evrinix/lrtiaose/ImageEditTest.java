@@ -8,12 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Looper;
 import android.graphics.drawable.BitmapDrawable;
+import androidx.appcompat.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
@@ -31,9 +39,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrinix.lrtiaose.picEditor.stickerview.StickerImageView;
+import com.evrinix.lrtiaose.picEditor.stickerview.StickerTextView;
+
 import app.editor.click.EditorClickListener;
+import app.imageedit.ColorClickHandler;
+import app.imageedit.EffectAdapter;
 import app.imageedit.FilterAdapter;
 import app.imageedit.ImageEditAdapter;
 import app.imageedit.ImageEditAdapter2;
@@ -42,7 +58,9 @@ import com.evrinix.lrtiaose.picEditor.utils.AndroidUtils;
 import filters.FilterChain;
 import filters.GlowFilter;
 import filters.RotationFilter;
+import filters.VignetteFilter;
 import testing.ShadowGPUImage;
+import testing.TestMediaStore;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -139,5 +157,66 @@ public class ImageEditTest {
         assertTrue(blend instanceof GPUImageMultiplyBlendFilter);
         assertSame(editor.currentBitmap(), ShadowGPUImage.images.get(ShadowGPUImage.images.size() - 1));
         assertSame(ImageEditActivity.blend_bitmap, blend.getBitmap());
+    }
+
+    @Test
+    public void aTextAndAStickerAreAddedAndResetRemovesThem() {
+        FrameLayout frame = editor.findViewById(R.id.frame_layout);
+        editor.findViewById(R.id.ll_text).performClick();
+        Dialog text = ShadowDialog.getLatestDialog();
+        ((EditText) text.findViewById(R.id.dialogEditText)).setText("你好");
+        text.findViewById(R.id.btn_done).performClick();
+        assertTrue(frame.getChildAt(frame.getChildCount() - 1) instanceof StickerTextView);
+
+        editor.findViewById(R.id.ll_sticker).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView stickers = ShadowDialog.getLatestDialog().findViewById(R.id.list_sticker);
+        stickers.getChildAt(0).performClick();
+        assertTrue(frame.getChildAt(frame.getChildCount() - 1) instanceof StickerImageView);
+
+        editor.findViewById(R.id.img_reset).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, frame.getChildCount());
+        assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void saveSendsAnUnpaidUserToPaymentAndWritesThePngWhenPaid() {
+        TestMediaStore media = TestMediaStore.install();
+        editor.findViewById(R.id.img_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(VipPayActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(media.written.isEmpty());
+
+        VipManager.setVipFlag(); // paid, set by the test
+        editor.findViewById(R.id.img_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap saved = BitmapFactory.decodeFile(media.written.get(0).getPath());
+        assertTrue(saved.getWidth() > 0);
+    }
+
+    @Test
+    public void aLightOverlayShowsOverThePictureWithItsBarsAlpha() {
+        editor.findViewById(R.id.ll_light).performClick();
+        ImageView overlay = editor.findViewById(R.id.overlay_light);
+        EffectAdapter festival = (EffectAdapter) ((RecyclerView) editor.findViewById(R.id.list_blend)).getAdapter();
+        new EditorClickListener(festival, 1, editor, 5).onClick(null);
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+        assertEquals(90, overlay.getImageAlpha());
+        ((SeekBar) editor.findViewById(R.id.seekbar_blend)).setProgress(60);
+        assertEquals(60, overlay.getImageAlpha());
+    }
+
+    @Test
+    public void theBorderTakesTheVignetteAColourAndAWidth() {
+        FrameLayout frame = editor.findViewById(R.id.frame_layout);
+        editor.findViewById(R.id.border_blur).performClick();
+        assertTrue(ShadowGPUImage.filters.get(ShadowGPUImage.filters.size() - 1) instanceof VignetteFilter);
+        assertTrue(frame.getBackground() instanceof BitmapDrawable);
+        new ColorClickHandler(editor, 0).onColorClick(new View(editor), "#FF8800");
+        assertEquals(Color.parseColor("#FF8800"), ((ColorDrawable) frame.getBackground()).getColor());
+        ((SeekBar) editor.findViewById(R.id.seekbar_border)).setProgress(12);
+        assertEquals(12, editor.findViewById(R.id.image_frame).getPaddingLeft());
     }
 }
