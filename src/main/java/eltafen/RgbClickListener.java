@@ -41,11 +41,15 @@ public final class RgbClickListener implements View.OnClickListener {
             default:
                 flag = RgbActivity.curveMode;
                 f_2.l(rgbActivity, "this$0");
-                // Reset zeroes all level parameters and shows the unedited scaled bitmap again.
+                // Reset zeroes all level parameters and offsets, and shows (and keeps for saving) the unedited
+                // scaled bitmap again.
                 rgbActivity.levelFloor = 0.0f;
                 rgbActivity.levelMid = 0.0f;
                 rgbActivity.levelCeil = 0.0f;
                 rgbActivity.levelGain = 0.0f;
+                rgbActivity.colorMatrix[4] = rgbActivity.colorMatrix[9] = rgbActivity.colorMatrix[14] = 0.0f;
+                rgbActivity.initialColorMatrix[4] = rgbActivity.initialColorMatrix[9] = rgbActivity.initialColorMatrix[14] = 0.0f;
+                rgbActivity.previewBitmap = rgbActivity.scaledBitmap;
                 rgbActivity.getBinding().previewImage.setImageBitmap(rgbActivity.scaledBitmap);
                 // 150 is the seek bar's reset position. The true argument animates the change.
                 rgbActivity.getBinding().seekBar.setProgress(150, true);
