@@ -1,0 +1,88 @@
+package com.evrinix.lrtiaose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.imageedit.VipManager;
+import com.evrinix.lrtiaose.ToolActivity.BlackLevelActivity;
+import testing.TestMediaStore;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ToolScreensTest {
+    private Intent withPicture;
+    private TestMediaStore media;
+
+    /** A blue figure in the middle of a pale yellow picture. */
+    @Before
+    public void picture() throws Exception {
+        VipManager.prefs.edit().clear().commit();
+        media = TestMediaStore.install();
+        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(250, 240, 160));
+        Paint figure = new Paint();
+        figure.setColor(Color.rgb(20, 40, 200));
+        new Canvas(bitmap).drawRect(12, 8, 28, 40, figure);
+        File file = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        withPicture = new Intent().putExtra("IMAGE_URI", Uri.fromFile(file));
+    }
+
+    private static MotionEvent lift() {
+        return MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0);
+    }
+
+    @Test
+    public void blackLevelDesaturatesTheChosenLayerResetsAndSavesAtTheOriginalSize() {
+        BlackLevelActivity screen = Robolectric.buildActivity(BlackLevelActivity.class, withPicture).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.getBinding().foregroundTab.performClick();
+        screen.getBinding().rulerView.dispatchTouchEvent(lift());
+        // the ruler at its start is saturation 0.7: the figure's blue moves towards grey
+        int before = screen.overlayBitmap.getPixel(540, 700);
+        int after = screen.previewBitmap.getPixel(540, 700);
+        assertTrue(Color.blue(after) < Color.blue(before));
+        assertTrue(Color.red(after) > Color.red(before));
+        assertTrue(screen.cutoutBitmap == null);
+
+        screen.getBinding().resetButton.performClick();
+        assertSame(screen.resultBitmap, screen.previewBitmap);
+
+        screen.getBinding().saveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(VipPayActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        VipManager.setVipFlag(); // paid, set by the test
+        screen.getBinding().saveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap saved = BitmapFactory.decodeFile(media.written.get(0).getPath());
+        assertEquals(40, saved.getWidth());
+        assertNotEquals(0, Color.alpha(saved.getPixel(2, 2)));
+        assertTrue(screen.isFinishing());
+    }
+}
