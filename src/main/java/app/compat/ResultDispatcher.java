@@ -325,8 +325,8 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
                     // Scaling is skipped only when both sides are at least 8000. For example,
                     // 9000×7000 is still rescaled, while 8000×8000 is not.
                     if (width < 8000 || activity.originalHeight < 8000) {
-                        Bitmap bitmap = activity.sourceBitmap;
-                        activity.sourceBitmap = bitmap != null ? Bitmap.createScaledBitmap(bitmap, width, activity.originalHeight, false) : null;
+                        Bitmap bitmap = activity.maskedBitmap;
+                        activity.maskedBitmap = bitmap != null ? Bitmap.createScaledBitmap(bitmap, width, activity.originalHeight, false) : null;
                     }
                     com.bumptech.glide.c_2.u(com.bumptech.glide.d_2.o(activity), null,
                             new WhiteLevelSaveCoroutine(activity, null), 3);

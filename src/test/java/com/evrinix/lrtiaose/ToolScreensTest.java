@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -16,6 +17,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,6 +31,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 import app.imageedit.VipManager;
 import com.evrinix.lrtiaose.ToolActivity.BlackLevelActivity;
+import com.evrinix.lrtiaose.ToolActivity.DefinitionImageActivity;
+import com.evrinix.lrtiaose.ToolActivity.LightActivity;
+import com.evrinix.lrtiaose.ToolActivity.WhiteLevelActivity;
 import testing.TestMediaStore;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +47,8 @@ public class ToolScreensTest {
     public void picture() throws Exception {
         VipManager.prefs.edit().clear().commit();
         media = TestMediaStore.install();
+        // the root screen loads OpenCV's natives before any tool opens
+        org.opencv.android.a_2.a();
         Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.rgb(250, 240, 160));
         Paint figure = new Paint();
@@ -84,5 +91,55 @@ public class ToolScreensTest {
         assertEquals(40, saved.getWidth());
         assertNotEquals(0, Color.alpha(saved.getPixel(2, 2)));
         assertTrue(screen.isFinishing());
+    }
+
+    /**
+     * The ruler lifted at its far end on the foreground tab changes the figure and not the background in the
+     * picture saved (after the pay screen while unpaid, when the screen checks), at the original size.
+     */
+    private void rulerOnTheForegroundThenSave(Activity screen, View foregroundTab, View ruler, View save, boolean vipChecked) {
+        shadowOf(Looper.getMainLooper()).idle();
+        foregroundTab.performClick();
+        ruler.scrollTo((int) (380 * screen.getResources().getDisplayMetrics().density), 0);
+        ruler.dispatchTouchEvent(lift());
+        if (vipChecked) {
+            save.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(VipPayActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+            VipManager.setVipFlag(); // paid, set by the test
+        }
+        save.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap saved = BitmapFactory.decodeFile(media.written.get(0).getPath());
+        assertEquals(40, saved.getWidth());
+        // the figure or its edge (a blur spreads it over the unchanged background) differs
+        boolean figureChanged = false;
+        for (int x = 10; x < 30; x++) {
+            for (int y = 6; y < 40; y++) {
+                int before = x >= 12 && x < 28 && y >= 8 ? Color.rgb(20, 40, 200) : Color.rgb(250, 240, 160);
+                figureChanged |= saved.getPixel(x, y) != before;
+            }
+        }
+        assertTrue(figureChanged);
+        assertEquals(Color.rgb(250, 240, 160), saved.getPixel(2, 2));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void whiteLevel() {
+        WhiteLevelActivity screen = Robolectric.buildActivity(WhiteLevelActivity.class, withPicture).setup().get();
+        rulerOnTheForegroundThenSave(screen, screen.getBinding().foregroundTab, screen.getBinding().rulerScroll, screen.getBinding().saveButton, true);
+    }
+
+    @Test
+    public void light() {
+        LightActivity screen = Robolectric.buildActivity(LightActivity.class, withPicture).setup().get();
+        rulerOnTheForegroundThenSave(screen, screen.getBinding().foregroundButton, screen.getBinding().scrollView, screen.getBinding().saveButton, false);
+    }
+
+    @Test
+    public void definition() {
+        DefinitionImageActivity screen = Robolectric.buildActivity(DefinitionImageActivity.class, withPicture).setup().get();
+        rulerOnTheForegroundThenSave(screen, screen.getBinding().foregroundButton, screen.getBinding().scrollView, screen.getBinding().saveButton, true);
     }
 }
