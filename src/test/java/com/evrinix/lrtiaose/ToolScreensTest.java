@@ -32,7 +32,9 @@ import org.robolectric.annotation.GraphicsMode;
 import app.imageedit.VipManager;
 import com.evrinix.lrtiaose.ToolActivity.BlackLevelActivity;
 import com.evrinix.lrtiaose.ToolActivity.DefinitionImageActivity;
+import com.evrinix.lrtiaose.ToolActivity.KalmanActivity;
 import com.evrinix.lrtiaose.ToolActivity.LightActivity;
+import com.evrinix.lrtiaose.ToolActivity.VagueActivity;
 import com.evrinix.lrtiaose.ToolActivity.WhiteLevelActivity;
 import testing.TestMediaStore;
 
@@ -70,6 +72,7 @@ public class ToolScreensTest {
         BlackLevelActivity screen = Robolectric.buildActivity(BlackLevelActivity.class, withPicture).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         screen.getBinding().foregroundTab.performClick();
+        screen.getBinding().rulerView.scrollTo(0, 0);
         screen.getBinding().rulerView.dispatchTouchEvent(lift());
         // the ruler at its start is saturation 0.7: the figure's blue moves towards grey
         int before = screen.overlayBitmap.getPixel(540, 700);
@@ -97,7 +100,7 @@ public class ToolScreensTest {
      * The ruler lifted at its far end on the foreground tab changes the figure and not the background in the
      * picture saved (after the pay screen while unpaid, when the screen checks), at the original size.
      */
-    private void rulerOnTheForegroundThenSave(Activity screen, View foregroundTab, View ruler, View save, boolean vipChecked) {
+    private Bitmap rulerOnTheForegroundThenSave(Activity screen, View foregroundTab, View ruler, View save, boolean vipChecked) {
         shadowOf(Looper.getMainLooper()).idle();
         foregroundTab.performClick();
         ruler.scrollTo((int) (380 * screen.getResources().getDisplayMetrics().density), 0);
@@ -112,34 +115,53 @@ public class ToolScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         Bitmap saved = BitmapFactory.decodeFile(media.written.get(0).getPath());
         assertEquals(40, saved.getWidth());
-        // the figure or its edge (a blur spreads it over the unchanged background) differs
-        boolean figureChanged = false;
-        for (int x = 10; x < 30; x++) {
-            for (int y = 6; y < 40; y++) {
-                int before = x >= 12 && x < 28 && y >= 8 ? Color.rgb(20, 40, 200) : Color.rgb(250, 240, 160);
-                figureChanged |= saved.getPixel(x, y) != before;
-            }
-        }
-        assertTrue(figureChanged);
         assertEquals(Color.rgb(250, 240, 160), saved.getPixel(2, 2));
         assertTrue(screen.isFinishing());
+        return saved;
+    }
+
+    private static void assertFigureChanged(Bitmap saved) {
+        boolean changed = false;
+        for (int x = 12; x < 28; x++) {
+            for (int y = 8; y < 40; y++) {
+                changed |= saved.getPixel(x, y) != Color.rgb(20, 40, 200);
+            }
+        }
+        assertTrue(changed);
     }
 
     @Test
     public void whiteLevel() {
         WhiteLevelActivity screen = Robolectric.buildActivity(WhiteLevelActivity.class, withPicture).setup().get();
-        rulerOnTheForegroundThenSave(screen, screen.getBinding().foregroundTab, screen.getBinding().rulerScroll, screen.getBinding().saveButton, true);
+        assertFigureChanged(rulerOnTheForegroundThenSave(screen, screen.getBinding().foregroundTab, screen.getBinding().rulerScroll, screen.getBinding().saveButton, true));
     }
 
     @Test
     public void light() {
         LightActivity screen = Robolectric.buildActivity(LightActivity.class, withPicture).setup().get();
-        rulerOnTheForegroundThenSave(screen, screen.getBinding().foregroundButton, screen.getBinding().scrollView, screen.getBinding().saveButton, false);
+        assertFigureChanged(rulerOnTheForegroundThenSave(screen, screen.getBinding().foregroundButton, screen.getBinding().scrollView, screen.getBinding().saveButton, false));
     }
 
     @Test
     public void definition() {
         DefinitionImageActivity screen = Robolectric.buildActivity(DefinitionImageActivity.class, withPicture).setup().get();
+        assertFigureChanged(rulerOnTheForegroundThenSave(screen, screen.getBinding().foregroundButton, screen.getBinding().scrollView, screen.getBinding().saveButton, true));
+    }
+
+    @Test
+    public void vague() {
+        VagueActivity screen = Robolectric.buildActivity(VagueActivity.class, withPicture).setup().get();
+        rulerOnTheForegroundThenSave(screen, screen.getBinding().foregroundTab, screen.getBinding().rulerScroll, screen.getBinding().saveButton, true);
+        // a blur of 10 px at the working width spreads the figure's edge outwards
+        assertTrue(Color.alpha(screen.foregroundBitmap.getPixel(322, 700)) > 0);
+        assertEquals(0, Color.alpha(screen.previewBitmap.getPixel(322, 700)));
+    }
+
+    @Test
+    public void kalman() {
+        KalmanActivity screen = Robolectric.buildActivity(KalmanActivity.class, withPicture).setup().get();
         rulerOnTheForegroundThenSave(screen, screen.getBinding().foregroundButton, screen.getBinding().scrollView, screen.getBinding().saveButton, true);
+        // this screen keeps the sharpened foreground in backgroundBitmap
+        assertNotEquals(screen.previewBitmap.getPixel(325, 700), screen.backgroundBitmap.getPixel(325, 700));
     }
 }
