@@ -31,9 +31,13 @@ import org.robolectric.annotation.GraphicsMode;
 
 import app.imageedit.VipManager;
 import com.evrinix.lrtiaose.ToolActivity.BlackLevelActivity;
+import com.evrinix.lrtiaose.ToolActivity.ColorSeparationActivity;
+import com.evrinix.lrtiaose.ToolActivity.ContrastColorActivity;
 import com.evrinix.lrtiaose.ToolActivity.DefinitionImageActivity;
+import com.evrinix.lrtiaose.ToolActivity.ExposureActivity;
 import com.evrinix.lrtiaose.ToolActivity.KalmanActivity;
 import com.evrinix.lrtiaose.ToolActivity.LightActivity;
+import com.evrinix.lrtiaose.ToolActivity.TemperatureActivity;
 import com.evrinix.lrtiaose.ToolActivity.VagueActivity;
 import com.evrinix.lrtiaose.ToolActivity.WhiteLevelActivity;
 import testing.TestMediaStore;
@@ -163,5 +167,24 @@ public class ToolScreensTest {
         rulerOnTheForegroundThenSave(screen, screen.getBinding().foregroundButton, screen.getBinding().scrollView, screen.getBinding().saveButton, true);
         // this screen keeps the sharpened foreground in backgroundBitmap
         assertNotEquals(screen.previewBitmap.getPixel(325, 700), screen.backgroundBitmap.getPixel(325, 700));
+    }
+
+    @Test
+    public void contrastColour() {
+        ContrastColorActivity screen = Robolectric.buildActivity(ContrastColorActivity.class, withPicture).setup().get();
+        assertFigureChanged(rulerOnTheForegroundThenSave(screen, screen.getBinding().btnShare, screen.getBinding().scrollArea, screen.getBinding().btnConfirm, false));
+    }
+
+    @Test
+    public void colourSeparationOfTheBlueChip() {
+        ColorSeparationActivity screen = Robolectric.buildActivity(ColorSeparationActivity.class, withPicture).setup().get();
+        screen.getBinding().btnOk.performClick(); // the blue chip
+        assertFigureChanged(rulerOnTheForegroundThenSave(screen, screen.getBinding().btnShare, screen.getBinding().scrollArea, screen.getBinding().btnConfirm, true));
+    }
+
+    @Test
+    public void exposureAndTemperatureOpen() {
+        assertTrue(Robolectric.buildActivity(ExposureActivity.class).setup().get().getWindow().getDecorView().isShown());
+        assertTrue(Robolectric.buildActivity(TemperatureActivity.class).setup().get().getWindow().getDecorView().isShown());
     }
 }
