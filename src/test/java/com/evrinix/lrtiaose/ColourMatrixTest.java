@@ -9,11 +9,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Looper;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +25,7 @@ import com.evrinix.lrtiaose.category.CurveActivity3;
 import com.evrinix.lrtiaose.category.FuncActivity1;
 import com.evrinix.lrtiaose.category.OverlayActivity;
 import testing.TestMediaStore;
+import testing.TestPictures;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,11 +39,7 @@ public class ColourMatrixTest {
         media = TestMediaStore.install();
         Bitmap bitmap = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.rgb(100, 100, 100));
-        File file = File.createTempFile("photo", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        withPicture = new Intent().putExtra("IMAGE_URI", Uri.fromFile(file));
+        withPicture = new Intent().putExtra("IMAGE_URI", TestPictures.uri(bitmap));
     }
 
     private Bitmap saved() {

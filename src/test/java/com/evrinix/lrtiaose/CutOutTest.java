@@ -12,14 +12,11 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +29,7 @@ import app.imageedit.VipManager;
 import com.evrinix.lrtiaose.category.segment.CredentialActivity;
 import com.evrinix.lrtiaose.category.segment.SegmentActivity;
 import testing.TestMediaStore;
+import testing.TestPictures;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,11 +45,7 @@ public class CutOutTest {
         Paint dark = new Paint();
         dark.setColor(Color.rgb(20, 20, 120));
         new Canvas(bitmap).drawRect(12, 8, 28, 40, dark);
-        File file = File.createTempFile("photo", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        withPicture = new Intent().putExtra("IMAGE_URI", Uri.fromFile(file));
+        withPicture = new Intent().putExtra("IMAGE_URI", TestPictures.uri(bitmap));
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -15,8 +14,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +28,7 @@ import com.evrinix.lrtiaose.filter.utils.MagicEngine;
 import com.evrinix.lrtiaose.filter.utils.MagicFilterType;
 import com.evrinix.lrtiaose.fragment.TabFragment;
 import testing.TestMediaStore;
+import testing.TestPictures;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,11 +40,7 @@ public class FilterAndBeautyTest {
         VipManager.prefs.edit().clear().commit();
         Bitmap bitmap = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.GREEN);
-        File file = File.createTempFile("photo", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        withPicture = new Intent().putExtra("imageUrl", Uri.fromFile(file));
+        withPicture = new Intent().putExtra("imageUrl", TestPictures.uri(bitmap));
     }
 
     private static MotionEvent touch(int action) {

@@ -25,8 +25,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageMultiplyBlendFilter;
@@ -60,6 +58,7 @@ import filters.GlowFilter;
 import filters.RotationFilter;
 import filters.VignetteFilter;
 import testing.ShadowGPUImage;
+import testing.TestPictures;
 import testing.TestMediaStore;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,11 +74,7 @@ public class ImageEditTest {
         Paint blue = new Paint();
         blue.setColor(Color.BLUE);
         new Canvas(bitmap).drawRect(30, 0, 60, 40, blue);
-        File file = File.createTempFile("photo", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return Uri.fromFile(file);
+        return TestPictures.uri(bitmap);
     }
 
     @Before

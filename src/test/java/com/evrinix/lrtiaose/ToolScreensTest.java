@@ -13,14 +13,11 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,6 +38,7 @@ import com.evrinix.lrtiaose.ToolActivity.TemperatureActivity;
 import com.evrinix.lrtiaose.ToolActivity.VagueActivity;
 import com.evrinix.lrtiaose.ToolActivity.WhiteLevelActivity;
 import testing.TestMediaStore;
+import testing.TestPictures;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,11 +58,7 @@ public class ToolScreensTest {
         Paint figure = new Paint();
         figure.setColor(Color.rgb(20, 40, 200));
         new Canvas(bitmap).drawRect(12, 8, 28, 40, figure);
-        File file = File.createTempFile("photo", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        withPicture = new Intent().putExtra("IMAGE_URI", Uri.fromFile(file));
+        withPicture = new Intent().putExtra("IMAGE_URI", TestPictures.uri(bitmap));
     }
 
     private static MotionEvent lift() {
