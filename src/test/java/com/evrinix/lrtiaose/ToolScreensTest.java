@@ -2,6 +2,7 @@ package com.evrinix.lrtiaose;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,11 +14,19 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
 
+
+import com.luck.picture.lib.utils.DoubleUtils;
+
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,6 +60,10 @@ public class ToolScreensTest {
     public void picture() throws Exception {
         VipManager.prefs.edit().clear().commit();
         media = TestMediaStore.install();
+        // PictureSelector ignores a call within 600 ms of its last one (or of the clock's start)
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, -1_000_000L);
         // the root screen loads OpenCV's natives before any tool opens
         org.opencv.android.a_2.a();
         Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
@@ -61,8 +74,12 @@ public class ToolScreensTest {
         withPicture = new Intent().putExtra("IMAGE_URI", TestPictures.uri(bitmap));
     }
 
+    private static MotionEvent touch(int action) {
+        return MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 1, 1, 0);
+    }
+
     private static MotionEvent lift() {
-        return MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0);
+        return touch(MotionEvent.ACTION_UP);
     }
 
     @Test
@@ -98,8 +115,25 @@ public class ToolScreensTest {
      * The ruler lifted at its far end on the foreground tab changes the figure and not the background in the
      * picture saved (after the pay screen while unpaid, when the screen checks), at the original size.
      */
-    private Bitmap rulerOnTheForegroundThenSave(Activity screen, View foregroundTab, View ruler, View save, boolean vipChecked) {
+    private Bitmap rulerOnTheForegroundThenSave(Activity screen, View foregroundTab, View ruler, View save, boolean vipChecked,
+                                                View compare, View reset, ImageView background, ImageView foreground) {
         shadowOf(Looper.getMainLooper()).idle();
+        foregroundTab.performClick();
+        ruler.scrollTo((int) (380 * screen.getResources().getDisplayMetrics().density), 0);
+        ruler.dispatchTouchEvent(lift());
+        Drawable edited = foreground.getDrawable();
+        // compare shows the original while pressed, then the edit again
+        compare.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN));
+        assertEquals(View.INVISIBLE, foreground.getVisibility());
+        Bitmap original = ((BitmapDrawable) background.getDrawable()).getBitmap();
+        compare.dispatchTouchEvent(touch(MotionEvent.ACTION_UP));
+        assertEquals(View.VISIBLE, foreground.getVisibility());
+        // reset puts the original back under the unedited foreground
+        if (reset != null) {
+            reset.performClick();
+            assertSame(original, ((BitmapDrawable) background.getDrawable()).getBitmap());
+            assertNotSame(edited, foreground.getDrawable());
+        }
         foregroundTab.performClick();
         ruler.scrollTo((int) (380 * screen.getResources().getDisplayMetrics().density), 0);
         ruler.dispatchTouchEvent(lift());
@@ -131,25 +165,28 @@ public class ToolScreensTest {
     @Test
     public void whiteLevel() {
         WhiteLevelActivity screen = Robolectric.buildActivity(WhiteLevelActivity.class, withPicture).setup().get();
-        assertFigureChanged(rulerOnTheForegroundThenSave(screen, screen.getBinding().foregroundTab, screen.getBinding().rulerScroll, screen.getBinding().saveButton, true));
+        assertFigureChanged(rulerOnTheForegroundThenSave(screen, screen.getBinding().foregroundTab, screen.getBinding().rulerScroll, screen.getBinding().saveButton, true, screen.getBinding().compareButton, screen.getBinding().resetButton, screen.getBinding().backgroundImage, screen.getBinding().foregroundImage));
     }
 
     @Test
     public void light() {
         LightActivity screen = Robolectric.buildActivity(LightActivity.class, withPicture).setup().get();
-        assertFigureChanged(rulerOnTheForegroundThenSave(screen, screen.getBinding().foregroundButton, screen.getBinding().scrollView, screen.getBinding().saveButton, false));
+        assertFigureChanged(rulerOnTheForegroundThenSave(screen, screen.getBinding().foregroundButton, screen.getBinding().scrollView, screen.getBinding().saveButton, false, screen.getBinding().compareButton, screen.getBinding().resetButton, screen.getBinding().backgroundImage, screen.getBinding().foregroundImage));
     }
 
     @Test
     public void definition() {
         DefinitionImageActivity screen = Robolectric.buildActivity(DefinitionImageActivity.class, withPicture).setup().get();
-        assertFigureChanged(rulerOnTheForegroundThenSave(screen, screen.getBinding().foregroundButton, screen.getBinding().scrollView, screen.getBinding().saveButton, true));
+        // this screen's reset button picks another picture (PictureSelector here)
+        screen.getBinding().resetButton.performClick();
+        assertTrue(shadowOf(screen).getNextStartedActivity().getComponent().getClassName().startsWith("com.luck.picture.lib"));
+        assertFigureChanged(rulerOnTheForegroundThenSave(screen, screen.getBinding().foregroundButton, screen.getBinding().scrollView, screen.getBinding().saveButton, true, screen.getBinding().compareButton, null, screen.getBinding().backgroundImage, screen.getBinding().foregroundImage));
     }
 
     @Test
     public void vague() {
         VagueActivity screen = Robolectric.buildActivity(VagueActivity.class, withPicture).setup().get();
-        rulerOnTheForegroundThenSave(screen, screen.getBinding().foregroundTab, screen.getBinding().rulerScroll, screen.getBinding().saveButton, true);
+        rulerOnTheForegroundThenSave(screen, screen.getBinding().foregroundTab, screen.getBinding().rulerScroll, screen.getBinding().saveButton, true, screen.getBinding().compareButton, screen.getBinding().resetButton, screen.getBinding().backgroundImage, screen.getBinding().foregroundImage);
         // a blur of 10 px at the working width spreads the figure's edge outwards
         assertTrue(Color.alpha(screen.foregroundBitmap.getPixel(322, 700)) > 0);
         assertEquals(0, Color.alpha(screen.previewBitmap.getPixel(322, 700)));
@@ -158,7 +195,7 @@ public class ToolScreensTest {
     @Test
     public void kalman() {
         KalmanActivity screen = Robolectric.buildActivity(KalmanActivity.class, withPicture).setup().get();
-        rulerOnTheForegroundThenSave(screen, screen.getBinding().foregroundButton, screen.getBinding().scrollView, screen.getBinding().saveButton, true);
+        rulerOnTheForegroundThenSave(screen, screen.getBinding().foregroundButton, screen.getBinding().scrollView, screen.getBinding().saveButton, true, screen.getBinding().compareButton, screen.getBinding().resetButton, screen.getBinding().backgroundImage, screen.getBinding().foregroundImage);
         // this screen keeps the sharpened foreground in backgroundBitmap
         assertNotEquals(screen.previewBitmap.getPixel(325, 700), screen.backgroundBitmap.getPixel(325, 700));
     }
@@ -166,19 +203,32 @@ public class ToolScreensTest {
     @Test
     public void contrastColour() {
         ContrastColorActivity screen = Robolectric.buildActivity(ContrastColorActivity.class, withPicture).setup().get();
-        assertFigureChanged(rulerOnTheForegroundThenSave(screen, screen.getBinding().btnShare, screen.getBinding().scrollArea, screen.getBinding().btnConfirm, false));
+        assertFigureChanged(rulerOnTheForegroundThenSave(screen, screen.getBinding().btnShare, screen.getBinding().scrollArea, screen.getBinding().btnConfirm, false, screen.getBinding().touchArea, screen.getBinding().btnRedo, screen.getBinding().backgroundImage, screen.getBinding().foregroundImage));
     }
 
     @Test
     public void colourSeparationOfTheBlueChip() {
         ColorSeparationActivity screen = Robolectric.buildActivity(ColorSeparationActivity.class, withPicture).setup().get();
         screen.getBinding().btnOk.performClick(); // the blue chip
-        assertFigureChanged(rulerOnTheForegroundThenSave(screen, screen.getBinding().btnShare, screen.getBinding().scrollArea, screen.getBinding().btnConfirm, true));
+        assertFigureChanged(rulerOnTheForegroundThenSave(screen, screen.getBinding().btnShare, screen.getBinding().scrollArea, screen.getBinding().btnConfirm, true, screen.getBinding().touchArea, screen.getBinding().btnRedo, screen.getBinding().backgroundImage, screen.getBinding().foregroundImage));
     }
 
     @Test
     public void exposureAndTemperatureOpen() {
         assertTrue(Robolectric.buildActivity(ExposureActivity.class).setup().get().getWindow().getDecorView().isShown());
         assertTrue(Robolectric.buildActivity(TemperatureActivity.class).setup().get().getWindow().getDecorView().isShown());
+    }
+
+    @Test
+    public void theRulerLabelRunsFromMinusToPlusOneHundred() {
+        BlackLevelActivity screen = Robolectric.buildActivity(BlackLevelActivity.class, withPicture).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        HorizontalScrollView ruler = screen.getBinding().scrollView;
+        ruler.scrollTo(0, 0);
+        ruler.scrollTo(1, 0);
+        ruler.scrollTo(0, 0);
+        assertEquals("黑色色阶: -100", screen.getBinding().levelText.getText().toString());
+        ruler.scrollTo((int) (380 * screen.getResources().getDisplayMetrics().density), 0);
+        assertEquals("黑色色阶: 100", screen.getBinding().levelText.getText().toString());
     }
 }
