@@ -1,6 +1,7 @@
 package com.evrinix.lrtiaose;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -66,7 +67,7 @@ public final class CollageActivity extends ActivityBase {
         int side = getResources().getDisplayMetrics().widthPixels;
         ArrayList<String> paths = getIntent().getStringArrayListExtra(SELECTED_IMAGES);
         for (String path : paths) {
-            photos.add(AndroidUtils.scaleBitmap(android.graphics.BitmapFactory.decodeFile(path), side, side));
+            photos.add(AndroidUtils.scaleBitmap(BitmapFactory.decodeFile(path), side, side));
         }
         this.templates = TemplateItem.forCount(photos.size());
         this.templateItem = templates.get(0);

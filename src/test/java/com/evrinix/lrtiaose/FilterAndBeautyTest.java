@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -28,6 +27,7 @@ import com.evrinix.lrtiaose.filter.utils.MagicEngine;
 import com.evrinix.lrtiaose.filter.utils.MagicFilterType;
 import com.evrinix.lrtiaose.fragment.TabFragment;
 import testing.TestMediaStore;
+import testing.TestInput;
 import testing.TestPictures;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,10 +43,6 @@ public class FilterAndBeautyTest {
         withPicture = new Intent().putExtra("imageUrl", TestPictures.uri(bitmap));
     }
 
-    private static MotionEvent touch(int action) {
-        return MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 1, 1, 0);
-    }
-
     @Test
     public void aThumbnailTapSetsItsFilterAndCompareShowsTheOriginalWhilePressed() {
         FilterEffectActivity screen = Robolectric.buildActivity(FilterEffectActivity.class, withPicture).setup().get();
@@ -59,9 +55,9 @@ public class FilterAndBeautyTest {
         thumbnails.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals(MagicFilterType.ANTIQUE, screen.getBinding().imageView.getFilter());
 
-        screen.getBinding().compareView.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN));
+        screen.getBinding().compareView.dispatchTouchEvent(TestInput.touch(MotionEvent.ACTION_DOWN));
         assertEquals(MagicFilterType.NONE, screen.getBinding().imageView.getFilter());
-        screen.getBinding().compareView.dispatchTouchEvent(touch(MotionEvent.ACTION_UP));
+        screen.getBinding().compareView.dispatchTouchEvent(TestInput.touch(MotionEvent.ACTION_UP));
         assertEquals(MagicFilterType.ANTIQUE, screen.getBinding().imageView.getFilter());
     }
 

@@ -18,9 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import org.junit.Before;
@@ -34,6 +32,7 @@ import app.imageedit.DispatchCallback;
 import app.imageedit.HomeFragment;
 import app.imageedit.ToolFragment;
 import app.imageedit.VipManager;
+import testing.TestInput;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndToolsTest {
@@ -49,10 +48,7 @@ public class HomeAndToolsTest {
 
     @Before
     public void forgetPickerTaps() throws Exception {
-        // PictureSelector ignores a call within 600 ms of its last one (or of the clock's start)
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1_000_000L);
+        TestInput.forgetPickerCalls();
     }
 
     private <T extends Fragment> T page(int index, Class<T> type) {

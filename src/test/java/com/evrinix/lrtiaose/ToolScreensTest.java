@@ -17,16 +17,10 @@ import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
-
-
-import com.luck.picture.lib.utils.DoubleUtils;
-
-import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,6 +40,7 @@ import com.evrinix.lrtiaose.ToolActivity.LightActivity;
 import com.evrinix.lrtiaose.ToolActivity.TemperatureActivity;
 import com.evrinix.lrtiaose.ToolActivity.VagueActivity;
 import com.evrinix.lrtiaose.ToolActivity.WhiteLevelActivity;
+import testing.TestInput;
 import testing.TestMediaStore;
 import testing.TestPictures;
 
@@ -60,10 +55,7 @@ public class ToolScreensTest {
     public void picture() throws Exception {
         VipManager.prefs.edit().clear().commit();
         media = TestMediaStore.install();
-        // PictureSelector ignores a call within 600 ms of its last one (or of the clock's start)
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1_000_000L);
+        TestInput.forgetPickerCalls();
         // the root screen loads OpenCV's natives before any tool opens
         org.opencv.android.a_2.a();
         Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
@@ -74,12 +66,8 @@ public class ToolScreensTest {
         withPicture = new Intent().putExtra("IMAGE_URI", TestPictures.uri(bitmap));
     }
 
-    private static MotionEvent touch(int action) {
-        return MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 1, 1, 0);
-    }
-
     private static MotionEvent lift() {
-        return touch(MotionEvent.ACTION_UP);
+        return TestInput.touch(MotionEvent.ACTION_UP);
     }
 
     @Test
@@ -123,10 +111,10 @@ public class ToolScreensTest {
         ruler.dispatchTouchEvent(lift());
         Drawable edited = foreground.getDrawable();
         // compare shows the original while pressed, then the edit again
-        compare.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN));
+        compare.dispatchTouchEvent(TestInput.touch(MotionEvent.ACTION_DOWN));
         assertEquals(View.INVISIBLE, foreground.getVisibility());
         Bitmap original = ((BitmapDrawable) background.getDrawable()).getBitmap();
-        compare.dispatchTouchEvent(touch(MotionEvent.ACTION_UP));
+        compare.dispatchTouchEvent(TestInput.touch(MotionEvent.ACTION_UP));
         assertEquals(View.VISIBLE, foreground.getVisibility());
         // reset puts the original back under the unedited foreground
         if (reset != null) {
