@@ -161,27 +161,36 @@ public final class FilterAdapter extends RecyclerView.Adapter {
                 Intrinsics.checkNotNullExpressionValue(bitmapDecodeResource, "decodeResource(resources\u2026e.edit_filte_thumb_black)");
                 break;
         }
+        // These are the static activity fields set above. Each bind leaves them holding the filter
+        // of the row bound last.
+        Bitmap bitmapCreateBitmap = applyChosenFilter(bitmapDecodeResource, ImageEditActivity.filterRedScale, ImageEditActivity.filterGreenScale, ImageEditActivity.filterBlueScale);
+        filterViewHolder.thumbnail.setImageBitmap(bitmapCreateBitmap);
+        filterViewHolder.label.setText(this.filters[position].getName());
+        // A new listener is created on every bind and captures the position this row was bound at.
+        filterViewHolder.container.setOnClickListener(new EditorClickListener(this, position, this.activity, 4));
+    }
+
+    /**
+     * source in the chosen colour filter: the saturation ImageEditActivity.filterSaturation, then
+     * the red, green and blue scales (the thumbnails and the editor's FilterRenderTask).
+     */
+    public static Bitmap applyChosenFilter(Bitmap source, float red, float green, float blue) {
         // Matches the source size. ARGB_8888 keeps the source's alpha through the filter.
-        Bitmap bitmapCreateBitmap = Bitmap.createBitmap(bitmapDecodeResource.getWidth(), bitmapDecodeResource.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmapCreateBitmap = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmapCreateBitmap);
         Paint paint = new Paint();
         ColorMatrix colorMatrix = new ColorMatrix();
-        // These are the static activity fields set above. Each bind leaves them holding the filter
-        // of the row bound last.
         colorMatrix.setSaturation(ImageEditActivity.filterSaturation);
         ColorMatrix colorMatrix2 = new ColorMatrix();
         // postConcat applies this scale after the saturation step. Alpha scale 1.0 leaves
         // transparency unchanged. Example with saturation 0 and scale (1.0, 0.9, 0.8): pixel (200,
         // 100, 50) first becomes grey 0.213*200 + 0.715*100 + 0.072*50 ≈ 118, then (118, 106, 94).
         // Saturation 1 with scale (1, 1, 1) leaves the image unchanged.
-        colorMatrix2.setScale(ImageEditActivity.filterRedScale, ImageEditActivity.filterGreenScale, ImageEditActivity.filterBlueScale, 1.0f);
+        colorMatrix2.setScale(red, green, blue, 1.0f);
         colorMatrix.postConcat(colorMatrix2);
         paint.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
-        canvas.drawBitmap(bitmapDecodeResource, 0.0f, 0.0f, paint);
-        filterViewHolder.thumbnail.setImageBitmap(bitmapCreateBitmap);
-        filterViewHolder.label.setText(this.filters[position].getName());
-        // A new listener is created on every bind and captures the position this row was bound at.
-        filterViewHolder.container.setOnClickListener(new EditorClickListener(this, position, this.activity, 4));
+        canvas.drawBitmap(source, 0.0f, 0.0f, paint);
+        return bitmapCreateBitmap;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
