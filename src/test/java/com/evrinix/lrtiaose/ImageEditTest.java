@@ -81,6 +81,7 @@ public class ImageEditTest {
     public void open() throws Exception {
         VipManager.prefs.edit().clear().commit();
         ShadowGPUImage.filters.clear();
+        ShadowGPUImage.images.clear();
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         Intent intent = new Intent().putExtra("image_uri", picture().toString());
         editor = Robolectric.buildActivity(ImageEditActivity.class, intent).setup().get();
