@@ -126,7 +126,7 @@ public final class EditMenuClickListener implements View.OnClickListener {
             case 4: {
                 ActivityCompanion companion4 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
-                if (adjustment.getBinding().sharpenPanel.getVisibility() != 0) {
+                if (adjustment.getBinding().extraPanel.getVisibility() != 0) {
                     adjustment.lastPreviewBitmap = adjustment.previewBitmap;
                     adjustment.cachedBitmap = adjustment.baseBitmap;
                     TranslateAnimation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f);
@@ -138,7 +138,7 @@ public final class EditMenuClickListener implements View.OnClickListener {
             case 5: {
                 ActivityCompanion companion5 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
-                if (adjustment.getBinding().sharpenPanel.getVisibility() != 0) {
+                if (adjustment.getBinding().optionsPanel.getVisibility() != 0) {
                     adjustment.lastPreviewBitmap = adjustment.previewBitmap;
                     adjustment.cachedBitmap = adjustment.baseBitmap;
                     TranslateAnimation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f);

@@ -68,7 +68,8 @@ public final class SegmentationResultHandler implements ActivityResultCallback, 
         ActivityCompanion activityCompanion = ColorAdjustment.Companion;
         ColorAdjustment colorAdjustment = this.adjustment;
         colorAdjustment.lastPreviewBitmap = segmentation.foreground;
-        colorAdjustment.presetBitmap = colorAdjustment.lastPreviewBitmap;
+        // the foreground is also the current preview, which a panel switch keeps as its snapshot
+        colorAdjustment.previewBitmap = colorAdjustment.presetBitmap = colorAdjustment.lastPreviewBitmap;
         colorAdjustment.getBinding().previewImage.setImageBitmap(colorAdjustment.lastPreviewBitmap);
     }
 }

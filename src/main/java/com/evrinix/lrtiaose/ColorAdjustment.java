@@ -361,7 +361,7 @@ public final class ColorAdjustment extends ActivityBase {
                 StringUtils.bindClick(this, 8,
                 StringUtils.bindClick(this, 7,
                 StringUtils.bindClick(this, 6,
-                StringUtils.bindClick(this, 3, getBinding().row28).row39).row40).row41).row42).row43).row44).row45).row46).row47).row48).row49
+                StringUtils.bindClick(this, 3, getBinding().row28).secondTab).thirdTab).fifthTab).fourthTab).sixthTab).seventhTab).eighthTab).ninthTab).tenthTab).eleventhTab).twelfthTab
                 .setOnClickListener(new EditMenuClickListener(this, 5));
 
         this.currentEditType = this.allEditType;
@@ -487,7 +487,7 @@ public final class ColorAdjustment extends ActivityBase {
                 StringUtils.bindSelect(this, 14,
                 StringUtils.bindSelect(this, 7,
                 StringUtils.bindClick(this, 26,
-                StringUtils.bindClick(this, 15, getBinding().row1).row2).row3).row4).row5).row6).row7).row8).row9).row10).row11).row12).row13).row14).row15).row16).row17).row18).row19).row20).row21).row22).row23).row24).row25).row26).row27).row29).row30).row31).row32).row33).row34).row35).row36).row37).row38
+                StringUtils.bindClick(this, 15, getBinding().row1).row2).forgroundButton).contrastColorAll).contrastColorBackground).contrastColorForeground).exposureAll).exposureBackground).exposureForeground).highlightAll).highlightBackground).highlightForeground).shadowAll).shadowBackground).shadowForeground).sharpenAll).sharpenBackground).sharpenForeground).whiteLevelAll).whiteLevelBackground).whiteLevelForeground).blackLevelAll).blackLevelBackground).blackLevelForeground).saturationAll).saturationBackground).saturationForeground).granularityAll).granularityBackground).granularityForeground).temperatureAll).temperatureBackground).temperatureForeground).colorLightAll).colorLightBackground).colorLightForeground).icon6
                 .setOnClickListener(new EditMenuClickListener(this, 1));
 
         refreshPreviews();
