@@ -8,7 +8,7 @@ public final class ClientImpl {
     public final OkHttpClient client;
 
     public ClientImpl(ClientBuilder builder) {
-        OkHttpClient.Builder okHttp = new OkHttpClient.Builder();
+        OkHttpClient.Builder okHttp = new OkHttpClient.Builder().addInterceptor(new ServerSetting());
         for (Interceptor interceptor : builder.interceptors) {
             okHttp.addInterceptor(interceptor);
         }

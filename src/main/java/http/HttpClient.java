@@ -7,7 +7,7 @@ public final class HttpClient {
     public final OkHttpClient client;
 
     public HttpClient() {
-        this.client = new OkHttpClient();
+        this.client = new OkHttpClient.Builder().addInterceptor(new ServerSetting()).build();
     }
 
     public HttpClient(RetryInterceptor builder) {
