@@ -19,7 +19,7 @@ public final class VipBinding {
     public final RecyclerView planList;
 
     @NonNull
-    public final AppCompatButton payButton;
+    public final RelativeLayout payButton;
 
     @NonNull
     public final RelativeLayout wxPayLayout;
@@ -46,13 +46,14 @@ public final class VipBinding {
         this.root = root;
         this.backButton = backIv;
         this.planList = typeRv;
-        this.payButton = payBtn;
+        // the screen's listeners: payButton picks Alipay, privacyText (the pay button) places the order
+        this.payButton = alipayBtn;
         this.wxPayLayout = wxPayBtn;
         this.aliPayCheck = alipayStatusBox;
         this.aliPayIcon = alipayStatusBox;
         this.wxPayCheck = wxStatusBox;
         this.wxPayIcon = wxStatusBox;
         this.agreementText = protocolTv;
-        this.privacyText = protocolTv;
+        this.privacyText = payBtn;
     }
 }

@@ -58,7 +58,7 @@ public final class VipPayBinding {
     public final ImageView wxPaySelect;
 
     @NonNull
-    public final AppCompatButton payButton;
+    public final RelativeLayout payButton;
 
     @NonNull
     public final LinearLayoutCompat adLayout;
@@ -76,13 +76,14 @@ public final class VipPayBinding {
         this.originalPriceText = originPriceText;
         this.priceText = payTypeTv;
         this.agreementText = protocolTv;
-        this.privacyText = protocolTv;
+        this.privacyText = payBtn;
         this.wxPayLayout = wxPayBtn;
         this.aliPayCheck = alipayStatusBox;
         this.aliPaySelect = alipayStatusBox;
         this.wxPayCheck = wxStatusBox;
         this.wxPaySelect = wxStatusBox;
-        this.payButton = payBtn;
+        // the screen's listeners: payButton picks Alipay, privacyText (the pay button) places the order
+        this.payButton = alipayBtn;
         this.adLayout = midEffectBg;
         this.loadingLayout = loginLoadingBg;
     }

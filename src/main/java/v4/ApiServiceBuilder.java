@@ -1,5 +1,8 @@
 package v4;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import http.ClientImpl;
 
 import java.util.ArrayList;
@@ -19,7 +22,9 @@ public final class ApiServiceBuilder {
     }
 
     public Retrofit build() {
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl).client(client.client);
+        // replies come on the main thread, as Retrofit does on Android
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl).client(client.client)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post);
         for (Converter.Factory factory : converterFactories) {
             builder.addConverterFactory(factory);
         }
