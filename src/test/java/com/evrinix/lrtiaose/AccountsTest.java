@@ -177,6 +177,13 @@ public class AccountsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, VipManager.getVipFlag());
         assertNotEquals(null, server.app.orders.get(before).get("outTradeNo"));
+
+        // Alipay: its row chosen, the order carries payType 1 and the checkout answers unpaid
+        screen.getBinding().payButton.performClick();
+        screen.getBinding().privacyText.performClick();
+        waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, server.app.orders.get(before + 1).get("payType").getAsInt());
+        assertEquals(0, VipManager.getVipFlag());
     }
 
     @Test
