@@ -10,6 +10,9 @@ import android.content.DialogInterface;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
 
@@ -27,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.banner.MembershipPlan;
 import app.imageedit.OneKeyLoginListener;
 import app.imageedit.VipManager;
 import com.evrinix.lrtiaose.protocol.FeedbackActivity;
@@ -171,9 +175,17 @@ public class AccountsTest {
         register("13800000005", "secret", true);
         waitFor(() -> !token().isEmpty());
         int before = server.app.orders.size();
+        // the first plan chosen from the list is the one ordered
+        RecyclerView plans = screen.getBinding().planList;
+        plans.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        plans.layout(0, 0, 1080, plans.getMeasuredHeight());
+        plans.findViewHolderForAdapterPosition(0).itemView.performClick();
         screen.getBinding().privacyText.performClick();
         waitFor(() -> server.app.orders.size() == before + 1);
         assertEquals("13800000005", server.app.orders.get(before).get("phone").getAsString());
+        assertEquals(MembershipPlan.MONTH.durationMonths, server.app.orders.get(before).get("productTimeType").getAsInt());
+        assertEquals(1680, server.app.orders.get(before).get("total").getAsInt());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, VipManager.getVipFlag());
         assertNotEquals(null, server.app.orders.get(before).get("outTradeNo"));
