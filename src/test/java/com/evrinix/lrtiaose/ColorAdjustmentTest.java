@@ -91,7 +91,7 @@ public class ColorAdjustmentTest {
     }
 
     @Test
-    public void aRulerOnTheForegroundChangesOnlyTheFigureAndResetRestores() {
+    public void aRulerOnTheForegroundChangesOnlyTheFigureCompareAndResetRestore() {
         view("saturation_button").performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         view("saturation_foreground").performClick();
@@ -105,6 +105,12 @@ public class ColorAdjustmentTest {
         assertTrue(Color.red(after) < Color.red(before));
         assertEquals(0, Color.alpha(screen.previewBitmap.getPixel(40, 540)));
         assertSame(screen.originalBitmap, screen.baseBitmap);
+
+        // compare shows the original while pressed, then the edit again
+        view("compare_iv").dispatchTouchEvent(TestInput.touch(MotionEvent.ACTION_DOWN));
+        assertEquals(View.INVISIBLE, view("forground_img").getVisibility());
+        view("compare_iv").dispatchTouchEvent(TestInput.touch(MotionEvent.ACTION_UP));
+        assertEquals(View.VISIBLE, view("forground_img").getVisibility());
 
         view("reset_button").performClick();
         assertSame(screen.presetBitmap, screen.previewBitmap);
