@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -61,6 +62,12 @@ public class AccountsTest {
     public void start() {
         VipManager.prefs.edit().clear().commit();
         Robolectric.buildActivity(LauncherActivity.class).get().loadSplashAd();
+    }
+
+    /** The launcher's WeChat API stays for the app's life; other tests start without it. */
+    @After
+    public void forgetWeChat() {
+        wechat.AdLoader.wxApi = null;
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {

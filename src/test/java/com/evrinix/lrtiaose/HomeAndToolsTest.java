@@ -141,4 +141,18 @@ public class HomeAndToolsTest {
         Intent next = shadowOf(root).getNextStartedActivity();
         assertEquals(RegisterActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    /** The launcher set up the WeChat API; with WeChat not installed the tap goes to registration. */
+    @Test
+    public void withoutWeChatInstalledATapGoesStraightToRegistration() {
+        Robolectric.buildActivity(LauncherActivity.class).get().loadSplashAd();
+        try {
+            ToolFragment tools = page(1, ToolFragment.class);
+            tools.binding.cropBtn.performClick();
+            assertEquals(View.GONE, tools.binding.wechatLoginView.getVisibility());
+            assertEquals(RegisterActivity.class.getName(), shadowOf(root).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            wechat.AdLoader.wxApi = null;
+        }
+    }
 }
