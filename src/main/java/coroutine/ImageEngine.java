@@ -30,7 +30,7 @@ import org.json.JSONObject;
  */
 public final class ImageEngine implements com.luck.picture.lib.engine.ImageEngine {
     public static final ImageEngine instance = new ImageEngine();
-    private static final OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new http.ServerSetting()).build();
+    private static final OkHttpClient client = new http.HttpClient().client;
 
     @Override
     public void loadImage(Context context, String url, ImageView imageView) {
