@@ -18,8 +18,6 @@ import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -37,8 +35,8 @@ import app.imageedit.VipManager;
 import com.evrinix.lrtiaose.protocol.FeedbackActivity;
 import com.evrinix.lrtiaose.protocol.MeActivity;
 import com.evrinix.lrtiaose.protocol.UserInfoActivity;
-import http.ServerSetting;
 import server.StandInServer;
+import testing.TestServer;
 
 /** Accounts and membership against the app server's stand-in, reached through the server setting. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,14 +45,12 @@ public class AccountsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(ServerSetting.PROPERTY, server.address());
+        server = TestServer.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty(ServerSetting.PROPERTY);
-        server.stop();
+        TestServer.stop(server);
     }
 
     /** The launcher builds the client of the app's server, as at every start. */
@@ -70,13 +66,6 @@ public class AccountsTest {
         wechat.AdLoader.wxApi = null;
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     private static String token() {
         return VipManager.prefs.getString("token", "");
@@ -105,22 +94,22 @@ public class AccountsTest {
     @Test
     public void registerThenLogInStoresTheServersToken() throws Exception {
         RegisterActivity registered = register("13800000002", "secret", true);
-        waitFor(() -> !token().isEmpty());
+        TestServer.waitFor(() -> !token().isEmpty());
         assertEquals("13800000002", VipManager.prefs.getString("phone", ""));
         assertTrue(registered.isFinishing());
         String first = token();
         register("13800000002", "other", true);
-        waitFor(() -> "该手机号已注册".equals(ShadowToast.getTextOfLatestToast()));
+        TestServer.waitFor(() -> "该手机号已注册".equals(ShadowToast.getTextOfLatestToast()));
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.getBinding().phoneInput.setText("13800000002");
         login.getBinding().passwordInput.setText("wrong");
         login.getBinding().agreementCheck.setChecked(true);
         login.getBinding().loginButton.performClick();
-        waitFor(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        TestServer.waitFor(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         login.getBinding().passwordInput.setText("secret");
         login.getBinding().loginButton.performClick();
-        waitFor(() -> !token().equals(first));
+        TestServer.waitFor(() -> !token().equals(first));
         assertTrue(login.isFinishing());
     }
 
@@ -136,7 +125,7 @@ public class AccountsTest {
         server.app.carrier.put("carrier-token", "13900000003");
         PhoneNumberAuthHelper helper = PhoneNumberAuthHelper.getInstance(screen, null);
         new OneKeyLoginListener(helper, screen).onTokenSuccess("{\"code\":\"600000\",\"token\":\"carrier-token\"}");
-        waitFor(() -> !token().isEmpty());
+        TestServer.waitFor(() -> !token().isEmpty());
         assertEquals("13900000003", VipManager.prefs.getString("phone", ""));
         assertTrue(screen.isFinishing());
     }
@@ -144,19 +133,19 @@ public class AccountsTest {
     @Test
     public void deletingTheAccountEndsItOnTheServer() throws Exception {
         register("13800000004", "secret", true);
-        waitFor(() -> !token().isEmpty());
+        TestServer.waitFor(() -> !token().isEmpty());
         UserInfoActivity screen = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
         screen.findViewById(R.id.delete_btn).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(screen::isFinishing);
+        TestServer.waitFor(screen::isFinishing);
         assertEquals("", token());
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.getBinding().phoneInput.setText("13800000004");
         login.getBinding().passwordInput.setText("secret");
         login.getBinding().agreementCheck.setChecked(true);
         login.getBinding().loginButton.performClick();
-        waitFor(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        TestServer.waitFor(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -165,7 +154,7 @@ public class AccountsTest {
         VipManager.instance.checkVip(answers::add);
         VipManager.setFlag("HAVE_PAY_INVOKED");
         VipManager.instance.checkVip(answers::add);
-        waitFor(() -> answers.size() == 2);
+        TestServer.waitFor(() -> answers.size() == 2);
         assertEquals(List.of(0, 0), answers);
         VipManager.setVipFlag(); // paid, set by the test
         VipManager.instance.checkVip(answers::add);
@@ -180,7 +169,7 @@ public class AccountsTest {
         assertEquals(RegisterActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
         register("13800000005", "secret", true);
-        waitFor(() -> !token().isEmpty());
+        TestServer.waitFor(() -> !token().isEmpty());
         int before = server.app.orders.size();
         // the first plan chosen from the list is the one ordered
         RecyclerView plans = screen.getBinding().planList;
@@ -189,7 +178,7 @@ public class AccountsTest {
         plans.layout(0, 0, 1080, plans.getMeasuredHeight());
         plans.findViewHolderForAdapterPosition(0).itemView.performClick();
         screen.getBinding().privacyText.performClick();
-        waitFor(() -> server.app.orders.size() == before + 1);
+        TestServer.waitFor(() -> server.app.orders.size() == before + 1);
         assertEquals("13800000005", server.app.orders.get(before).get("phone").getAsString());
         assertEquals(MembershipPlan.MONTH.durationMonths, server.app.orders.get(before).get("productTimeType").getAsInt());
         assertEquals(1680, server.app.orders.get(before).get("total").getAsInt());
@@ -200,7 +189,7 @@ public class AccountsTest {
         // Alipay: its row chosen, the order carries payType 1 and the checkout answers unpaid
         screen.getBinding().payButton.performClick();
         screen.getBinding().privacyText.performClick();
-        waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        TestServer.waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, server.app.orders.get(before + 1).get("payType").getAsInt());
         assertEquals(0, VipManager.getVipFlag());
     }

@@ -12,8 +12,6 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -30,8 +28,8 @@ import com.evrinix.lrtiaose.ToolActivity.DefinitionImageActivity;
 import com.evrinix.lrtiaose.category.baidubce.ContrastActivity;
 import com.evrinix.lrtiaose.category.baidubce.DefogActivity;
 import com.evrinix.lrtiaose.category.baidubce.TintActivity;
-import http.ServerSetting;
 import server.StandInServer;
+import testing.TestServer;
 import testing.TestMediaStore;
 import testing.TestPictures;
 
@@ -44,14 +42,12 @@ public class CloudImageTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(ServerSetting.PROPERTY, server.address());
+        server = TestServer.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty(ServerSetting.PROPERTY);
-        server.stop();
+        TestServer.stop(server);
     }
 
     /** The app asked for its token at start (App.onCreate); the screens need it stored. */
@@ -59,20 +55,13 @@ public class CloudImageTest {
     public void tokenStored() throws Exception {
         media = TestMediaStore.install();
         org.opencv.android.a_2.a();
-        waitFor(() -> !VipManager.prefs.getString("access_token", "").isEmpty());
+        TestServer.waitFor(() -> !VipManager.prefs.getString("access_token", "").isEmpty());
         // the preferences outlive a test: keep only the token
         String token = VipManager.prefs.getString("access_token", "");
         long expiry = VipManager.prefs.getLong("expire_time", 0);
         VipManager.prefs.edit().clear().putString("access_token", token).putLong("expire_time", expiry).commit();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     private static Intent picture(int colour) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
@@ -98,7 +87,7 @@ public class CloudImageTest {
     @Test
     public void colourEnhanceShowsTheStretchedPictureAndSavesThroughTheVipCheck() throws Exception {
         ContrastActivity screen = Robolectric.buildActivity(ContrastActivity.class, picture(Color.rgb(160, 140, 120))).setup().get();
-        waitFor(() -> screen.previewBitmap != null);
+        TestServer.waitFor(() -> screen.previewBitmap != null);
         // the channels are stretched over the whole range: the lower half goes to black
         int dark = screen.previewBitmap.getPixel(540, 1000);
         assertTrue(Color.red(dark) < 20);
@@ -110,14 +99,14 @@ public class CloudImageTest {
         assertEquals(VipPayActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         VipManager.setVipFlag(); // paid, set by the test
         screen.getBinding().saveButton.performClick();
-        waitFor(() -> !media.written.isEmpty());
+        TestServer.waitFor(() -> !media.written.isEmpty());
         assertEquals(40, BitmapFactory.decodeFile(media.written.get(0).getPath()).getWidth());
     }
 
     @Test
     public void colourizeTurnsGreyToColour() throws Exception {
         TintActivity screen = Robolectric.buildActivity(TintActivity.class, picture(Color.rgb(128, 128, 128))).setup().get();
-        waitFor(() -> screen.bitmap != null);
+        TestServer.waitFor(() -> screen.bitmap != null);
         int pixel = screen.bitmap.getPixel(20, 10);
         assertTrue(Color.red(pixel) != Color.blue(pixel));
         assertEquals(View.GONE, screen.getBinding().loadingView.getVisibility());
@@ -126,7 +115,7 @@ public class CloudImageTest {
     @Test
     public void defogDeepensAHazyPicture() throws Exception {
         DefogActivity screen = Robolectric.buildActivity(DefogActivity.class, picture(Color.rgb(200, 205, 210))).setup().get();
-        waitFor(() -> screen.bitmap != null);
+        TestServer.waitFor(() -> screen.bitmap != null);
         // the haze veil (a high darkest channel) is taken off the darker half
         assertTrue(Color.red(screen.bitmap.getPixel(20, 30)) < 100 - 20);
     }
@@ -135,7 +124,7 @@ public class CloudImageTest {
     public void definitionEnhanceShowsTheSharpenedPicture() throws Exception {
         DefinitionImageActivity screen = Robolectric.buildActivity(DefinitionImageActivity.class, picture(Color.rgb(150, 150, 150))).setup().get();
         Bitmap sent = screen.previewBitmap;
-        waitFor(() -> screen.previewBitmap != sent);
+        TestServer.waitFor(() -> screen.previewBitmap != sent);
         // the edge between the halves is steeper than it was
         int aboveEdge = Color.red(screen.previewBitmap.getPixel(540, 539));
         assertTrue(aboveEdge > 150 + 10);
@@ -147,7 +136,7 @@ public class CloudImageTest {
         VipManager.prefs.edit().putString("access_token", "no longer valid").commit();
         ShadowLog.clear();
         ContrastActivity screen = Robolectric.buildActivity(ContrastActivity.class, picture(Color.rgb(160, 140, 120))).setup().get();
-        waitFor(() -> ShadowLog.getLogsForTag("ImageEngine").stream().anyMatch(log -> log.msg.contains("Access token invalid")));
+        TestServer.waitFor(() -> ShadowLog.getLogsForTag("ImageEngine").stream().anyMatch(log -> log.msg.contains("Access token invalid")));
         assertNull(screen.previewBitmap);
         VipManager.prefs.edit().putString("access_token", token).commit();
     }

@@ -9,9 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -46,12 +44,7 @@ public class ColorAdjustmentTest {
         VipManager.prefs.edit().clear().commit();
         media = TestMediaStore.install();
         org.opencv.android.a_2.a();
-        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(250, 240, 160));
-        Paint figure = new Paint();
-        figure.setColor(Color.rgb(20, 40, 200));
-        new Canvas(bitmap).drawRect(12, 8, 28, 40, figure);
-        Intent intent = new Intent().putExtra("IMAGE_URI", TestPictures.uri(bitmap));
+        Intent intent = new Intent().putExtra("IMAGE_URI", TestPictures.uri(TestPictures.figure()));
         screen = Robolectric.buildActivity(ColorAdjustment.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -11,9 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
@@ -58,12 +56,7 @@ public class ToolScreensTest {
         TestInput.forgetPickerCalls();
         // the root screen loads OpenCV's natives before any tool opens
         org.opencv.android.a_2.a();
-        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(250, 240, 160));
-        Paint figure = new Paint();
-        figure.setColor(Color.rgb(20, 40, 200));
-        new Canvas(bitmap).drawRect(12, 8, 28, 40, figure);
-        withPicture = new Intent().putExtra("IMAGE_URI", TestPictures.uri(bitmap));
+        withPicture = new Intent().putExtra("IMAGE_URI", TestPictures.uri(TestPictures.figure()));
     }
 
     private static MotionEvent lift() {
