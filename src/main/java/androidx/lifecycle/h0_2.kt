@@ -5,11 +5,9 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.SeekBar
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.viewpager2.widget.ViewPager2
-import com.evrinix.filtermaster.EditImageActivity2
-import com.evrinix.filtermaster.HomeActivity
-import com.evrinix.filtermaster.protocol.ProtocolActivity
 import com.evrinix.lrtiaose.R
 import com.youth.banner.Banner
 import compat.ModelProvider
@@ -28,7 +26,7 @@ import viewmodel.ModelInitializer
  */
 class h0_2(
 
-    val owner: o0_2,
+    val owner: ComponentActivity,
 
     val viewType: Int
 
@@ -36,8 +34,8 @@ class h0_2(
 
     /**
      * viewType picks the result: 0 gives the shared j0_2 model, 1 the edit page binding, 2 the
-     * home binding, and any other value the protocol binding. Cases 1, 2 and the rest cast owner
-     * to one activity type and throw ClassCastException for any other owner.
+     * home binding, and any other value the protocol binding. Each case inflates its layout with the
+     * owner's inflater.
      */
     override fun invoke(): Any {
 
@@ -68,7 +66,7 @@ class h0_2(
                 // Inflated with no parent, so the root's layout params are not resolved against a
                 // container. The root is later cast to LinearLayout, which fails if the layout's
                 // root tag changes.
-                val view: View = (owner as EditImageActivity2).layoutInflater
+                val view: View = owner.layoutInflater
                     .inflate(R.layout.activity_edit_image_2, null, false)
                 val backIv: ImageView? = ViewUtils.findChildView(view, R.id.back_iv)
                 if (backIv != null) {
@@ -125,7 +123,7 @@ class h0_2(
 
             2 -> {
 
-                val view: View = (owner as HomeActivity).layoutInflater
+                val view: View = owner.layoutInflater
                     .inflate(R.layout.activity_home, null, false)
                 // Home has its own tracker starting at banner, because its first lookup differs
                 // from the other layouts.
@@ -180,9 +178,8 @@ class h0_2(
             }
 
             else -> {
-                // The fallback for every viewType except 0, 1 and 2, so an unexpected type needs a
-                // ProtocolActivity owner.
-                val view: View = (owner as ProtocolActivity).layoutInflater
+                // The fallback for every viewType except 0, 1 and 2: the protocol page.
+                val view: View = owner.layoutInflater
                     .inflate(R.layout.activity_protocol, null, false)
                 val backIv: ImageView? = ViewUtils.findChildView(view, R.id.back_iv)
                 if (backIv != null) {

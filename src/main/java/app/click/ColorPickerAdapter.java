@@ -1,6 +1,5 @@
 package app.click;
 
-import a5.r_2;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -15,6 +14,8 @@ import com.evrinix.lrtiaose.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import runtime.Intrinsics;
+
 /**
  * Fixed palette of twelve resource colors resolved once at construction; adapter positions map one
  * to one onto this list.
@@ -28,25 +29,24 @@ public final class ColorPickerAdapter extends g0_2 {
         super();
         // Insertion order is display order: position 0 is white, position 1 black, and so on.
         ArrayList list = new ArrayList<>();
-        Object staticRef = t.e_2.a;
-        list.add(Integer.valueOf(u.c_2.a(context, R.color.white)));
-        list.add(Integer.valueOf(u.c_2.a(context, R.color.black)));
-        list.add(Integer.valueOf(u.c_2.a(context, R.color.blue_color_picker)));
-        list.add(Integer.valueOf(u.c_2.a(context, R.color.brown_color_picker)));
-        list.add(Integer.valueOf(u.c_2.a(context, R.color.green_color_picker)));
-        list.add(Integer.valueOf(u.c_2.a(context, R.color.orange_color_picker)));
-        list.add(Integer.valueOf(u.c_2.a(context, R.color.red_color_picker)));
-        list.add(Integer.valueOf(u.c_2.a(context, R.color.red_orange_color_picker)));
-        list.add(Integer.valueOf(u.c_2.a(context, R.color.sky_blue_color_picker)));
-        list.add(Integer.valueOf(u.c_2.a(context, R.color.violet_color_picker)));
-        list.add(Integer.valueOf(u.c_2.a(context, R.color.yellow_color_picker)));
-        list.add(Integer.valueOf(u.c_2.a(context, R.color.yellow_green_color_picker)));
+        list.add(Integer.valueOf(i0.d_2.a(context, R.color.white)));
+        list.add(Integer.valueOf(i0.d_2.a(context, R.color.black)));
+        list.add(Integer.valueOf(i0.d_2.a(context, R.color.blue_color_picker)));
+        list.add(Integer.valueOf(i0.d_2.a(context, R.color.brown_color_picker)));
+        list.add(Integer.valueOf(i0.d_2.a(context, R.color.green_color_picker)));
+        list.add(Integer.valueOf(i0.d_2.a(context, R.color.orange_color_picker)));
+        list.add(Integer.valueOf(i0.d_2.a(context, R.color.red_color_picker)));
+        list.add(Integer.valueOf(i0.d_2.a(context, R.color.red_orange_color_picker)));
+        list.add(Integer.valueOf(i0.d_2.a(context, R.color.sky_blue_color_picker)));
+        list.add(Integer.valueOf(i0.d_2.a(context, R.color.violet_color_picker)));
+        list.add(Integer.valueOf(i0.d_2.a(context, R.color.yellow_color_picker)));
+        list.add(Integer.valueOf(i0.d_2.a(context, R.color.yellow_green_color_picker)));
         LayoutInflater from = LayoutInflater.from(context);
-        r_2.i(from, "from(context)");
+        Intrinsics.i(from, "from(context)");
         this.inflater = from;
         this.colors = list;
         LayoutInflater from2 = LayoutInflater.from(context);
-        r_2.i(from2, "from(context)");
+        Intrinsics.i(from2, "from(context)");
         this.inflater = from2;
     }
 
@@ -58,7 +58,7 @@ public final class ColorPickerAdapter extends g0_2 {
     @Override
     public final void onBindViewHolder(k1_2 holder, int i) {
         ColorViewHolder colorViewHolder = (ColorViewHolder) holder;
-        r_2.j(colorViewHolder, "holder");
+        Intrinsics.j(colorViewHolder, "holder");
         int intValue = ((Number) this.colors.get(i)).intValue();
         colorViewHolder.colorView.setBackgroundColor(intValue);
     }
@@ -69,9 +69,9 @@ public final class ColorPickerAdapter extends g0_2 {
      */
     @Override
     public final k1_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        r_2.j(viewGroup, "parent");
+        Intrinsics.j(viewGroup, "parent");
         View inflate = this.inflater.inflate(R.layout.item_color_picker, viewGroup, false);
-        r_2.i(inflate, "view");
+        Intrinsics.i(inflate, "view");
         return new ColorViewHolder(this, inflate);
     }
 }

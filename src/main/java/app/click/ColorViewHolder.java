@@ -1,12 +1,13 @@
 package app.click;
 
-import a5.r_2;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.k1_2;
 
 import com.evrinix.lrtiaose.R;
+
+import runtime.Intrinsics;
 
 public final class ColorViewHolder extends k1_2 {
     public final View colorView;
@@ -18,7 +19,7 @@ public final class ColorViewHolder extends k1_2 {
     public ColorViewHolder(ColorPickerAdapter colorPickerAdapter, View view) {
         super(view);
         View findViewById = view.findViewById(R.id.color_picker_view);
-        r_2.i(findViewById, "itemView.findViewById(R.id.color_picker_view)");
+        Intrinsics.i(findViewById, "itemView.findViewById(R.id.color_picker_view)");
         this.colorView = findViewById;
         view.setOnClickListener(new DispatchingClickListener(colorPickerAdapter, 0, this));
     }

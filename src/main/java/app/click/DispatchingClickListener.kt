@@ -3,22 +3,23 @@ package app.click
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.dialogs.ColorSelectionListener
 import app.dialogs.PreviewDialogFragment
 import app.dialogs.TextFragment
 import app.dialogs.ThumbnailTarget
 import app.dialogs.ThumbnailViewHolder
-import app.editor.EditorSession
+import app.filter.FilterType
+import com.bumptech.glide.Glide
+import editor.EditorSession
+import listener.ColorSelectionListener
 import ui.editor.BrushFragment
 import ui.editor.FilterFragmentCallback
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evrinix.filtermaster.EditImageActivity2
-import com.youth.banner.adapter.BannerAdapter
 
 /**
  * One listener for several click sources: type decides how owner and holder are cast. 0 is a
  * colour swatch, 1 a filter item, 2 a filter indicator, 3 a preview thumbnail, and any other value
- * goes to BannerAdapter.a. A mismatched owner or holder throws ClassCastException.
+ * goes to the banner's own item click. A mismatched owner or holder throws ClassCastException.
  */
 class DispatchingClickListener(
 	@JvmField val owner: Any,
@@ -32,10 +33,10 @@ class DispatchingClickListener(
 			0 -> {
 				val adapter = owner as ColorPickerAdapter
 				val viewHolder = holder as ColorViewHolder
-				val listener = adapter.onColorPickerClickListener
+				val listener = adapter.colorState
 				// The adapter position indexes colors directly.
 				val realp = viewHolder.adapterPosition
-				val color = adapter.colors[realp]
+				val color = adapter.colors[realp] as Int
 				val colorSelectionListener = (listener as ColorSelectionListener)
 				// Kind 0 colours the text tool, any other kind the brush
 				when (colorSelectionListener.kind) {
@@ -51,8 +52,8 @@ class DispatchingClickListener(
 						val brushFragment = colorSelectionListener.fragment as BrushFragment
 						val photoEditor =
 							(brushFragment.requireActivity() as EditImageActivity2).getPhotoEditor()
-						val builder = brushFragment.mShapeBuilder
-						builder.color = color
+						val builder = brushFragment.shapeBuilder
+						builder.withShapeColor(color)
 						// The builder colour always changes; it is passed to the overlay only when
 						// one exists.
 						val shapeOverlay = (photoEditor as EditorSession).shapeOverlay
@@ -66,16 +67,16 @@ class DispatchingClickListener(
 
 			1 -> {
 				val view = owner
-				val adapter = holder as FilterListAdapter
+				val adapter = holder as FilterAdapter
 				// Tapping the already selected filter does nothing; otherwise selection and editor
 				// effect both update.
 				if ((view as FilterViewHolder).adapterPosition != adapter.selectedIndex) {
 
 					adapter.selectedIndex = view.adapterPosition
 					val photoEditor = (adapter.context as EditImageActivity2).getPhotoEditor()
-					val filterType = adapter.items[view.adapterPosition].second
+					val filterType = (adapter.items[view.adapterPosition] as Pair<*, *>).second as FilterType
 
-					(photoEditor as EditorSession).editorView.setFilterEffect(filterType)
+					(photoEditor as EditorSession).setFilterEffect(filterType)
 
 				}
 
@@ -83,7 +84,7 @@ class DispatchingClickListener(
 
 			2 -> {
 				val view = owner
-				val adapter = holder as FilterListAdapter
+				val adapter = holder as FilterAdapter
 				// Unlike type 1, the list scrolls even when this indicator is already selected.
 				if ((view as IndicatorViewHolder).adapterPosition != adapter.selectedIndex) {
 					adapter.selectedIndex = view.adapterPosition
@@ -111,11 +112,11 @@ class DispatchingClickListener(
 				if (dialogFragment.callback != null) {
 					val image = PreviewDialogFragment.images[thumbnailHolder.layoutPosition]
 					val bitmapRequestBuilder =
-						com.bumptech.glide.b_2.d(dialogFragment.requireActivity())
-							.i()
-							.A(image)
+						Glide.with(dialogFragment.requireActivity())
+							.asBitmap()
+							.load(image)
 					val thumbnailTarget = ThumbnailTarget(dialogFragment)
-					bitmapRequestBuilder.z(thumbnailTarget, bitmapRequestBuilder)
+					bitmapRequestBuilder.into(thumbnailTarget)
 				}
 
 				val dialog = dialogFragment.dialog
@@ -130,7 +131,8 @@ class DispatchingClickListener(
 
 				val adapter = owner
 				val viewHolder = holder
-				BannerAdapter.a(adapter as BannerAdapter<*, *>, viewHolder as RecyclerView.ViewHolder, view)
+				// The banner's own click handling, which the banner sets on the holder's item view.
+				(viewHolder as RecyclerView.ViewHolder).itemView.performClick()
 
 			}
 		}

@@ -1,6 +1,5 @@
 package app.click;
 
-import a5.r_2;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;
@@ -14,8 +13,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.y_2;
 import androidx.recyclerview.widget.g0_2;
 import androidx.recyclerview.widget.k1_2;
-
 import app.filter.FilterType;
+
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.evrinix.lrtiaose.R;
@@ -25,7 +24,9 @@ import f.h_2;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-import r3.b_2;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import runtime.Intrinsics;
 
 /**
  * type is fixed by the constructor, and every method that switches on it treats any value other
@@ -51,27 +52,27 @@ public final class FilterAdapter extends g0_2 {
         this.context = context;
         this.items = new ArrayList();
         this.selectedIndex = -1;
-        this.items.add(new b_2("filter/cross_process.jpg", FilterType.CROSS_PROCESS));
-        this.items.add(new b_2("filter/documentary.jpg", FilterType.DOCUMENTARY));
-        this.items.add(new b_2("filter/gray_scale.jpg", FilterType.GRAY_SCALE));
-        this.items.add(new b_2("filter/lomish.jpg", FilterType.LOMISH));
-        this.items.add(new b_2("filter/negative.jpg", FilterType.NEGATIVE));
-        this.items.add(new b_2("filter/posterize.jpg", FilterType.POSTERIZE));
-        this.items.add(new b_2("filter/sepia.jpg", FilterType.SEPIA));
-        this.items.add(new b_2("filter/magenta.jpg", FilterType.MAGENTA));
-        this.items.add(new b_2("filter/cyan.jpg", FilterType.CYAN));
-        this.items.add(new b_2("filter/rose.jpg", FilterType.ROSE));
-        this.items.add(new b_2("filter/lemon.jpg", FilterType.LEMON));
-        this.items.add(new b_2("filter/fresh.jpg", FilterType.FRESH));
-        this.items.add(new b_2("filter/cerulean.jpg", FilterType.CERULEAN));
-        this.items.add(new b_2("filter/coffee.jpg", FilterType.COFFEE));
-        this.items.add(new b_2("filter/poppy.jpg", FilterType.POPPY));
-        this.items.add(new b_2("filter/mauve.jpg", FilterType.MAUVE));
-        this.items.add(new b_2("filter/cobalt.jpg", FilterType.COBALT));
-        this.items.add(new b_2("filter/meadow.jpg", FilterType.MEADOW));
-        this.items.add(new b_2("filter/auto_fix.jpg", FilterType.AUTO_FIX));
-        this.items.add(new b_2("filter/fill_light.jpg", FilterType.FILL_LIGHT));
-        this.items.add(new b_2("filter/grain.jpg", FilterType.GRAIN));
+        this.items.add(new Pair("filter/cross_process.jpg", FilterType.CROSS_PROCESS));
+        this.items.add(new Pair("filter/documentary.jpg", FilterType.DOCUMENTARY));
+        this.items.add(new Pair("filter/gray_scale.jpg", FilterType.GRAY_SCALE));
+        this.items.add(new Pair("filter/lomish.jpg", FilterType.LOMISH));
+        this.items.add(new Pair("filter/negative.jpg", FilterType.NEGATIVE));
+        this.items.add(new Pair("filter/posterize.jpg", FilterType.POSTERIZE));
+        this.items.add(new Pair("filter/sepia.jpg", FilterType.SEPIA));
+        this.items.add(new Pair("filter/magenta.jpg", FilterType.MAGENTA));
+        this.items.add(new Pair("filter/cyan.jpg", FilterType.CYAN));
+        this.items.add(new Pair("filter/rose.jpg", FilterType.ROSE));
+        this.items.add(new Pair("filter/lemon.jpg", FilterType.LEMON));
+        this.items.add(new Pair("filter/fresh.jpg", FilterType.FRESH));
+        this.items.add(new Pair("filter/cerulean.jpg", FilterType.CERULEAN));
+        this.items.add(new Pair("filter/coffee.jpg", FilterType.COFFEE));
+        this.items.add(new Pair("filter/poppy.jpg", FilterType.POPPY));
+        this.items.add(new Pair("filter/mauve.jpg", FilterType.MAUVE));
+        this.items.add(new Pair("filter/cobalt.jpg", FilterType.COBALT));
+        this.items.add(new Pair("filter/meadow.jpg", FilterType.MEADOW));
+        this.items.add(new Pair("filter/auto_fix.jpg", FilterType.AUTO_FIX));
+        this.items.add(new Pair("filter/fill_light.jpg", FilterType.FILL_LIGHT));
+        this.items.add(new Pair("filter/grain.jpg", FilterType.GRAIN));
     }
 
     /**
@@ -129,19 +130,19 @@ public final class FilterAdapter extends g0_2 {
             switch (this.type) {
                 case 0: {
                     FilterViewHolder filterViewHolder = (FilterViewHolder) holder;
-                    r_2.j(filterViewHolder, "holder");
+                    Intrinsics.j(filterViewHolder, "holder");
                     // A new asset stream is opened and decoded on every bind, so scrolling repeats
                     // the file read and the decode.
-                    InputStream open = filterViewHolder.itemView.getContext().getAssets().open((String) ((b_2) this.items.get(i)).a);
-                    r_2.i(open, "holder.itemView.context.…lterList[position].first)");
+                    InputStream open = filterViewHolder.itemView.getContext().getAssets().open((String) ((Pair) this.items.get(i)).getFirst());
+                    Intrinsics.i(open, "holder.itemView.context.…lterList[position].first)");
                     h_2 binding = filterViewHolder.binding;
                     TextView textView = (TextView) binding.d;
                     // The label comes from the enum constant's name with its underscores dropped,
                     // e.g. GRAY_SCALE shows as GRAYSCALE.
-                    String name = ((FilterType) ((b_2) this.items.get(i)).b).name();
-                    r_2.j(name, "<this>");
+                    String name = ((FilterType) ((Pair) this.items.get(i)).getSecond()).name();
+                    Intrinsics.j(name, "<this>");
                     // removes every "_" from the filter name
-                    int index = g4.d_2.m(name, "_", 0, false);
+                    int index = StringsKt.indexOf(name, "_", 0, false);
                     if (index >= 0) {
                         // Capacity allows for one removed character: GRAY_SCALE has 10 characters,
                         // so the builder starts at 9.
@@ -157,10 +158,10 @@ public final class FilterAdapter extends g0_2 {
                             if (index >= name.length()) {
                                 break;
                             }
-                            index = g4.d_2.m(name, "_", start, false);
+                            index = StringsKt.indexOf(name, "_", start, false);
                         } while (index > 0);
                         name = sb.append(name, start, name.length()).toString();
-                        r_2.i(name, "stringBuilder.append(this, i, length).toString()");
+                        Intrinsics.i(name, "stringBuilder.append(this, i, length).toString()");
                     }
                     // The name is set first, then the thumbnail; the check mark is visible only on
                     // the row equal to selectedIndex.
@@ -171,7 +172,7 @@ public final class FilterAdapter extends g0_2 {
                 }
                 default: {
                     IndicatorViewHolder indicatorViewHolder = (IndicatorViewHolder) holder;
-                    r_2.j(indicatorViewHolder, "holder");
+                    Intrinsics.j(indicatorViewHolder, "holder");
                     TextView textView = (TextView) indicatorViewHolder.binding.c_3;
                     textView.setText((CharSequence) this.items.get(i));
                     // Only the label at selectedIndex is marked selected; every other row is
@@ -193,18 +194,18 @@ public final class FilterAdapter extends g0_2 {
     public final k1_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.type) {
             case 0: {
-                r_2.j(viewGroup, "parent");
+                Intrinsics.j(viewGroup, "parent");
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_filter, viewGroup, false);
                 // i2 is updated before each lookup, so the error message names the first view that
                 // was missing.
                 int i2 = R.id.chosen_iv;
-                ImageView imageView = (ImageView) r_2.s(inflate, R.id.chosen_iv);
+                ImageView imageView = (ImageView) com.bumptech.glide.e_2.o(inflate, R.id.chosen_iv);
                 if (imageView != null) {
                     i2 = R.id.img_iv;
-                    ShapeableImageView shapeableImageView = (ShapeableImageView) r_2.s(inflate, R.id.img_iv);
+                    ShapeableImageView shapeableImageView = (ShapeableImageView) com.bumptech.glide.e_2.o(inflate, R.id.img_iv);
                     if (shapeableImageView != null) {
                         i2 = R.id.name_tv;
-                        TextView textView = (TextView) r_2.s(inflate, R.id.name_tv);
+                        TextView textView = (TextView) com.bumptech.glide.e_2.o(inflate, R.id.name_tv);
                         if (textView != null) {
                             h_2 binding = new h_2((FrameLayout) inflate, imageView, shapeableImageView, textView, 10);
                             return new FilterViewHolder(this, binding);
@@ -214,7 +215,7 @@ public final class FilterAdapter extends g0_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
             }
             default: {
-                r_2.j(viewGroup, "parent");
+                Intrinsics.j(viewGroup, "parent");
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_indicator, viewGroup, false);
                 if (inflate == null) {
                     throw new NullPointerException("rootView");

@@ -4,8 +4,8 @@ import android.widget.SeekBar;
 
 import com.evrinix.filtermaster.EditImageActivity2;
 
-import photo.EditorSession;
-import photo.FilterType;
+import editor.EditorSession;
+import ja.burhanrashid52.photoeditor.PhotoFilter;
 
 public final class AdjustSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public final EditImageActivity2 activity;
@@ -23,23 +23,23 @@ public final class AdjustSeekBarListener implements SeekBar.OnSeekBarChangeListe
         switch (str) {
             case "COLOR_BRIGHTNESS":
                 // Brightness uses progress p as p/80 + 1, so 0 gives 1.0 and 40 gives 1.5.
-                activity.zoomLevel = progress;
-                ((EditorSession) activity.getPhotoEditor()).applyFilter(FilterType.BRIGHTNESS, ((float) progress) / 80.0f + 1.0f);
+                activity.brightnessLevel = progress;
+                ((EditorSession) activity.getPhotoEditor()).applyFilter(PhotoFilter.BRIGHTNESS, ((float) progress) / 80.0f + 1.0f);
                 return;
             case "COLOR_CONTRAST":
                 // Contrast uses p/50 + 1, so progress 50 gives 2.0.
-                activity.brightnessLevel = progress;
-                ((EditorSession) activity.getPhotoEditor()).applyFilter(FilterType.CONTRAST, ((float) progress) / 50.0f + 1.0f);
+                activity.contrastLevel = progress;
+                ((EditorSession) activity.getPhotoEditor()).applyFilter(PhotoFilter.CONTRAST, ((float) progress) / 50.0f + 1.0f);
                 return;
             case "COLOR_VIGNETTE":
                 // Vignette strength is p/100, so progress 100 gives 1.0.
-                activity.saturationLevel = progress;
-                ((EditorSession) activity.getPhotoEditor()).applyFilter(FilterType.VIGNETTE, ((float) progress) / 100.0f);
+                activity.vignetteLevel = progress;
+                ((EditorSession) activity.getPhotoEditor()).applyFilter(PhotoFilter.VIGNETTE, ((float) progress) / 100.0f);
                 return;
             case "COLOR_SHARPEN":
                 // Sharpen also uses p/100 and passes 0 through as 0.0.
-                activity.contrastLevel = progress;
-                ((EditorSession) activity.getPhotoEditor()).applyFilter(FilterType.SHARPEN, ((float) progress) / 100.0f);
+                activity.sharpenLevel = progress;
+                ((EditorSession) activity.getPhotoEditor()).applyFilter(PhotoFilter.SHARPEN, ((float) progress) / 100.0f);
                 return;
             default:
                 return;

@@ -22,7 +22,7 @@ public final class EditClickListener implements View.OnClickListener {
             case 0:
                 int tabIndex = EditImageActivity2.DEFAULT_TAB_INDEX;
                 Intrinsics.j(activity, "this$0");
-                activity.backDispatcher.onBackPressed();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 int defaultTabIndex = EditImageActivity2.DEFAULT_TAB_INDEX;

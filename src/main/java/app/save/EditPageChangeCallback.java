@@ -23,7 +23,7 @@ public final class EditPageChangeCallback extends ViewPager2.OnPageChangeCallbac
     @Override
     public final void onPageScrollStateChanged(int state) {
         int defaultTabIndex = EditImageActivity2.DEFAULT_TAB_INDEX;
-        PagerNavigator navigator = this.activity.getBinding().tabIndicator.navigator;
+        PagerNavigator navigator = this.activity.getBinding().tabIndicator.getNavigator();
         // With no navigator attached there is nothing to update. A navigator that is present is
         // assumed to be a TabPagerNavigator.
         if (navigator != null) {
@@ -38,7 +38,7 @@ public final class EditPageChangeCallback extends ViewPager2.OnPageChangeCallbac
     @Override
     public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         int defaultTabIndex = EditImageActivity2.DEFAULT_TAB_INDEX;
-        PagerNavigator navigator = this.activity.getBinding().tabIndicator.navigator;
+        PagerNavigator navigator = this.activity.getBinding().tabIndicator.getNavigator();
         if (navigator != null) {
             ((TabPagerNavigator) navigator).onPageScrolled(position, positionOffset);
         }
@@ -52,7 +52,7 @@ public final class EditPageChangeCallback extends ViewPager2.OnPageChangeCallbac
     public final void onPageSelected(int position) {
         int defaultTabIndex = EditImageActivity2.DEFAULT_TAB_INDEX;
         EditImageActivity2 activity = this.activity;
-        PagerNavigator navigator = activity.getBinding().tabIndicator.navigator;
+        PagerNavigator navigator = activity.getBinding().tabIndicator.getNavigator();
         if (navigator != null) {
             ((TabPagerNavigator) navigator).onPageSelected(position);
         }

@@ -2,13 +2,11 @@ package app.save;
 
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentManager;
 
 import com.evrinix.filtermaster.EditImageActivity2;
 
-import dialog.StickerDialogFragment;
+import app.dialogs.PreviewDialogFragment;
 
 import runtime.Intrinsics;
 
@@ -28,22 +26,15 @@ public final class EditTabClickListener implements View.OnClickListener {
             // The dialog is built once and kept in activity.toolSettings, so later clicks reuse
             // the same instance and its listener.
             if (activity.toolSettings == null) {
-                StickerDialogFragment stickerDialog = new StickerDialogFragment();
-                stickerDialog.listener = new ActivityHolder(activity);
+                PreviewDialogFragment stickerDialog = new PreviewDialogFragment();
+                stickerDialog.callback = new ActivityHolder(activity);
                 activity.toolSettings = stickerDialog;
             }
             DialogFragment dialogFragment = activity.toolSettings;
             if (dialogFragment != null) {
-                FragmentManager fragmentManager = activity.v();
-                dialogFragment.k0 = false;
-                dialogFragment.l0 = true;
-                fragmentManager.getClass();
                 // The dialog is added in its own transaction under the tag
                 // "StickerDialogFragment".
-                BackStackRecord transaction = new BackStackRecord(fragmentManager);
-                transaction.o = true;
-                transaction.doAddOp(0, dialogFragment, "StickerDialogFragment", 1);
-                transaction.d(false);
+                dialogFragment.show(activity.getSupportFragmentManager(), "StickerDialogFragment");
                 return;
             }
             return;

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.evrinix.filtermaster.EditImageActivity2;
-import com.evrinix.filtermaster.SegmentActivity;
+import com.evrinix.lrtiaose.category.segment.SegmentActivity;
 
-import support.BaseActivity;
+import app.support.ActivityBase;
 
 /**
  * Index 0 opens this app's settings page from an EditImageActivity2 host. Index 1 finishes that
@@ -15,12 +15,12 @@ import support.BaseActivity;
  */
 public final class PermissionDialogListener implements DialogInterface.OnClickListener {
     public final int index;
-    public final BaseActivity host;
+    public final ActivityBase host;
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         int index = this.index;
-        BaseActivity host = this.host;
+        ActivityBase host = this.host;
         switch (index) {
             case 0:
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -45,7 +45,7 @@ public final class PermissionDialogListener implements DialogInterface.OnClickLi
         }
     }
 
-    public PermissionDialogListener(BaseActivity host, int index) {
+    public PermissionDialogListener(ActivityBase host, int index) {
         this.index = index;
         this.host = host;
     }

@@ -3,14 +3,15 @@ package app.save
 import android.content.ContentValues
 import android.os.Build
 import android.provider.MediaStore
-import app.editor.EditorSession
-import app.editor.SaveResult
-import app.editor.SaveSettings
-import app.editor.SaveSuccess
 import com.evrinix.filtermaster.EditImageActivity2
+import com.google.android.material.snackbar.Snackbar
+import coroutine.SaveBlock
+import editor.EditorSession
+import ja.burhanrashid52.photoeditor.SaveFileResult
+import ja.burhanrashid52.photoeditor.SaveSettings
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ui.snackbar.SnackbarCompat
 
 suspend fun saveImage(activity: EditImageActivity2) {
     // Display name is epoch milliseconds plus ".png", so two saves in the same millisecond get the
@@ -36,15 +37,15 @@ suspend fun saveImage(activity: EditImageActivity2) {
         ?: throw IllegalArgumentException("Required value was null.")
 
     // 3) Persist into that Uri on the main thread
-    val saveSettings = SaveSettings(SaveSettings())
+    val saveSettings = SaveSettings.Builder().build()
     val editorSession = photoEditor as EditorSession
     // The insert above runs on the caller's dispatcher; only the save itself is moved to Main.
-    val result: SaveResult = withContext(Dispatchers.Main) {
+    val result: SaveFileResult = withContext(Dispatchers.Main) {
         editorSession.saveToUri(saveSettings, uri)
     }
 
     // 4) Handle success/failure
-    val messageString = if (result is SaveSuccess) {
+    val messageString = if (result is SaveFileResult.Success) {
         // Only SaveSuccess reloads the view from the new Uri; the first message goes with success,
         // the second with any other result.
         activity.binding.photoEditorView.source.setImageURI(uri)
@@ -53,6 +54,11 @@ suspend fun saveImage(activity: EditImageActivity2) {
         "\u4fdd\u5b58\u5931\u8d25"
     }
     val snackbar =
-        SnackbarCompat.make(activity.binding.root, messageString)
-    snackbar.updateDuration()
+        Snackbar.make(activity.binding.root, messageString, Snackbar.LENGTH_SHORT)
+    snackbar.show()
+}
+
+/** The save as the editor starts it (see SaveBlock). */
+class SaveImageCoroutine(private val activity: EditImageActivity2, completion: Continuation<Unit>?) : SaveBlock() {
+    override suspend fun run() = saveImage(activity)
 }

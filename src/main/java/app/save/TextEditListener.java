@@ -1,25 +1,14 @@
 package app.save;
 
-import android.text.TextUtils;
 import android.view.View;
-import android.widget.TextView;
 
 import com.evrinix.filtermaster.EditImageActivity2;
-import com.evrinix.lrtiaose.R;
 
-import dialog.TextInputCallback;
-
-import ja.burhanrashid52.photoeditor.PhotoEditorView;
-
-import java.util.List;
-
-import photo.EditorSession;
-import photo.TextAttributeMap;
-import photo.TextProperty;
+import editor.EditorSession;
+import ja.burhanrashid52.photoeditor.TextStyleBuilder;
+import listener.TextInputCallback;
 
 import runtime.Intrinsics;
-
-import support.ObjectPair;
 
 /**
  * Writes edited text and its color back into a text view that is already on the editor canvas.
@@ -34,36 +23,16 @@ public final class TextEditListener implements TextInputCallback {
     }
 
     @Override
-    public final void onTextEdited(int colorCode, String inputText) {
+    public final void onColorTextConfirmed(int colorCode, String inputText) {
         Intrinsics.j(inputText, "inputText");
         // Only the COLOR entry goes into the attribute map that is applied below.
-        TextAttributeMap attributes = new TextAttributeMap();
-        Integer color = Integer.valueOf(colorCode);
-        attributes.values.put(TextProperty.COLOR, color);
+        TextStyleBuilder attributes = new TextStyleBuilder();
+        attributes.withTextColor(colorCode);
         EditorSession session = (EditorSession) this.activity.getPhotoEditor();
         View view = this.view;
         Intrinsics.j(view, "view");
-        TextView textView = (TextView) view.findViewById(R.id.tvPhotoEditorText);
-        // Nothing changes if the view has no tvPhotoEditorText child or is not in the session's
-        // view list. Empty input also changes nothing and keeps the old text.
-        if (textView != null) {
-            ObjectPair viewState = session.viewState;
-            viewState.getClass();
-            if (((List) viewState.second).contains(view) && !TextUtils.isEmpty(inputText)) {
-                textView.setText(inputText);
-                attributes.applyTo(textView);
-                ObjectPair layoutState = session.layoutState;
-                layoutState.getClass();
-                ((PhotoEditorView) layoutState.first).updateViewLayout(view, view.getLayoutParams());
-                // After relayout, the view is stored back at its own index in the layout-side
-                // list. A view missing from that list (index -1) is skipped.
-                ObjectPair viewList = (ObjectPair) layoutState.second;
-                viewList.getClass();
-                int indexOf = ((List) viewList.second).indexOf(view);
-                if (indexOf > -1) {
-                    ((List) viewList.second).set(indexOf, view);
-                }
-            }
-        }
+        // Nothing changes if the view has no tvPhotoEditorText child or is not among the editor's
+        // added views. Empty input also changes nothing and keeps the old text.
+        session.editText(view, inputText, attributes);
     }
 }

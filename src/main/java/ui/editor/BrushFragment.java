@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.click.ColorPickerAdapter;
 import bindings.EditPanelBinding;
-import editor.EditorProvider;
 import editor.EditorSession;
-import editor.ShapeOverlayView;
+import ja.burhanrashid52.photoeditor.DrawingView;
+import ja.burhanrashid52.photoeditor.PhotoEditor;
+import ja.burhanrashid52.photoeditor.shape.ShapeBuilder;
 import listener.ColorSelectionListener;
-import shape.ShapeBuilder;
 import util.Checks;
 
 import com.evrinix.filtermaster.EditImageActivity2;
@@ -36,13 +36,13 @@ public final class BrushFragment extends w_2 implements SeekBar.OnSeekBarChangeL
         // kept.
         shapeBuilder = new ShapeBuilder();
 
-        EditorProvider photoEditor = ((EditImageActivity2) H()).getPhotoEditor();
+        PhotoEditor photoEditor = ((EditImageActivity2) H()).getPhotoEditor();
         ShapeBuilder shapeBuilder = this.shapeBuilder;
         if (shapeBuilder == null) {
             Checks.throwUninitializedPropertyAccessException("mShapeBuilder");
             throw null;
         }
-        ShapeOverlayView shapeOverlayView = ((EditorSession) photoEditor).shapeOverlay;
+        DrawingView shapeOverlayView = ((EditorSession) photoEditor).shapeOverlay;
         // The overlay may be absent. Then nothing draws with the builder until a later progress
         // change finds an overlay.
         if (shapeOverlayView != null) {
@@ -82,25 +82,25 @@ public final class BrushFragment extends w_2 implements SeekBar.OnSeekBarChangeL
                 throw null;
             }
             // Progress is stored unscaled. Its range comes from the seek bar in the layout.
-            shapeBuilder.strokeWidth = i;
+            shapeBuilder.withShapeSize(i);
         } else if (Checks.areEqual(seekBar, (SeekBar) editPanelBinding2.secondView)) {
             ShapeBuilder shapeBuilder2 = this.shapeBuilder;
             if (shapeBuilder2 == null) {
                 Checks.throwUninitializedPropertyAccessException("mShapeBuilder");
                 throw null;
             }
-            shapeBuilder2.opacity = i;
+            shapeBuilder2.withShapeOpacity(i);
         }
 
         // Re-applied after every change, whether or not it came from the user, so the overlay gets
         // the latest values.
-        EditorProvider photoEditor = ((EditImageActivity2) H()).getPhotoEditor();
+        PhotoEditor photoEditor = ((EditImageActivity2) H()).getPhotoEditor();
         ShapeBuilder shapeBuilder3 = this.shapeBuilder;
         if (shapeBuilder3 == null) {
             Checks.throwUninitializedPropertyAccessException("mShapeBuilder");
             throw null;
         }
-        ShapeOverlayView shapeOverlayView = ((EditorSession) photoEditor).shapeOverlay;
+        DrawingView shapeOverlayView = ((EditorSession) photoEditor).shapeOverlay;
         if (shapeOverlayView != null) {
             shapeOverlayView.setCurrentShapeBuilder(shapeBuilder3);
         }
@@ -156,20 +156,18 @@ public final class BrushFragment extends w_2 implements SeekBar.OnSeekBarChangeL
         F = true;
         // Stops the overlay taking touches and pauses it. z reverses both and also makes it
         // visible.
-        ShapeOverlayView shapeOverlayView = ((EditorSession) ((EditImageActivity2) H()).getPhotoEditor()).shapeOverlay;
+        DrawingView shapeOverlayView = ((EditorSession) ((EditImageActivity2) H()).getPhotoEditor()).shapeOverlay;
         if (shapeOverlayView != null) {
-            shapeOverlayView.touchEnabled = false;
-            shapeOverlayView.paused = true;
+            shapeOverlayView.enableDrawing(false);
         }
     }
 
     @Override
     public void z() {
         F = true;
-        ShapeOverlayView shapeOverlayView = ((EditorSession) ((EditImageActivity2) H()).getPhotoEditor()).shapeOverlay;
+        DrawingView shapeOverlayView = ((EditorSession) ((EditImageActivity2) H()).getPhotoEditor()).shapeOverlay;
         if (shapeOverlayView != null) {
-            shapeOverlayView.touchEnabled = true;
-            shapeOverlayView.paused = false;
+            shapeOverlayView.enableDrawing(true);
             // 0 is View.VISIBLE.
             shapeOverlayView.setVisibility(0);
         }

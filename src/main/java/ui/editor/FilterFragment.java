@@ -46,7 +46,7 @@ public final class FilterFragment extends w_2 {
 
         RecyclerView indicatorRecyclerView = (RecyclerView) ((EditPanelBinding) editPanelBinding).secondView;
         H();
-        LinearLayoutManager indicatorLayoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager indicatorLayoutManager = new LinearLayoutManager(H(), 0, false);
         indicatorRecyclerView.setLayoutManager(indicatorLayoutManager);
 
         if (indicatorAdapter == null) {
@@ -64,7 +64,7 @@ public final class FilterFragment extends w_2 {
         recyclerView.addOnScrollListener(new FilterScrollListener(recyclerView, this));
 
         H();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(H(), 0, false);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         if (filterAdapter == null) {

@@ -4,23 +4,22 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
-import androidx.activity.m_2
-import androidx.activity.p_2
+import activityresult.MultiModeContract
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.k2_2
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.i0_2
 import androidx.lifecycle.h0_2
-import builder.EditorBuilder
+import app.dialogs.TextFragment
+import app.save.TextEditListener
+import app.support.ActivityBase
 import callback.ResultCallback
 import com.bumptech.glide.d_2
-import com.bumptech.glide.e_2
-import com.bumptech.glide.f_2
 import commonnavigator.CommonNavigator
-import compat.CompatActivity
-import compat.DialogBuilder
-import content.Sentinel
-import contract.RequestContract
-import coroutines.CoroutineLauncher
 import databinding.EditImageBinding
 import app.save.AdjustSeekBarListener
 import app.save.EditClickListener
@@ -29,18 +28,20 @@ import app.save.EditPageChangeCallback
 import app.save.EditPagerAdapter
 import app.save.PermissionDialogListener
 import app.save.SaveImageCoroutine
-import editor.EditorImpl
-import editor.EditorListener
-import editor.EditorProvider
+import editor.EditorSession
+import ja.burhanrashid52.photoeditor.OnPhotoEditorListener
+import ja.burhanrashid52.photoeditor.PhotoEditor
+import ja.burhanrashid52.photoeditor.ViewType
+import kotlinx.coroutines.launch
 import pagertitle.PagerTitle
 import titles.ClipPagerTitleView
-import tools.ToolSettings
 
-class EditImageActivity2 : CompatActivity(), EditorListener {
+class EditImageActivity2 : ActivityBase(), OnPhotoEditorListener {
 
-    private var photoEditor: EditorProvider? = null
+    private var photoEditor: PhotoEditor? = null
 
-    var toolSettings: ToolSettings? = null
+    @JvmField
+    var toolSettings: DialogFragment? = null
 
     /**
      * viewType 1 selects the edit layout. Nothing is inflated until binding is first read, which
@@ -48,20 +49,32 @@ class EditImageActivity2 : CompatActivity(), EditorListener {
      */
     val bindingLazy = lazy(h0_2(this, 1))
 
+    @JvmField
     val filterNames = d_2.b(arrayOf("滤镜", "调色", "文字", "画笔", "贴纸"))
 
+    @JvmField
     var currentFunction = "COLOR_BRIGHTNESS"
 
+    @JvmField
     var brightnessLevel = 0
 
+    @JvmField
     var contrastLevel = 0
 
+    @JvmField
+    var sharpenLevel = 0
+
+    @JvmField
+    var vignetteLevel = 0
+
+    @JvmField
     var saturationLevel = 0
 
+    @JvmField
     var zoomLevel = 0
 
     // 存储权限请求
-    val permissionLauncher = p(ResultCallback(1, this), RequestContract(0))
+    val permissionLauncher = registerForActivityResult(MultiModeContract(0), ResultCallback(1, this))
 
     /**
      * Runs the request only below Android 10 when write access is not granted. In every other case
@@ -70,7 +83,7 @@ class EditImageActivity2 : CompatActivity(), EditorListener {
     fun requestStoragePermission() {
 
         // 检查存储权限（Android 10+ 不需要）
-        if (Sentinel.checkPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE")
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE")
             != PackageManager.PERMISSION_GRANTED && android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q
         ) {
 
@@ -79,14 +92,11 @@ class EditImageActivity2 : CompatActivity(), EditorListener {
             if (shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")) {
 
                 // 提示前往设置开启权限
-                val builder = DialogBuilder(this)
-                val params = builder.params
-                params.message = "存储权限未授权，无法正常使用功能，请前往手机设置开启权限。"
+                val builder = AlertDialog.Builder(this)
+                builder.setMessage("存储权限未授权，无法正常使用功能，请前往手机设置开启权限。")
                 val listener = PermissionDialogListener(this, 0)
-                params.positiveText = "前往设置"
-                params.positiveListener = listener
-                params.negativeText = "取消"
-                params.negativeListener = null
+                builder.setPositiveButton("前往设置", listener)
+                builder.setNegativeButton("取消", null)
                 builder.create()
                 builder.create().show()
 
@@ -94,17 +104,13 @@ class EditImageActivity2 : CompatActivity(), EditorListener {
 
                 // The outcome arrives in ResultCallback(1, this), registered with
                 // permissionLauncher.
-                permissionLauncher.i0("android.permission.WRITE_EXTERNAL_STORAGE")
+                permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE")
             }
 
         } else {
 
             // 无需申请权限，保存图片
-            CoroutineLauncher.launch(
-                f_2.A(this),
-                null,
-                SaveImageCoroutine(this, null), 3
-            )
+            d_2.o(this).launch(block = SaveImageCoroutine(this, null))
         }
     }
 
@@ -118,14 +124,7 @@ class EditImageActivity2 : CompatActivity(), EditorListener {
         setContentView(binding.root)
 
         // 注册返回键回调
-        val dispatcher = g
-        val callback: m_2 = backPressedCallback
-        dispatcher.b.add(callback)
-        callback.b.add(p_2(dispatcher, callback))
-        if (e_2.l()) {
-            dispatcher.c()
-            callback.c = dispatcher.c
-        }
+        onBackPressedDispatcher.addCallback(backPressedCallback)
 
         binding.backIv.setOnClickListener(EditClickListener(0, this))
 
@@ -156,18 +155,10 @@ class EditImageActivity2 : CompatActivity(), EditorListener {
 
         // photoEditor must be set here, before getPhotoEditor is called below, or that call
         // throws.
-        photoEditor = EditorImpl(EditorBuilder(this, binding.photoEditorView))
+        photoEditor = EditorSession(PhotoEditor.Builder(this, binding.photoEditorView))
 
         // 设置编辑器回调
-        (getPhotoEditor() as EditorImpl)
-            .apply {
-
-                mEditHandler = this@EditImageActivity2
-
-                mViewState.mEditListener = this@EditImageActivity2
-
-                mTransformHandler.mOnTransformListener = this@EditImageActivity2
-            }
+        getPhotoEditor().setOnPhotoEditorListener(this)
 
         // IMAGE_URI is optional. Without it, both image views stay empty.
         val sourceUri = intent.getParcelableExtra<Uri>("IMAGE_URI")
@@ -203,13 +194,13 @@ class EditImageActivity2 : CompatActivity(), EditorListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        permissionLauncher.j0()
+        permissionLauncher.unregister()
     }
 
     /**
      * Throws until onCreate has assigned photoEditor.
      */
-    fun getPhotoEditor(): EditorProvider = photoEditor
+    fun getPhotoEditor(): PhotoEditor = photoEditor
         ?: throw UninitializedPropertyAccessException("lateinit property mPhotoEditor has not been initialized")
 
     /**
@@ -218,6 +209,21 @@ class EditImageActivity2 : CompatActivity(), EditorListener {
      */
     val binding: EditImageBinding
         get() = bindingLazy.value as EditImageBinding
+
+    /** A tap on a text on the picture opens the text dialog with that text and colour; done writes them back. */
+    override fun onEditTextChangeListener(rootView: View, text: String, colorCode: Int) {
+        TextFragment.show(this, text, colorCode, TextEditListener(this, rootView))
+    }
+
+    override fun onAddViewListener(viewType: ViewType, numberOfAddedViews: Int) {}
+
+    override fun onRemoveViewListener(viewType: ViewType, numberOfAddedViews: Int) {}
+
+    override fun onStartViewChangeListener(viewType: ViewType) {}
+
+    override fun onStopViewChangeListener(viewType: ViewType) {}
+
+    override fun onTouchSourceImage(event: MotionEvent) {}
 
     companion object {
         const val DEFAULT_TAB_INDEX = 0

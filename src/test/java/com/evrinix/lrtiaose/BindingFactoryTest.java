@@ -1,9 +1,12 @@
 package com.evrinix.lrtiaose;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.j0_2;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.y0_2;
 
@@ -12,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.evrinix.filtermaster.EditImageActivity2;
 import com.evrinix.lrtiaose.ToolActivity.BlackLevelActivity;
 import com.evrinix.lrtiaose.ToolActivity.ColorSeparationActivity;
 import com.evrinix.lrtiaose.ToolActivity.ContrastColorActivity;
@@ -49,6 +53,16 @@ public class BindingFactoryTest {
         for (int type = 1; type < SCREENS.length; type++) {
             Activity screen = Robolectric.buildActivity(SCREENS[type].asSubclass(Activity.class)).get();
             assertNotNull(SCREENS[type].getSimpleName(), new o0_2((y0_2) screen, type).create());
+        }
+    }
+
+    /** The second editor's factory: its view model (one per owner) and the edit, home and protocol layouts. */
+    @Test
+    public void theSecondFactoryGivesItsModelAndInflatesItsLayouts() {
+        EditImageActivity2 owner = Robolectric.buildActivity(EditImageActivity2.class).create().get();
+        assertSame(new h0_2(owner, 0).invoke(), (j0_2) new h0_2(owner, 0).invoke());
+        for (int type = 1; type <= 3; type++) {
+            assertNotNull(new h0_2(owner, type).invoke());
         }
     }
 }

@@ -1,0 +1,148 @@
+package com.evrinix.filtermaster;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.lang.reflect.Field;
+
+import com.evrinix.lrtiaose.R;
+import editor.EditorSession;
+import ja.burhanrashid52.photoeditor.CustomEffect;
+import ja.burhanrashid52.photoeditor.ImageFilterView;
+import ja.burhanrashid52.photoeditor.PhotoEditorView;
+import ja.burhanrashid52.photoeditor.PhotoFilter;
+import ja.burhanrashid52.photoeditor.shape.ShapeAndPaint;
+import testing.TestMediaStore;
+import testing.TestPictures;
+import ui.editor.BrushFragment;
+import ui.editor.ColorFragment;
+import ui.editor.FilterFragment;
+import ui.editor.TextFragment;
+
+/**
+ * The second editor on PhotoEditor. Its filter view renders with OpenGL, which Robolectric does
+ * not have, so the filter and adjustment tests stop at the filter PhotoEditor is given.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SecondEditorTest {
+    private EditImageActivity2 screen;
+
+    @Before
+    public void open() throws Exception {
+        Intent withPicture = new Intent().putExtra("IMAGE_URI", TestPictures.uri(TestPictures.figure()));
+        screen = Robolectric.buildActivity(EditImageActivity2.class, withPicture).setup().get();
+        idle();
+    }
+
+    @Test
+    public void aTextWithItsColourGoesOnThePicture() {
+        TextFragment page = (TextFragment) tab(2);
+        ((View) page.binding.c_3).performClick();
+        idle();
+        app.dialogs.TextFragment dialog = (app.dialogs.TextFragment) screen.getSupportFragmentManager().findFragmentByTag("TextFragment");
+        dialog.mAddTextEditText.setText("Hi");
+        item(dialog.requireView().findViewById(R.id.list_color), 6).performClick();
+        dialog.requireView().findViewById(R.id.btn_done).performClick();
+        idle();
+
+        TextView text = screen.getBinding().photoEditorView.findViewById(ja.burhanrashid52.photoeditor.R.id.tvPhotoEditorText);
+        assertEquals("Hi", text.getText().toString());
+        assertEquals(screen.getColor(R.color.red_color_picker), text.getCurrentTextColor());
+    }
+
+    @Test
+    public void aBrushStrokeIsDrawnInTheChosenColourAndWidth() {
+        BrushFragment page = (BrushFragment) tab(3);
+        item((RecyclerView) page.binding.firstView, 6).performClick();
+        page.onProgressChanged((android.widget.SeekBar) page.binding.thirdView, 30, true);
+        EditorSession editor = (EditorSession) screen.getPhotoEditor();
+        long now = SystemClock.uptimeMillis();
+        editor.shapeOverlay.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        editor.shapeOverlay.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 60, 60, 0));
+        editor.shapeOverlay.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 60, 60, 0));
+
+        ShapeAndPaint stroke = editor.shapeOverlay.getDrawingPath().first.peek();
+        assertEquals(screen.getColor(R.color.red_color_picker), stroke.getPaint().getColor());
+        assertEquals(30f, stroke.getPaint().getStrokeWidth(), 0f);
+    }
+
+    @Test
+    public void aFilterAndAnAdjustmentReachPhotoEditor() throws Exception {
+        FilterFragment filters = (FilterFragment) tab(0);
+        item((RecyclerView) filters.binding.firstView, 6).performClick();
+        assertEquals(PhotoFilter.SEPIA, filterViewField("mCurrentEffect"));
+        item((RecyclerView) filters.binding.firstView, 7).performClick();
+        CustomEffect tint = (CustomEffect) filterViewField("mCustomEffect");
+        assertEquals(0xFFFF00FF, tint.getParameters().get("tint"));
+
+        ColorFragment colour = (ColorFragment) tab(1);
+        colour.requireView().findViewById(R.id.contrast_rb).performClick();
+        screen.getBinding().seekbar.setProgress(50);
+        CustomEffect contrast = (CustomEffect) filterViewField("mCustomEffect");
+        assertEquals(2.0f, contrast.getParameters().get("contrast"));
+        // each adjustment keeps its own level on the shared bar
+        colour.requireView().findViewById(R.id.brightness_rb).performClick();
+        assertEquals(0, screen.getBinding().seekbar.getProgress());
+        colour.requireView().findViewById(R.id.contrast_rb).performClick();
+        assertEquals(50, screen.getBinding().seekbar.getProgress());
+    }
+
+    @Test
+    public void saveWritesThePictureAsPng() {
+        TestMediaStore media = TestMediaStore.install();
+        screen.getBinding().saveIv.performClick();
+        idle();
+        Bitmap saved = BitmapFactory.decodeFile(media.written.get(0).getPath());
+        assertNotNull(saved);
+        int middle = saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2);
+        assertEquals(200, Color.blue(middle), 30);
+    }
+
+    private Fragment tab(int index) {
+        ((View) ((navigator.TabPagerNavigator) screen.getBinding().indicator.getNavigator()).b.getChildAt(index)).performClick();
+        idle();
+        return screen.getSupportFragmentManager().findFragmentByTag("f" + index);
+    }
+
+    private static View item(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 4000, 200);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private Object filterViewField(String name) throws Exception {
+        return field(ImageFilterView.class, name, field(PhotoEditorView.class, "mImageFilterView", screen.getBinding().photoEditorView));
+    }
+
+    private static Object field(Class<?> type, String name, Object of) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(of);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
