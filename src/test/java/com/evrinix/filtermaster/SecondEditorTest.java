@@ -1,6 +1,9 @@
 package com.evrinix.filtermaster;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +17,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 
@@ -70,13 +75,27 @@ public class SecondEditorTest {
         TextView text = screen.getBinding().photoEditorView.findViewById(ja.burhanrashid52.photoeditor.R.id.tvPhotoEditorText);
         assertEquals("Hi", text.getText().toString());
         assertEquals(screen.getColor(R.color.red_color_picker), text.getCurrentTextColor());
+
+        // PhotoEditor reports a long press on the text: the dialog opens with it, and done writes
+        // the new text back
+        View sticker = text;
+        while (sticker.getParent() != screen.getBinding().photoEditorView) {
+            sticker = (View) sticker.getParent();
+        }
+        screen.onEditTextChangeListener(sticker, "Hi", text.getCurrentTextColor());
+        idle();
+        dialog = (app.dialogs.TextFragment) screen.getSupportFragmentManager().findFragmentByTag("TextFragment");
+        assertEquals("Hi", dialog.mAddTextEditText.getText().toString());
+        dialog.mAddTextEditText.setText("Ho");
+        dialog.requireView().findViewById(R.id.btn_done).performClick();
+        assertEquals("Ho", text.getText().toString());
     }
 
     @Test
     public void aBrushStrokeIsDrawnInTheChosenColourAndWidth() {
         BrushFragment page = (BrushFragment) tab(3);
         item((RecyclerView) page.binding.firstView, 6).performClick();
-        page.onProgressChanged((android.widget.SeekBar) page.binding.thirdView, 30, true);
+        ((android.widget.SeekBar) page.binding.thirdView).setProgress(30);
         EditorSession editor = (EditorSession) screen.getPhotoEditor();
         long now = SystemClock.uptimeMillis();
         editor.shapeOverlay.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
@@ -96,6 +115,9 @@ public class SecondEditorTest {
         item((RecyclerView) filters.binding.firstView, 7).performClick();
         CustomEffect tint = (CustomEffect) filterViewField("mCustomEffect");
         assertEquals(0xFFFF00FF, tint.getParameters().get("tint"));
+        ((View) filters.binding.thirdView).performClick(); // none
+        assertEquals(PhotoFilter.NONE, filterViewField("mCurrentEffect"));
+        assertEquals(-1, filters.filterAdapter.getSelectedIndex());
 
         ColorFragment colour = (ColorFragment) tab(1);
         colour.requireView().findViewById(R.id.contrast_rb).performClick();
@@ -118,6 +140,31 @@ public class SecondEditorTest {
         assertNotNull(saved);
         int middle = saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2);
         assertEquals(200, Color.blue(middle), 30);
+    }
+
+    @Test
+    public void aPickedStickerGoesOnThePicture() throws Exception {
+        PhotoEditorView picture = screen.getBinding().photoEditorView;
+        int views = picture.getChildCount();
+        tab(4);
+        app.dialogs.PreviewDialogFragment sheet = (app.dialogs.PreviewDialogFragment) screen.getSupportFragmentManager().findFragmentByTag("StickerDialogFragment");
+        item((RecyclerView) sheet.requireView(), 2).performClick();
+        for (int i = 0; i < 100 && picture.getChildCount() == views; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(views + 1, picture.getChildCount());
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag("StickerDialogFragment"));
+    }
+
+    @Test
+    public void backAsksBeforeTheEditsAreLeft() {
+        screen.getBinding().backIv.performClick();
+        idle();
+        assertFalse(screen.isFinishing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(screen.isFinishing());
     }
 
     private Fragment tab(int index) {
