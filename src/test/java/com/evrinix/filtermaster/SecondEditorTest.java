@@ -167,6 +167,17 @@ public class SecondEditorTest {
         assertTrue(screen.isFinishing());
     }
 
+    @Test
+    public void compareShowsThePictureAsOpenedWhilePressed() {
+        View compare = screen.getBinding().compareIv;
+        long now = SystemClock.uptimeMillis();
+        compare.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        assertEquals(View.VISIBLE, screen.getBinding().originalIv.getVisibility());
+        assertNotNull(screen.getBinding().originalIv.getDrawable());
+        compare.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, 5, 5, 0));
+        assertEquals(View.INVISIBLE, screen.getBinding().originalIv.getVisibility());
+    }
+
     private Fragment tab(int index) {
         ((View) ((navigator.TabPagerNavigator) screen.getBinding().indicator.getNavigator()).b.getChildAt(index)).performClick();
         idle();
