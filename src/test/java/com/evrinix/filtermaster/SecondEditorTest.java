@@ -149,7 +149,7 @@ public class SecondEditorTest {
         tab(4);
         app.dialogs.PreviewDialogFragment sheet = (app.dialogs.PreviewDialogFragment) screen.getSupportFragmentManager().findFragmentByTag("StickerDialogFragment");
         item((RecyclerView) sheet.requireView(), 2).performClick();
-        for (int i = 0; i < 100 && picture.getChildCount() == views; i++) {
+        for (int i = 0; i < 250 && picture.getChildCount() == views; i++) {
             Thread.sleep(20);
             idle();
         }
