@@ -2,13 +2,9 @@ package callback;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.d_2;
 import com.evrinix.filtermaster.EditImageActivity2;
 
-import app.save.SaveImageCoroutine;
-
-/** The second editor's storage-permission answer (kind 1): once granted, the picture is saved. */
+/** The second editor's storage-permission answer (kind 1): once granted, the save goes on (the permission is there now). */
 public final class ResultCallback implements ActivityResultCallback {
     public final int kind;
     public final EditImageActivity2 activity;
@@ -21,7 +17,7 @@ public final class ResultCallback implements ActivityResultCallback {
     @Override
     public void onActivityResult(Object granted) {
         if (Boolean.TRUE.equals(granted)) {
-            c_2.u(d_2.o(activity), null, new SaveImageCoroutine(activity, null), 3);
+            activity.requestStoragePermission();
         }
     }
 }

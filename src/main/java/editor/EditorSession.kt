@@ -3,6 +3,7 @@ package editor
 import android.media.effect.EffectFactory
 import android.net.Uri
 import app.filter.FilterType
+import com.bumptech.glide.f_2
 import ja.burhanrashid52.photoeditor.CustomEffect
 import ja.burhanrashid52.photoeditor.DrawingView
 import ja.burhanrashid52.photoeditor.PhotoEditor
@@ -16,7 +17,7 @@ import java.io.IOException
  * things the editor asks of it that PhotoEditor has no single call for: its own filter
  * presets, an adjustment by level, and a save into a media-store entry.
  */
-class EditorSession(private val builder: PhotoEditor.Builder) : PhotoEditor by builder.build() {
+class EditorSession(builder: PhotoEditor.Builder) : PhotoEditor by builder.build() {
 
     /** The view the brush draws on. */
     @JvmField
@@ -44,15 +45,14 @@ class EditorSession(private val builder: PhotoEditor.Builder) : PhotoEditor by b
         }
     }
 
-    /** The picture with its texts and drawing, written in the settings' format into the entry at uri. */
+    /** The picture with its texts and drawing, written as PNG into the entry at uri (the app's save helper). */
     suspend fun saveToUri(settings: SaveSettings, uri: Uri): SaveFileResult {
         val bitmap = saveAsBitmap(settings)
         return try {
-            val out = builder.context.contentResolver.openOutputStream(uri) ?: throw IOException("no stream for $uri")
-            out.use { bitmap.compress(settings.compressFormat, settings.compressQuality, it) }
+            f_2.G(bitmap, uri)
             SaveFileResult.Success
-        } catch (e: IOException) {
-            SaveFileResult.Failure(e)
+        } catch (e: IllegalStateException) {
+            SaveFileResult.Failure(e.cause as IOException)
         }
     }
 }

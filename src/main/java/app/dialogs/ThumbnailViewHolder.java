@@ -5,6 +5,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.d_2;
+
 import app.click.DispatchingClickListener;
 
 /** One sticker of the sticker sheet; a tap goes to DispatchingClickListener 3. */
@@ -14,7 +16,7 @@ public final class ThumbnailViewHolder extends RecyclerView.ViewHolder {
     public ThumbnailViewHolder(PreviewDialogFragment dialog, ViewGroup parent) {
         super(new ImageView(parent.getContext()));
         imageView = (ImageView) itemView;
-        int size = (int) (72 * parent.getResources().getDisplayMetrics().density);
+        int size = d_2.l(parent.getContext(), 72);
         imageView.setLayoutParams(new RecyclerView.LayoutParams(size, size));
         imageView.setOnClickListener(new DispatchingClickListener(dialog, 3, this));
     }

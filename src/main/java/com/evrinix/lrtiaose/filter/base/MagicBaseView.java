@@ -9,11 +9,9 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.bumptech.glide.f_2;
 import com.evrinix.lrtiaose.filter.utils.MagicFilterType;
 import com.evrinix.lrtiaose.filter.utils.SavePictureTask;
-
-import java.io.IOException;
-import java.io.OutputStream;
 
 /* Stand-in for the app's GL filter renderer (Robolectric has no GL): the view shows the picture it is given, keeps the chosen filter type and levels, and saves what it shows. */
 public class MagicBaseView extends AppCompatImageView {
@@ -47,13 +45,7 @@ public class MagicBaseView extends AppCompatImageView {
         int height = Math.max(getHeight(), 1);
         Bitmap shown = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         draw(new Canvas(shown));
-        try (OutputStream out = getContext().getContentResolver().openOutputStream(task.uri)) {
-            if (out != null) {
-                shown.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        f_2.G(shown, task.uri);
         new Handler(Looper.getMainLooper()).post(task.listener::onSaved);
     }
 }
