@@ -72,7 +72,7 @@ class DispatchingClickListener(
 				// effect both update.
 				if ((view as FilterViewHolder).adapterPosition != adapter.selectedIndex) {
 
-					adapter.selectedIndex = view.adapterPosition
+					adapter.setSelectedIndex(view.adapterPosition)
 					val photoEditor = (adapter.context as EditImageActivity2).getPhotoEditor()
 					val filterType = (adapter.items[view.adapterPosition] as Pair<*, *>).second as FilterType
 
@@ -87,7 +87,7 @@ class DispatchingClickListener(
 				val adapter = holder as FilterAdapter
 				// Unlike type 1, the list scrolls even when this indicator is already selected.
 				if ((view as IndicatorViewHolder).adapterPosition != adapter.selectedIndex) {
-					adapter.selectedIndex = view.adapterPosition
+					adapter.setSelectedIndex(view.adapterPosition)
 				}
 				// A context of another type throws here; only null skips the scroll.
 				val filterFragmentCallback = adapter.context as FilterFragmentCallback?

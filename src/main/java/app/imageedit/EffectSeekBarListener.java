@@ -172,8 +172,8 @@ public final class EffectSeekBarListener implements SeekBar.OnSeekBarChangeListe
             case 0:
                 float f1;
                 f_2.l(seekBar, "seekBar");
-                // savedMode records the progress in both branches, but currentMode is set only in
-                // this first branch.
+                // The fair branch records its progress in currentMode, the whiten branch in
+                // savedMode.
                 if (((BeautyEffectActivity) this.target).enabled) {
                     // Fair level is progress / 10, raised to at least 1: progress 5 gives 0.5,
                     // raised to 1, and 35 gives 3.5.
@@ -202,9 +202,9 @@ public final class EffectSeekBarListener implements SeekBar.OnSeekBarChangeListe
                     if (magicEngine != null) {
                         magicEngine.setWhitenLevel(value);
                     }
+                    ((BeautyEffectActivity) this.target).savedMode = seekBar.getProgress();
                 }
                 ((BeautyEffectActivity) this.target).getBinding().progressText.setVisibility(View.GONE);
-                ((BeautyEffectActivity) this.target).savedMode = seekBar.getProgress();
 
             default:
         }

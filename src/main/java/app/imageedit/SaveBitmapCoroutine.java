@@ -9,46 +9,56 @@ import java.io.OutputStream;
 
 import eltafen.ActivityCompanion;
 
-public final class SaveBitmapCoroutine extends f6.g_2 implements j6.p_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Writes bitmap as PNG into the entry at uri (com.bumptech.glide.f_2.G runs it). */
+public final class SaveBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
     public final Bitmap bitmap;
 
-    public SaveBitmapCoroutine(Bitmap bitmap, Uri uri, d6.e_2 continuation) {
-        super(continuation);
+    public SaveBitmapCoroutine(Bitmap bitmap, Uri uri, Continuation continuation) {
+        super(2, continuation);
         this.uri = uri;
         this.bitmap = bitmap;
     }
 
     @Override
-    public final Object c(Object scope, Object continuation) {
-        return ((SaveBitmapCoroutine) e((r6.t_2) scope, (d6.e_2) continuation)).g(b6.g_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SaveBitmapCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d6.e_2 e(Object obj, d6.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveBitmapCoroutine(this.bitmap, this.uri, continuation);
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            com.bumptech.glide.e_2.G(result);
+            ResultKt.throwOnFailure(result);
             App app = App.instance;
             OutputStream outputStream = ActivityCompanion.getContext().getContentResolver().openOutputStream(this.uri);
-            b6.g_2 unit;
+            Unit unit;
             try {
                 this.bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                 if (outputStream != null) {
                     outputStream.flush();
-                    unit = b6.g_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     unit = null;
                 }
             } catch (Throwable cause) {
-                com.bumptech.glide.d_2.g(outputStream, cause);
+                CloseableKt.closeFinally(outputStream, cause);
                 throw cause;
             }
-            com.bumptech.glide.d_2.g(outputStream, null);
+            CloseableKt.closeFinally(outputStream, null);
             return unit;
         } catch (Throwable th) {
             throw sneakyThrow(th);

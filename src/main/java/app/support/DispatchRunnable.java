@@ -73,7 +73,7 @@ public final class DispatchRunnable implements Runnable {
                 DefinitionImageActivity definitionImageActivity = (DefinitionImageActivity) obj2;
                 MLImageSegmentation mLImageSegmentation = (MLImageSegmentation) obj;
                 definitionImageActivity.maskBitmap = mLImageSegmentation.foreground;
-                definitionImageActivity.getBinding().imageView.setImageBitmap(definitionImageActivity.maskBitmap);
+                definitionImageActivity.getBinding().foregroundImage.setImageBitmap(definitionImageActivity.maskBitmap);
                 // Eight is View.GONE, which hides the spinner and frees its layout space.
                 definitionImageActivity.getBinding().loadingView.setVisibility(8);
                 definitionImageActivity.getBinding().scrollView.setNestedScrollingEnabled(true);
@@ -108,7 +108,7 @@ public final class DispatchRunnable implements Runnable {
                 ContrastActivity contrastActivity = (ContrastActivity) obj2;
                 MLImageSegmentation mLImageSegmentation2 = (MLImageSegmentation) obj;
                 contrastActivity.blendedBitmap = mLImageSegmentation2.foreground;
-                contrastActivity.getBinding().imageView.setImageBitmap(contrastActivity.blendedBitmap);
+                contrastActivity.getBinding().foregroundImage.setImageBitmap(contrastActivity.blendedBitmap);
                 contrastActivity.getBinding().loadingView.setVisibility(8);
                 contrastActivity.getBinding().scrollView.setNestedScrollingEnabled(true);
                 return;

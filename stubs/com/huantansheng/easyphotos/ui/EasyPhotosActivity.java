@@ -23,11 +23,13 @@ public final class EasyPhotosActivity extends Activity {
         super.onCreate(savedInstanceState);
         ArrayList<String> names = new ArrayList<>();
         try (Cursor cursor = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.DISPLAY_NAME}, null, null,
+                new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media.DATA}, null, null,
                 MediaStore.Images.Media.DATE_ADDED + " DESC")) {
             while (cursor != null && cursor.moveToNext()) {
                 Uri uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0));
-                photos.add(new Photo(cursor.getString(1), uri));
+                Photo photo = new Photo(cursor.getString(1), uri);
+                photo.path = cursor.getString(2);
+                photos.add(photo);
                 names.add(cursor.getString(1));
             }
         }

@@ -2,6 +2,7 @@ package androidx.appcompat.widget;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -48,6 +49,7 @@ public final class i2_2 implements View.OnTouchListener {
         ImageView base;
         ImageView foreground = null;
         Bitmap original;
+        Uri opened = null;
         switch (mode) {
             case 1: {
                 ColorAdjustment s = (ColorAdjustment) screen;
@@ -81,7 +83,7 @@ public final class i2_2 implements View.OnTouchListener {
                 DefinitionImageActivity s = (DefinitionImageActivity) screen;
                 base = s.getBinding().backgroundImage;
                 foreground = s.getBinding().foregroundImage;
-                original = s.previewBitmap;
+                original = s.scaledBitmap;
                 break;
             }
             case 7: {
@@ -116,26 +118,32 @@ public final class i2_2 implements View.OnTouchListener {
                 ContrastActivity s = (ContrastActivity) screen;
                 base = s.getBinding().backgroundImage;
                 foreground = s.getBinding().foregroundImage;
-                original = s.scaledBitmap;
+                original = s.originalBitmap;
                 break;
             }
             case 12: {
                 DefogActivity s = (DefogActivity) screen;
                 base = s.getBinding().imageView;
-                original = s.bitmap;
+                original = null;
+                opened = s.imageUri;
                 break;
             }
             default: {
                 TintActivity s = (TintActivity) screen;
                 base = s.getBinding().imageView;
-                original = s.bitmap;
+                original = null;
+                opened = s.imageUri;
                 break;
             }
         }
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 shown = base.getDrawable();
-                base.setImageBitmap(original);
+                if (opened != null) {
+                    base.setImageURI(opened);
+                } else {
+                    base.setImageBitmap(original);
+                }
                 if (foreground != null) {
                     foregroundVisibility = foreground.getVisibility();
                     foreground.setVisibility(View.INVISIBLE);

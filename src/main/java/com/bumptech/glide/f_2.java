@@ -3,21 +3,18 @@ package com.bumptech.glide;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import com.evrinix.lrtiaose.App;
-
 import java.io.IOException;
-import java.io.OutputStream;
 
-/** Writes a picture as PNG into the entry at uri (the app's save helper). */
+import app.imageedit.SaveBitmapCoroutine;
+
+/** Writes a picture as PNG into the entry at uri (the app's save helper): SaveBitmapCoroutine does the write. */
 public final class f_2 {
+    /** An entry that can't be written (no stream, or a failed write) fails with an IllegalStateException around an IOException. */
     public static void G(Bitmap bitmap, Uri uri) {
-        try (OutputStream out = App.instance.getContentResolver().openOutputStream(uri)) {
-            if (out == null) {
-                throw new IOException("no stream for " + uri);
-            }
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
+        try {
+            new SaveBitmapCoroutine(bitmap, uri, null).invoke(null, null);
+        } catch (Exception e) {
+            throw new IllegalStateException(e instanceof IOException ? e : new IOException(e));
         }
     }
 }

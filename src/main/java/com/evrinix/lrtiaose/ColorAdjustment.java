@@ -154,7 +154,8 @@ public final class ColorAdjustment extends ActivityBase {
         Mat dst = new Mat(src.rows(), src.cols(), src.type());
         ArrayList channels = new ArrayList();
         Core.split(src, channels);
-        Iterator it = channels.iterator();
+        // Red, green and blue only: the alpha channel keeps the layer's transparent parts clear.
+        Iterator it = channels.subList(0, 3).iterator();
         while (it.hasNext()) {
             Mat channel = (Mat) it.next();
             Core.add(channel, new Scalar(offset), channel);

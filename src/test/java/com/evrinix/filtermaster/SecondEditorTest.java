@@ -110,8 +110,12 @@ public class SecondEditorTest {
     @Test
     public void aFilterAndAnAdjustmentReachPhotoEditor() throws Exception {
         FilterFragment filters = (FilterFragment) tab(0);
+        item((RecyclerView) filters.binding.firstView, 2).performClick();
         item((RecyclerView) filters.binding.firstView, 6).performClick();
         assertEquals(PhotoFilter.SEPIA, filterViewField("mCurrentEffect"));
+        // the row tapped last carries the mark
+        assertEquals(View.VISIBLE, item((RecyclerView) filters.binding.firstView, 6).findViewById(R.id.chosen_iv).getVisibility());
+        assertEquals(View.GONE, item((RecyclerView) filters.binding.firstView, 2).findViewById(R.id.chosen_iv).getVisibility());
         item((RecyclerView) filters.binding.firstView, 7).performClick();
         CustomEffect tint = (CustomEffect) filterViewField("mCustomEffect");
         assertEquals(0xFFFF00FF, tint.getParameters().get("tint"));

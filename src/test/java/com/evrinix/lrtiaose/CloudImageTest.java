@@ -1,7 +1,9 @@
 package com.evrinix.lrtiaose;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,8 +11,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -30,6 +35,7 @@ import com.evrinix.lrtiaose.category.baidubce.DefogActivity;
 import com.evrinix.lrtiaose.category.baidubce.TintActivity;
 import server.StandInServer;
 import testing.TestServer;
+import testing.TestInput;
 import testing.TestMediaStore;
 import testing.TestPictures;
 
@@ -85,14 +91,20 @@ public class CloudImageTest {
     }
 
     @Test
-    public void colourEnhanceShowsTheStretchedPictureAndSavesThroughTheVipCheck() throws Exception {
-        ContrastActivity screen = Robolectric.buildActivity(ContrastActivity.class, picture(Color.rgb(160, 140, 120))).setup().get();
-        TestServer.waitFor(() -> screen.previewBitmap != null);
-        // the channels are stretched over the whole range: the lower half goes to black
-        int dark = screen.previewBitmap.getPixel(540, 1000);
-        assertTrue(Color.red(dark) < 20);
-        int light = screen.previewBitmap.getPixel(540, 100);
-        assertTrue(Color.red(light) > 200);
+    public void colourEnhanceWorksOnTheEnhancedPictureWithTheCutOutOverItAndSavesThroughTheVipCheck() throws Exception {
+        ContrastActivity screen = Robolectric.buildActivity(ContrastActivity.class,
+                new Intent().putExtra("IMAGE_URI", TestPictures.uri(TestPictures.figure()))).setup().get();
+        TestServer.waitFor(() -> screen.previewBitmap != null && screen.blendedBitmap != null);
+        // the enhanced picture is the one the screen works on, behind the cut-out of its figure
+        assertNotEquals(screen.originalBitmap.getPixel(0, 0), screen.previewBitmap.getPixel(0, 0));
+        assertSame(screen.previewBitmap, shown(screen.getBinding().backgroundImage));
+        assertEquals(0, Color.alpha(shown(screen.getBinding().foregroundImage).getPixel(0, 0)));
+        assertEquals(255, Color.alpha(shown(screen.getBinding().foregroundImage).getPixel(540, 700)));
+        // compare shows the picture as opened while pressed
+        screen.getBinding().compareButton.dispatchTouchEvent(TestInput.touch(MotionEvent.ACTION_DOWN));
+        assertSame(screen.originalBitmap, shown(screen.getBinding().backgroundImage));
+        screen.getBinding().compareButton.dispatchTouchEvent(TestInput.touch(MotionEvent.ACTION_UP));
+        assertSame(screen.previewBitmap, shown(screen.getBinding().backgroundImage));
 
         screen.getBinding().saveButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -100,7 +112,13 @@ public class CloudImageTest {
         VipManager.setVipFlag(); // paid, set by the test
         screen.getBinding().saveButton.performClick();
         TestServer.waitFor(() -> !media.written.isEmpty());
-        assertEquals(40, BitmapFactory.decodeFile(media.written.get(0).getPath()).getWidth());
+        Bitmap saved = BitmapFactory.decodeFile(media.written.get(0).getPath());
+        assertEquals(40, saved.getWidth());
+        assertEquals(screen.previewBitmap.getPixel(0, 0), saved.getPixel(0, 0));
+    }
+
+    private static Bitmap shown(ImageView view) {
+        return ((BitmapDrawable) view.getDrawable()).getBitmap();
     }
 
     @Test
@@ -128,6 +146,33 @@ public class CloudImageTest {
         // the edge between the halves is steeper than it was
         int aboveEdge = Color.red(screen.previewBitmap.getPixel(540, 539));
         assertTrue(aboveEdge > 150 + 10);
+    }
+
+    @Test
+    public void definitionPutsTheCutOutOnTheForegroundAndCompareShowsThePictureAsOpened() throws Exception {
+        DefinitionImageActivity screen = Robolectric.buildActivity(DefinitionImageActivity.class,
+                new Intent().putExtra("IMAGE_URI", TestPictures.uri(TestPictures.figure()))).setup().get();
+        Bitmap opened = screen.previewBitmap;
+        TestServer.waitFor(() -> screen.previewBitmap != opened && screen.maskBitmap != null);
+        assertSame(screen.previewBitmap, shown(screen.getBinding().backgroundImage));
+        assertEquals(0, Color.alpha(shown(screen.getBinding().foregroundImage).getPixel(0, 0)));
+        screen.getBinding().compareButton.dispatchTouchEvent(TestInput.touch(MotionEvent.ACTION_DOWN));
+        assertSame(opened, shown(screen.getBinding().backgroundImage));
+    }
+
+    @Test
+    public void colourizeAndDefogCompareShowTheirPictureAsOpened() throws Exception {
+        TintActivity tint = Robolectric.buildActivity(TintActivity.class, picture(Color.rgb(128, 128, 128))).setup().get();
+        TestServer.waitFor(() -> tint.bitmap != null);
+        tint.getBinding().compareButton.dispatchTouchEvent(TestInput.touch(MotionEvent.ACTION_DOWN));
+        assertEquals(Color.rgb(128, 128, 128), shown(tint.getBinding().imageView).getPixel(20, 10));
+        tint.getBinding().compareButton.dispatchTouchEvent(TestInput.touch(MotionEvent.ACTION_UP));
+        assertSame(tint.bitmap, shown(tint.getBinding().imageView));
+
+        DefogActivity defog = Robolectric.buildActivity(DefogActivity.class, picture(Color.rgb(200, 205, 210))).setup().get();
+        TestServer.waitFor(() -> defog.bitmap != null);
+        defog.getBinding().compareButton.dispatchTouchEvent(TestInput.touch(MotionEvent.ACTION_DOWN));
+        assertEquals(Color.rgb(200, 205, 210), shown(defog.getBinding().imageView).getPixel(20, 10));
     }
 
     @Test

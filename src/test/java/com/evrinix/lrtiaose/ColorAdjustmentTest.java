@@ -111,6 +111,18 @@ public class ColorAdjustmentTest {
     }
 
     @Test
+    public void theShadowRulerOnTheForegroundBrightensTheFigureAndLeavesItsSurroundClear() {
+        view("shadow_button").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        view("shadow_foreground").performClick();
+        View ruler = view("shadow_rule");
+        ruler.scrollTo((int) (380 * screen.getResources().getDisplayMetrics().density), 0);
+        ruler.dispatchTouchEvent(TestInput.touch(MotionEvent.ACTION_UP));
+        assertTrue(Color.blue(screen.previewBitmap.getPixel(540, 700)) > 200);
+        assertEquals(0, Color.alpha(screen.previewBitmap.getPixel(40, 540)));
+    }
+
+    @Test
     public void saveGoesThroughTheVipCheckAndWritesTheOriginalSize() {
         view("forgroundButton").performClick();
         View ruler = view("light_rule");

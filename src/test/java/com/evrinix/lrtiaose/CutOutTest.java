@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -67,6 +68,18 @@ public class CutOutTest {
         Bitmap saved = BitmapFactory.decodeFile(media.written.get(0).getPath());
         assertEquals(0, Color.alpha(saved.getPixel(2, 2)));
         assertEquals(255, Color.alpha(saved.getPixel(20, 30)));
+    }
+
+    @Test
+    public void aPicturePickedOnTheScreenIsCutOut() {
+        SegmentActivity screen = Robolectric.buildActivity(SegmentActivity.class).setup().get();
+        screen.binding.b.performClick();
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(withPicture.getParcelableExtra("IMAGE_URI")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, Color.alpha(screen.getBitmap().getPixel(2, 2)));
+        assertEquals(255, Color.alpha(screen.getBitmap().getPixel(20, 30)));
     }
 
     @Test

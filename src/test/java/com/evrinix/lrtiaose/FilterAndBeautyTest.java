@@ -1,7 +1,6 @@
 package com.evrinix.lrtiaose;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,6 +9,7 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import app.imageedit.EffectSeekBarListener;
 import app.imageedit.VipManager;
 import com.evrinix.lrtiaose.filter.utils.MagicEngine;
 import com.evrinix.lrtiaose.filter.utils.MagicFilterType;
@@ -62,18 +61,21 @@ public class FilterAndBeautyTest {
     }
 
     @Test
-    public void theBeautyBarSetsTheLevelOfTheChosenTab() {
+    public void theBeautyBarSetsTheLevelOfTheChosenTabAndEachTabShowsItsOwnValue() {
         BeautyEffectActivity screen = Robolectric.buildActivity(BeautyEffectActivity.class, withPicture).setup().get();
-        EffectSeekBarListener bar = new EffectSeekBarListener(screen, 0);
+        SeekBar bar = screen.getBinding().seekBar;
         screen.getBinding().btnReset.performClick(); // the fair tab
-        screen.getBinding().seekBar.setProgress(60);
-        bar.onStopTrackingTouch(screen.getBinding().seekBar);
+        bar.setProgress(60);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
         assertEquals(6f, MagicEngine.getInstance().fairLevel, 1e-4f);
         screen.getBinding().btnVip.performClick(); // the whiten tab
-        screen.getBinding().seekBar.setProgress(30);
-        bar.onStopTrackingTouch(screen.getBinding().seekBar);
+        assertEquals(0, bar.getProgress());
+        bar.setProgress(30);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
         assertEquals(6f, MagicEngine.getInstance().fairLevel, 1e-4f);
-        assertFalse(MagicEngine.getInstance().whitenLevel == 0f);
+        assertEquals(1.5f, MagicEngine.getInstance().whitenLevel, 1e-4f);
+        screen.getBinding().btnReset.performClick();
+        assertEquals(60, bar.getProgress());
     }
 
     @Test

@@ -8,6 +8,8 @@ import android.os.Parcelable;
 public final class Photo implements Parcelable {
     public final String name;
     public final Uri uri;
+    /** The picture's file path (the media store's DATA column). */
+    public String path;
     public boolean selected;
 
     public Photo(String name, Uri uri) {
@@ -25,6 +27,7 @@ public final class Photo implements Parcelable {
         out.writeString(name);
         out.writeParcelable(uri, flags);
         out.writeInt(selected ? 1 : 0);
+        out.writeString(path);
     }
 
     public static final Creator<Photo> CREATOR = new Creator<Photo>() {
@@ -32,6 +35,7 @@ public final class Photo implements Parcelable {
         public Photo createFromParcel(Parcel in) {
             Photo photo = new Photo(in.readString(), in.readParcelable(Uri.class.getClassLoader()));
             photo.selected = in.readInt() == 1;
+            photo.path = in.readString();
             return photo;
         }
 

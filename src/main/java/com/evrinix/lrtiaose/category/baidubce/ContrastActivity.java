@@ -235,8 +235,9 @@ public final class ContrastActivity extends ActivityBase {
         return resultBitmap;
     }
 
-    /** The enhanced picture from the image API is segmented like the opened one. */
+    /** The enhanced picture from the image API is the one the screen works on, segmented like the opened one. */
     public final void onBitmapDecoded(Bitmap bitmap) {
+        scaledBitmap = bitmap;
         segmentForeground(bitmap);
     }
 

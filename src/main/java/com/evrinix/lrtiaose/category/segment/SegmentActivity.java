@@ -15,7 +15,6 @@ import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hmf.tasks.Task;
 import com.huawei.hms.mlsdk.MLAnalyzerFactory;
 import com.huawei.hms.mlsdk.common.MLFrame;
-import com.huawei.hms.mlsdk.imgseg.MLImageSegmentation;
 import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationAnalyzer;
 import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationSetting;
 
@@ -23,6 +22,7 @@ import activityresult.MultiModeContract;
 import app.imageedit.StoragePermissionHandler;
 import app.imageedit.VipManager;
 import app.save.SegmentClickListener;
+import app.save.SegmentResultCallback;
 import app.support.ActivityBase;
 import binding.SegmentBinding;
 import eltafen.ActivityCompanion;
@@ -46,21 +46,10 @@ public final class SegmentActivity extends ActivityBase {
     public PermissionPopup explanationPopup;
 
     /** The system picker (SegmentClickListener 0); a picked picture is segmented. */
-    public final ActivityResultLauncher<Intent> pickLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
-        if (result.getResultCode() == RESULT_OK && result.getData() != null && result.getData().getData() != null) {
-            loadImage(result.getData().getData());
-        }
-    });
+    public final ActivityResultLauncher<Intent> pickLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new SegmentResultCallback(this, 0));
 
     /** The storage permission asked by StoragePermissionHandler; granted, the save starts again. */
-    public final ActivityResultLauncher permissionLauncher = registerForActivityResult(new MultiModeContract(0), granted -> {
-        if (this.explanationPopup != null) {
-            this.explanationPopup.dismiss();
-        }
-        if ((Boolean) granted) {
-            saveImage();
-        }
-    });
+    public final ActivityResultLauncher permissionLauncher = registerForActivityResult(new MultiModeContract(0), new SegmentResultCallback(this, 1));
 
     /** What the savers write: the cut-out. */
     public final Bitmap getBitmap() {
@@ -89,10 +78,7 @@ public final class SegmentActivity extends ActivityBase {
         }
         this.segmentedBitmap = null;
         this.binding.c.setImageBitmap(picture);
-        cutOut(this, picture, segmentation -> {
-            this.segmentedBitmap = ((MLImageSegmentation) segmentation).foreground;
-            this.binding.c.setImageBitmap(this.segmentedBitmap);
-        });
+        cutOut(this, picture, new SegmentResultCallback(this, 2)::showSegmentation);
     }
 
     /** The picture at uri, or null when it can't be read. */
