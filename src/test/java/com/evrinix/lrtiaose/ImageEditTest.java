@@ -53,6 +53,8 @@ import app.imageedit.ImageEditAdapter;
 import app.imageedit.ImageEditAdapter2;
 import app.imageedit.VipManager;
 import com.evrinix.lrtiaose.picEditor.utils.AndroidUtils;
+import filters.ContrastFilter;
+import filters.ExposureFilter;
 import filters.FilterChain;
 import filters.GlowFilter;
 import filters.RotationFilter;
@@ -119,6 +121,10 @@ public class ImageEditTest {
     public void hueSaturationAndBrightnessRenderOneChainFromTheBars() {
         VipManager.setVipFlag(); // paid, set by the test
         tool(4);
+        // opened, before any touch, the bars stand at their neutral values
+        FilterChain opened = (FilterChain) ShadowGPUImage.filters.get(ShadowGPUImage.filters.size() - 1);
+        assertEquals(1f, ((ExposureFilter) opened.getMergedFilters().get(1)).exposure, 1e-3f);
+        assertEquals(0f, ((ContrastFilter) opened.getMergedFilters().get(2)).contrast, 1e-3f);
         ((SeekBar) editor.findViewById(R.id.seekbar_hue)).setProgress(50);
         GPUImageFilter rendered = ShadowGPUImage.filters.get(ShadowGPUImage.filters.size() - 1);
         assertTrue(rendered instanceof FilterChain);
@@ -199,6 +205,9 @@ public class ImageEditTest {
         EffectAdapter festival = (EffectAdapter) ((RecyclerView) editor.findViewById(R.id.list_blend)).getAdapter();
         new EditorClickListener(festival, 1, editor, 5).onClick(null);
         assertEquals(View.VISIBLE, overlay.getVisibility());
+        // over the picture, inside what the save draws
+        assertSame(overlay, editor.findViewById(R.id.ll_root).findViewById(R.id.overlay_light));
+        assertEquals(editor.findViewById(R.id.img_main).getTop(), overlay.getTop());
         assertEquals(90, overlay.getImageAlpha());
         ((SeekBar) editor.findViewById(R.id.seekbar_blend)).setProgress(60);
         assertEquals(60, overlay.getImageAlpha());
