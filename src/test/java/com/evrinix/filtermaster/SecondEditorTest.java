@@ -96,6 +96,7 @@ public class SecondEditorTest {
         BrushFragment page = (BrushFragment) tab(3);
         item((RecyclerView) page.binding.firstView, 6).performClick();
         ((android.widget.SeekBar) page.binding.thirdView).setProgress(30);
+        ((android.widget.SeekBar) page.binding.secondView).setProgress(255); // fully opaque
         EditorSession editor = (EditorSession) screen.getPhotoEditor();
         long now = SystemClock.uptimeMillis();
         editor.shapeOverlay.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
@@ -105,6 +106,7 @@ public class SecondEditorTest {
         ShapeAndPaint stroke = editor.shapeOverlay.getDrawingPath().first.peek();
         assertEquals(screen.getColor(R.color.red_color_picker), stroke.getPaint().getColor());
         assertEquals(30f, stroke.getPaint().getStrokeWidth(), 0f);
+        assertEquals(255, stroke.getPaint().getAlpha());
     }
 
     @Test

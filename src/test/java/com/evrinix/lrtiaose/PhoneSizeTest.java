@@ -71,6 +71,12 @@ public class PhoneSizeTest {
             Activity screen = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intent).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             walk(screen.getWindow().getDecorView(), false, info.name, faults);
+            // the foreground layer lies over the picture, where the save composes it
+            View photo = screen.findViewById(R.id.back_img);
+            View layer = screen.findViewById(screen instanceof ColorAdjustment ? R.id.forground_img : R.id.foreground_img);
+            if (photo != null && layer != null && (photo.getTop() != layer.getTop() || photo.getParent() != layer.getParent())) {
+                faults.add(info.name + ": the foreground layer lies apart from the picture");
+            }
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != null && dialog != before && dialog.isShowing()) {
                 walk(dialog.getWindow().getDecorView(), false, info.name + " dialog", faults);
