@@ -48,7 +48,7 @@ public final class i2_2 implements View.OnTouchListener {
         }
         ImageView base;
         ImageView foreground = null;
-        Bitmap original;
+        Bitmap original = null;
         Uri opened = null;
         switch (mode) {
             case 1: {
@@ -124,14 +124,12 @@ public final class i2_2 implements View.OnTouchListener {
             case 12: {
                 DefogActivity s = (DefogActivity) screen;
                 base = s.getBinding().imageView;
-                original = null;
                 opened = s.imageUri;
                 break;
             }
             default: {
                 TintActivity s = (TintActivity) screen;
                 base = s.getBinding().imageView;
-                original = null;
                 opened = s.imageUri;
                 break;
             }

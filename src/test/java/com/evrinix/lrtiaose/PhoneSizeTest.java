@@ -95,21 +95,21 @@ public class PhoneSizeTest {
         RecyclerView tools = editor.findViewById(R.id.list_options);
         List<String> faults = new ArrayList<>();
         for (int i = 0; i < tools.getAdapter().getItemCount(); i++) {
-            tools.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.ll_option).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            walk(editor.getWindow().getDecorView(), false, "tool " + i, faults);
+            tapAndWalk(editor, tools.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.ll_option), "tool " + i, faults);
             if (editor.findViewById(R.id.ll_effect).getVisibility() == View.VISIBLE) {
-                editor.findViewById(R.id.ll_blend).performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                walk(editor.getWindow().getDecorView(), false, "tool " + i + " blend", faults);
+                tapAndWalk(editor, editor.findViewById(R.id.ll_blend), "tool " + i + " blend", faults);
             }
             if (editor.findViewById(R.id.ll_layers).getVisibility() == View.VISIBLE) {
-                editor.findViewById(R.id.ll_border).performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                walk(editor.getWindow().getDecorView(), false, "tool " + i + " border", faults);
+                tapAndWalk(editor, editor.findViewById(R.id.ll_border), "tool " + i + " border", faults);
             }
         }
         assertTrue(String.join("\n", faults), faults.isEmpty());
+    }
+
+    private static void tapAndWalk(Activity screen, View control, String label, List<String> faults) {
+        control.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        walk(screen.getWindow().getDecorView(), false, label, faults);
     }
 
     private static void walk(View view, boolean scrolled, String screen, List<String> faults) {
@@ -124,10 +124,9 @@ public class PhoneSizeTest {
                 faults.add(screen + ": " + name + " lies outside the window");
             }
         }
-        if (view instanceof RecyclerView && !(view.getParent() instanceof ViewPager2)
-                && ((RecyclerView) view).getLayoutManager() instanceof LinearLayoutManager
-                && ((LinearLayoutManager) ((RecyclerView) view).getLayoutManager()).getOrientation() == RecyclerView.HORIZONTAL
-                && ((RecyclerView) view).getAdapter().getItemCount() > 1 && ((RecyclerView) view).getChildCount() < 2) {
+        if (view instanceof RecyclerView list && !(view.getParent() instanceof ViewPager2)
+                && list.getLayoutManager() instanceof LinearLayoutManager layout && layout.getOrientation() == RecyclerView.HORIZONTAL
+                && list.getAdapter().getItemCount() > 1 && list.getChildCount() < 2) {
             faults.add(screen + ": each item of " + name + " fills the list");
         }
         if (view instanceof ViewGroup) {
