@@ -18,6 +18,7 @@ public final class AnimatorDispatcher
     public final int type;
     public Object target;
     public final ValueAnimator animator;
+    private boolean cancelled;
     /**
      * The dispatcher registers itself for both lifecycle and per-frame events, so every event
      * passes through the switches below.
@@ -44,8 +45,9 @@ public final class AnimatorDispatcher
 
     @Override
     public final void onAnimationCancel(Animator animation) {
-        // ValueAnimator calls onAnimationEnd after onAnimationCancel, so a cancelled run delivers
-        // the end callback twice.
+        // ValueAnimator calls onAnimationEnd after onAnimationCancel, so the end handler skips
+        // the end callback for a cancelled run.
+        cancelled = true;
         switch (type) {
             case 0:
                 ((AnimatorCallback) target).onAnimationEnd();
@@ -58,6 +60,10 @@ public final class AnimatorDispatcher
 
     @Override
     public final void onAnimationEnd(Animator animation) {
+        if (cancelled) {
+            cancelled = false;
+            return;
+        }
         switch (type) {
             case 0:
                 ((AnimatorCallback) target).onAnimationEnd();
