@@ -248,13 +248,14 @@ public final class DispatchRunnable implements Runnable {
 
             case 12:
                 j2.c_2 taskRunner = (j2.c_2) target;
-                // Takes tasks from d forever. An interrupt is re-flagged on the thread and the
-                // loop continues, so this branch never reaches break.
+                // Takes tasks from d until interrupted. An interrupt is re-flagged on the thread
+                // and ends the loop by returning, so this branch never reaches break.
                 for (; ; ) {
                     try {
                         taskRunner.b((j2.b_2) taskRunner.d.remove());
                     } catch (InterruptedException ex) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
 
