@@ -166,7 +166,11 @@ public final class FilterAdapter extends g0_2 {
                     // The name is set first, then the thumbnail; the check mark is visible only on
                     // the row equal to selectedIndex.
                     textView.setText(name);
-                    ((ShapeableImageView) binding.c).setImageBitmap(BitmapFactory.decodeStream(open));
+                    try {
+                        ((ShapeableImageView) binding.c).setImageBitmap(BitmapFactory.decodeStream(open));
+                    } finally {
+                        open.close();
+                    }
                     ((ImageView) binding.b).setVisibility(i != this.selectedIndex ? View.GONE : View.VISIBLE);
                     return;
                 }
