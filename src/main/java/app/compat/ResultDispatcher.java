@@ -258,6 +258,8 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
                             new ImageEditSaveCoroutine(activity, frameLayout, null), 3);
                     return;
                 }
+                // 8 is View.GONE. No save starts on the paths below.
+                frameLayout.setVisibility(8);
                 // After an earlier denial only the settings hint is shown and no new request is
                 // made. The hint is not shown again while it is already visible.
                 if (activity.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")) {
