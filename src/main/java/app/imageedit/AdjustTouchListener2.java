@@ -57,7 +57,7 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
                 Integer action = event != null ? Integer.valueOf(event.getAction()) : null;
                 // Pressing shows the unfiltered image, releasing restores the selected filter
                 if (action == null || action.intValue() != 0) {
-                    if (action != null && action.intValue() == 1) {
+                    if (action != null && (action.intValue() == 1 || action.intValue() == 3)) {
                         activity.selectFilter(FilterEffectActivity.currentFilter);
                     }
                 } else {

@@ -58,6 +58,10 @@ public class FilterAndBeautyTest {
         assertEquals(MagicFilterType.NONE, screen.getBinding().imageView.getFilter());
         screen.getBinding().compareView.dispatchTouchEvent(TestInput.touch(MotionEvent.ACTION_UP));
         assertEquals(MagicFilterType.ANTIQUE, screen.getBinding().imageView.getFilter());
+        // a press that a parent takes over ends in a cancel, and the filter comes back too
+        screen.getBinding().compareView.dispatchTouchEvent(TestInput.touch(MotionEvent.ACTION_DOWN));
+        screen.getBinding().compareView.dispatchTouchEvent(TestInput.touch(MotionEvent.ACTION_CANCEL));
+        assertEquals(MagicFilterType.ANTIQUE, screen.getBinding().imageView.getFilter());
     }
 
     @Test
