@@ -40,8 +40,13 @@ suspend fun saveImage(activity: EditImageActivity2) {
     val saveSettings = SaveSettings.Builder().build()
     val editorSession = photoEditor as EditorSession
     // The insert above runs on the caller's dispatcher; only the save itself is moved to Main.
-    val result: SaveFileResult = withContext(Dispatchers.Main) {
-        editorSession.saveToUri(saveSettings, uri)
+    val result: SaveFileResult = try {
+        withContext(Dispatchers.Main) {
+            editorSession.saveToUri(saveSettings, uri)
+        }
+    } catch (e: Throwable) {
+        activity.contentResolver.delete(uri, null, null)
+        throw e
     }
 
     // 4) Handle success/failure
@@ -51,6 +56,7 @@ suspend fun saveImage(activity: EditImageActivity2) {
         activity.binding.photoEditorView.source.setImageURI(uri)
         "\u4fdd\u5b58\u6210\u529f"
     } else {
+        activity.contentResolver.delete(uri, null, null)
         "\u4fdd\u5b58\u5931\u8d25"
     }
     val snackbar =
