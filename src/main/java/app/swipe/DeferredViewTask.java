@@ -92,9 +92,9 @@ public final class DeferredViewTask implements Runnable {
                     GLUtils.texSubImage2D(3553, 0, 0, 0, target);
                     ids[0] = textureId;
                 }
-                // target is the caller's bitmap only when no padding copy was made.
+                // The caller's bitmap is recycled here; any padding copy is recycled below.
                 if (this.flag) {
-                    target.recycle();
+                    bitmap.recycle();
                 }
                 texture.textureId = ids[0];
                 if (paddedBitmap != null) {
