@@ -40,6 +40,7 @@ import org.opencv.core.Scalar;
 import org.opencv.core.Size;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -131,7 +132,7 @@ public final class ColorAdjustment extends ActivityBase {
         src.convertTo(dst, 5);
         ArrayList channels = new ArrayList();
         Core.split(dst, channels);
-        Iterator it = channels.iterator();
+        Iterator it = channels.subList(0, 3).iterator();
         while (it.hasNext()) {
             Mat channel = (Mat) it.next();
             // The value passed is exposure / 255, so 255 gives 1.0 and 128 gives about 0.502.
@@ -371,10 +372,10 @@ public final class ColorAdjustment extends ActivityBase {
 
         if (uri != null) {
             Bitmap bitmapFromUri = null;
-            try {
+            try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
                 // A missing file or a read error leaves bitmapFromUri null, and all further
                 // loading and segmentation is skipped.
-                bitmapFromUri = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                bitmapFromUri = BitmapFactory.decodeStream(inputStream);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -401,7 +402,6 @@ public final class ColorAdjustment extends ActivityBase {
             if (loadedBitmap != null) {
                 // Clears any earlier mask before a new segmentation run.
                 this.maskBitmap = null;
-                this.segmentationAnalyzer = MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer();
 
                 MLImageSegmentationSetting mlConfiguration = new MLImageSegmentationSetting.Factory()
                         .setExact(false)
@@ -409,7 +409,7 @@ public final class ColorAdjustment extends ActivityBase {
                         .setScene(0)
                         .create();
 
-                MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer(mlConfiguration);
+                this.segmentationAnalyzer = MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer(mlConfiguration);
 
                 MLFrame frame = MLFrame.fromBitmap(loadedBitmap);
 
@@ -531,15 +531,20 @@ public final class ColorAdjustment extends ActivityBase {
             src.convertTo(dst, 5);
             ArrayList channels = new ArrayList();
             Core.split(dst, channels);
-            Iterator it = channels.iterator();
+            Iterator it = channels.subList(0, 3).iterator();
             while (it.hasNext()) {
                 Mat channel = (Mat) it.next();
                 Core.multiply(channel, new Scalar(i / 255.0d), channel);
             }
             Core.merge(channels, dst);
+            for (Object channel : channels) {
+                ((Mat) channel).release();
+            }
             dst.convertTo(src, 0);
             bitmap2a = Bitmap.createBitmap(src.cols(), src.rows(), Bitmap.Config.ARGB_8888);
             Utils.b(bitmap2a, src);
+            src.release();
+            dst.release();
         } catch (Exception e) {
             e.printStackTrace();
             bitmap2a = null;

@@ -123,6 +123,19 @@ public class ColorAdjustmentTest {
     }
 
     @Test
+    public void theBlackLevelRulerOnTheBackgroundChangesItAndKeepsItOpaque() {
+        view("blackLevel_button").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        view("blackLevel_background").performClick();
+        View ruler = view("blackLevel_rule");
+        ruler.scrollTo(0, 0);
+        ruler.dispatchTouchEvent(TestInput.touch(MotionEvent.ACTION_UP));
+        int pixel = screen.baseBitmap.getPixel(40, 540);
+        assertNotEquals(screen.originalBitmap.getPixel(40, 540), pixel);
+        assertEquals(255, Color.alpha(pixel));
+    }
+
+    @Test
     public void saveGoesThroughTheVipCheckAndWritesTheOriginalSize() {
         view("forgroundButton").performClick();
         View ruler = view("light_rule");
