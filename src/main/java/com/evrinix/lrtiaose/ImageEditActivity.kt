@@ -258,7 +258,7 @@ class ImageEditActivity : ActivityBase(), View.OnClickListener,
                 // blend_bitmap lives in the companion object, so it is shared by every instance of
                 // this activity. EditTask runs on THREAD_POOL_EXECUTOR, so it can run alongside
                 // other tasks instead of waiting on the serial default executor.
-                blend_bitmap = BitmapFactory.decodeStream(inputStream)
+                blend_bitmap = try { BitmapFactory.decodeStream(inputStream) } finally { inputStream?.close() }
                 EditTask(4, this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, blend_bitmap)
             } catch (e: NullPointerException) {
                 e.printStackTrace()
@@ -434,7 +434,7 @@ class ImageEditActivity : ActivityBase(), View.OnClickListener,
                 findViewById<LinearLayout>(R.id.ll_blend_type).visibility = View.VISIBLE
             }
             R.id.ll_text -> {
-                guardClick()
+                if (!passesClickGuard()) return
                 // The holder is created before the dialog exists so that TextConfirmListener can
                 // be built with it. Listeners read element when they run, and by then it holds the
                 // AlertDialog assigned below. The placeholder Dialog(this) is never shown.
@@ -466,7 +466,7 @@ class ImageEditActivity : ActivityBase(), View.OnClickListener,
 
             }
             R.id.ll_sticker -> {
-                guardClick()
+                if (!passesClickGuard()) return
                 // Same holder pattern as the text dialog: the tab and sticker listeners get
                 // stickerDialog now, and element is replaced with the shown AlertDialog before any
                 // click can reach them.
@@ -527,13 +527,13 @@ class ImageEditActivity : ActivityBase(), View.OnClickListener,
                         )
             }
             R.id.img_save -> {
-                guardClick()
+                if (!passesClickGuard()) return
                 // Saving goes through VipManager, and its outcome is delivered through
                 // ResultDispatcher(0, this).
                 VipManager.instance.checkVip(ResultDispatcher(0, this))
             }
             R.id.img_reset -> {
-                guardClick()
+                if (!passesClickGuard()) return
                 val adb = AlertDialog.Builder(this)
                 // Leaving asks for confirmation first; ConfirmClickListener(this, 0) handles the
                 // positive button.
@@ -558,6 +558,12 @@ class ImageEditActivity : ActivityBase(), View.OnClickListener,
         } else {
             lastClickTime = SystemClock.elapsedRealtime()
         }
+    }
+
+    private fun passesClickGuard(): Boolean {
+        val before = lastClickTime
+        guardClick()
+        return lastClickTime != before
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -593,7 +599,7 @@ class ImageEditActivity : ActivityBase(), View.OnClickListener,
         }
         // Order matters here. currentBitmap() reads sourceBitmap, so the scale must run after the
         // decode. The captures below must run after the scale so they get the scaled image.
-        sourceBitmap = BitmapFactory.decodeStream(inputStream)
+        sourceBitmap = try { BitmapFactory.decodeStream(inputStream) } finally { inputStream?.close() }
         sourceBitmap = AndroidUtils.scaleBitmap(currentBitmap(), screenWidth, canvasHeight)
         // backupBitmap and blurBitmap hold the same Bitmap object as sourceBitmap at this point.
         // Later confirms reassign sourceBitmap but not these, so they keep the first scaled image.

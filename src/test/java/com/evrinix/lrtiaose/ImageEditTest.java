@@ -39,6 +39,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -87,6 +90,12 @@ public class ImageEditTest {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         Intent intent = new Intent().putExtra("image_uri", picture().toString());
         editor = Robolectric.buildActivity(ImageEditActivity.class, intent).setup().get();
+    }
+
+    /** Text, sticker, save and reset refuse a tap within 1.5 s of the last one. */
+    private void tapAfterAPause(int id) {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1500));
+        editor.findViewById(id).performClick();
     }
 
     private void tool(int index) {
@@ -164,19 +173,21 @@ public class ImageEditTest {
     @Test
     public void aTextAndAStickerAreAddedAndResetRemovesThem() {
         FrameLayout frame = editor.findViewById(R.id.frame_layout);
-        editor.findViewById(R.id.ll_text).performClick();
+        tapAfterAPause(R.id.ll_text);
         Dialog text = ShadowDialog.getLatestDialog();
+        editor.findViewById(R.id.ll_text).performClick(); // a second tap at once opens nothing
+        assertSame(text, ShadowDialog.getLatestDialog());
         ((EditText) text.findViewById(R.id.dialogEditText)).setText("你好");
         text.findViewById(R.id.btn_done).performClick();
         assertTrue(frame.getChildAt(frame.getChildCount() - 1) instanceof StickerTextView);
 
-        editor.findViewById(R.id.ll_sticker).performClick();
+        tapAfterAPause(R.id.ll_sticker);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView stickers = ShadowDialog.getLatestDialog().findViewById(R.id.list_sticker);
         stickers.getChildAt(0).performClick();
         assertTrue(frame.getChildAt(frame.getChildCount() - 1) instanceof StickerImageView);
 
-        editor.findViewById(R.id.img_reset).performClick();
+        tapAfterAPause(R.id.img_reset);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, frame.getChildCount());
@@ -186,13 +197,13 @@ public class ImageEditTest {
     @Test
     public void saveSendsAnUnpaidUserToPaymentAndWritesThePngWhenPaid() {
         TestMediaStore media = TestMediaStore.install();
-        editor.findViewById(R.id.img_save).performClick();
+        tapAfterAPause(R.id.img_save);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(VipPayActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
         assertTrue(media.written.isEmpty());
 
         VipManager.setVipFlag(); // paid, set by the test
-        editor.findViewById(R.id.img_save).performClick();
+        tapAfterAPause(R.id.img_save);
         shadowOf(Looper.getMainLooper()).idle();
         Bitmap saved = BitmapFactory.decodeFile(media.written.get(0).getPath());
         assertTrue(saved.getWidth() > 0);
