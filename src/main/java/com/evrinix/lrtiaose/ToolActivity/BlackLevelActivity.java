@@ -36,6 +36,7 @@ import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationSetting;
 import eltafen.ActivityCompanion;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.LinkedHashMap;
 
 import app.baidubce.save.f_2;
@@ -142,10 +143,10 @@ public final class BlackLevelActivity extends ActivityBase {
         Uri uri = (Uri) getIntent().getParcelableExtra("IMAGE_URI");
         if (uri != null) {
             Bitmap bitmap = null;
-            try {
+            try (InputStream input = getContentResolver().openInputStream(uri)) {
                 // A missing stream ends in the catch and undecodable data yields null; either way
                 // bitmap stays null and scaling is skipped.
-                bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                bitmap = BitmapFactory.decodeStream(input);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -174,9 +175,8 @@ public final class BlackLevelActivity extends ActivityBase {
                 // Cleared before the asynchronous segmentation starts, so no foreground from an
                 // earlier image remains.
                 this.overlayBitmap = null;
-                this.segmentationAnalyzer = MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer();
                 MLImageSegmentationSetting imageSegmentationSetting = new MLImageSegmentationSetting.Factory().setExact(false).setAnalyzerType(0).setScene(0).create();
-                MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer(imageSegmentationSetting);
+                this.segmentationAnalyzer = MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer(imageSegmentationSetting);
                 MLFrame fromBitmap = MLFrame.fromBitmap(source);
                 MLImageSegmentationAnalyzer mLImageSegmentationAnalyzer = this.segmentationAnalyzer;
                 if (mLImageSegmentationAnalyzer != null) {
@@ -215,6 +215,13 @@ public final class BlackLevelActivity extends ActivityBase {
         this.undoState = null;
         this.redoState = null;
         this.saveLauncher.unregister();
+        if (this.segmentationAnalyzer != null) {
+            try {
+                this.segmentationAnalyzer.stop();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     // Draws the overlay bitmap on top of the base bitmap.
