@@ -39,6 +39,7 @@ import popup.PermissionPopup;
 import com.huawei.hmf.tasks.Task;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Editor screen for per-channel colour shifting. It loads the image passed as the "IMAGE_URI"
@@ -216,7 +217,9 @@ public final class ColorSeparationActivity extends ActivityBase {
             try {
                 // decodeStream returns null for undecodable data, and an IOException from opening
                 // the stream is logged and treated the same way.
-                bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                try (InputStream in = getContentResolver().openInputStream(uri)) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                }
             } catch (IOException e2) {
                 e2.printStackTrace();
                 bitmap = null;
@@ -245,10 +248,8 @@ public final class ColorSeparationActivity extends ActivityBase {
                 // Cleared so no earlier mask remains before the analysis result arrives.
                 this.maskBitmap = null;
                 MLAnalyzerFactory instance = MLAnalyzerFactory.getInstance();
-                this.segmentationAnalyzer = instance.getImageSegmentationAnalyzer();
                 MLImageSegmentationSetting setting = new MLImageSegmentationSetting.Factory().setExact(false).setAnalyzerType(0).setScene(0).create();
-                MLAnalyzerFactory instance2 = MLAnalyzerFactory.getInstance();
-                instance2.getImageSegmentationAnalyzer(setting);
+                this.segmentationAnalyzer = instance.getImageSegmentationAnalyzer(setting);
                 MLFrame frame = MLFrame.fromBitmap(bitmap4);
                 MLImageSegmentationAnalyzer analyzer = this.segmentationAnalyzer;
                 if (analyzer != null) {
@@ -310,6 +311,14 @@ public final class ColorSeparationActivity extends ActivityBase {
         this.permissionTipPopup = null;
         this.permissionRationalePopup = null;
         this.permissionLauncher.unregister();
+        if (this.segmentationAnalyzer != null) {
+            try {
+                this.segmentationAnalyzer.stop();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            this.segmentationAnalyzer = null;
+        }
 
     }
 
