@@ -45,6 +45,7 @@ import popup.PermissionPopup;
 import com.huawei.hmf.tasks.Task;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Contrast editor screen with the same image loading, 1080-width scaling and segmentation request
@@ -186,7 +187,9 @@ public final class ContrastColorActivity extends ActivityBase {
             Bitmap bitmap;
             try {
                 // A null decode result or an IOException leaves the screen with no image.
-                bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                try (InputStream input = getContentResolver().openInputStream(uri)) {
+                    bitmap = BitmapFactory.decodeStream(input);
+                }
             } catch (IOException e2) {
                 e2.printStackTrace();
                 bitmap = null;
@@ -212,10 +215,8 @@ public final class ContrastColorActivity extends ActivityBase {
             if (bitmap4 != null) {
                 this.maskBitmap = null;
                 MLAnalyzerFactory instance = MLAnalyzerFactory.getInstance();
-                this.segmentationAnalyzer = instance.getImageSegmentationAnalyzer();
                 MLImageSegmentationSetting setting = new MLImageSegmentationSetting.Factory().setExact(false).setAnalyzerType(0).setScene(0).create();
-                MLAnalyzerFactory instance2 = MLAnalyzerFactory.getInstance();
-                instance2.getImageSegmentationAnalyzer(setting);
+                this.segmentationAnalyzer = instance.getImageSegmentationAnalyzer(setting);
                 MLFrame frame = MLFrame.fromBitmap(bitmap4);
                 MLImageSegmentationAnalyzer analyzer = this.segmentationAnalyzer;
                 if (analyzer != null) {
@@ -263,6 +264,14 @@ public final class ContrastColorActivity extends ActivityBase {
         this.permissionTipPopup = null;
         this.permissionRationalePopup = null;
         this.permissionLauncher.unregister();
+        if (this.segmentationAnalyzer != null) {
+            try {
+                this.segmentationAnalyzer.stop();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            this.segmentationAnalyzer = null;
+        }
 
     }
 
