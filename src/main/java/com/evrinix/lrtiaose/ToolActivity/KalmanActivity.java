@@ -22,6 +22,7 @@ import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationAnalyzer;
 import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationSetting;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.opencv.android.Utils;
 import org.opencv.core.Core;
@@ -137,10 +138,10 @@ public final class KalmanActivity extends ActivityBase {
         Uri uri = (Uri) getIntent().getParcelableExtra("IMAGE_URI");
         if (uri != null) {
             Bitmap bitmap = null;
-            try {
+            try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
                 // A failed open or decode leaves bitmap null. No scaled copy, size or segmentation
                 // follows, and the preview is cleared.
-                bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                bitmap = BitmapFactory.decodeStream(inputStream);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -165,9 +166,8 @@ public final class KalmanActivity extends ActivityBase {
                 // The old mask is cleared first because the new one arrives asynchronously through
                 // KalmanSegmentCallback.
                 this.maskBitmap = null;
-                this.segmentationAnalyzer = MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer();
                 MLImageSegmentationSetting create = new MLImageSegmentationSetting.Factory().setExact(false).setAnalyzerType(0).setScene(0).create();
-                MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer(create);
+                this.segmentationAnalyzer = MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer(create);
                 MLFrame fromBitmap = MLFrame.fromBitmap(bitmap2);
                 MLImageSegmentationAnalyzer mLImageSegmentationAnalyzer = this.segmentationAnalyzer;
                 // With a null analyzer or task no callback is attached, so maskBitmap stays null.
