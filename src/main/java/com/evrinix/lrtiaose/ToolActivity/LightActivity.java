@@ -25,6 +25,7 @@ import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationAnalyzer;
 import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationSetting;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import eltafen.ActivityCompanion;
 import eltafen.LightClickListener;
@@ -157,10 +158,10 @@ public final class LightActivity extends ActivityBase {
         Uri uri = (Uri) getIntent().getParcelableExtra("IMAGE_URI");
         if (uri != null) {
             Bitmap bitmap = null;
-            try {
+            try (InputStream stream = getContentResolver().openInputStream(uri)) {
                 // A failed open or decode leaves bitmap null, so the preview is cleared and
                 // segmentation is skipped.
-                bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                bitmap = BitmapFactory.decodeStream(stream);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -184,9 +185,8 @@ public final class LightActivity extends ActivityBase {
                 // The old mask is cleared first because the new one arrives asynchronously through
                 // SegmentationCallback.
                 this.maskBitmap = null;
-                this.segmentationAnalyzer = MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer();
                 MLImageSegmentationSetting create = new MLImageSegmentationSetting.Factory().setExact(false).setAnalyzerType(0).setScene(0).create();
-                MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer(create);
+                this.segmentationAnalyzer = MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer(create);
                 MLFrame fromBitmap = MLFrame.fromBitmap(bitmap2);
                 MLImageSegmentationAnalyzer mLImageSegmentationAnalyzer = this.segmentationAnalyzer;
                 if (mLImageSegmentationAnalyzer != null) {
