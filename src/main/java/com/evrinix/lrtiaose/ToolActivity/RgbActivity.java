@@ -14,6 +14,7 @@ import com.bumptech.glide.c_2;
 import app.compat.ResultDispatcher;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import eltafen.CheckedChangeListener;
 import eltafen.RgbClickListener;
@@ -94,7 +95,9 @@ public final class RgbActivity extends ActivityBase {
         if (imageUri != null) {
             Bitmap originalBitmap = null;
             try {
-                originalBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
+                try (InputStream in = getContentResolver().openInputStream(imageUri)) {
+                    originalBitmap = BitmapFactory.decodeStream(in);
+                }
             } catch (IOException ex) {
                 ex.printStackTrace();
             }
