@@ -50,7 +50,7 @@ public final class ApiResponse<T> {
     public final int hashCode() {
         // Folds code, msg and data in the same order equals compares them, using multiplier 31. A
         // null data counts as 0.
-        int result = (this.msg.hashCode() + (Integer.hashCode(this.code) * 31)) * 31;
+        int result = ((this.msg == null ? 0 : this.msg.hashCode()) + (Integer.hashCode(this.code) * 31)) * 31;
         return result + (this.data == null ? 0 : this.data.hashCode());
     }
 
