@@ -9,6 +9,8 @@ import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Bundle;
 
+import java.io.InputStream;
+
 import androidx.lifecycle.o0_2;
 
 import eltafen.CheckedChangeListener;
@@ -88,8 +90,8 @@ public final class CurveActivity3 extends ActivityBase {
      * I/O failures are rethrown unchecked.
      */
     public final Bitmap applyColorMatrix(Uri uri) {
-        try {
-            Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+        try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
+            Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
             Bitmap createBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(createBitmap);
             ColorMatrix colorMatrix = new ColorMatrix(this.baseMatrix);
