@@ -6,6 +6,8 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 
+import java.io.InputStream;
+
 import androidx.lifecycle.o0_2;
 
 import activityresult.MultiModeContract;
@@ -53,8 +55,8 @@ public final class FuncActivity1 extends ActivityBase {
 
     // Sepia tone; f is added to the red weight of every output channel
     public final Bitmap applySepia(Uri uri, float f) {
-        try {
-            Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+        try (InputStream stream = getContentResolver().openInputStream(uri)) {
+            Bitmap bitmap = BitmapFactory.decodeStream(stream);
             int width = bitmap.getWidth();
             int height = bitmap.getHeight();
             // The output is RGB_565, so the alpha of 255 set below is dropped and each channel
