@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
+import java.io.InputStream;
+
 import androidx.lifecycle.o0_2;
 
 import activityresult.MultiModeContract;
@@ -65,13 +67,19 @@ public final class OverlayActivity extends ActivityBase {
     // Blends the bundled foreground texture with the image; f is the weight of the original pixels
     public final Bitmap blendOverlay(Uri uri, float f) {
         try {
-            Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+            Bitmap bitmap;
+            try (InputStream photoStream = getContentResolver().openInputStream(uri)) {
+                bitmap = BitmapFactory.decodeStream(photoStream);
+            }
             int width = bitmap.getWidth();
             int height = bitmap.getHeight();
             Bitmap createBitmap2 = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
             // The texture is read from assets on every call and stretched to the photo's exact
             // size. Aspect ratio is not kept.
-            Bitmap decodeStream = BitmapFactory.decodeStream(getAssets().open("overlay/foreground.jpg"));
+            Bitmap decodeStream;
+            try (InputStream textureStream = getAssets().open("overlay/foreground.jpg")) {
+                decodeStream = BitmapFactory.decodeStream(textureStream);
+            }
             int width2 = decodeStream.getWidth();
             int height2 = decodeStream.getHeight();
             Matrix matrix = new Matrix();
