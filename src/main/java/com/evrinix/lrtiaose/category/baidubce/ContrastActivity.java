@@ -138,6 +138,13 @@ public final class ContrastActivity extends ActivityBase {
         undoState = null;
         redoState = null;
         saveLauncher.unregister();
+        if (analyzer != null) {
+            try {
+                analyzer.stop();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
 
@@ -152,8 +159,7 @@ public final class ContrastActivity extends ActivityBase {
 
             Bitmap scaled = null;
             Bitmap getpix = null;
-            try {
-                InputStream inputStream = getContentResolver().openInputStream(uri);
+            try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
                 // decodeStream returns null for data it cannot decode. Then nothing is scaled,
                 // both bitmap fields become null and segmentation is skipped.
                 getpix = BitmapFactory.decodeStream(inputStream);
@@ -244,13 +250,19 @@ public final class ContrastActivity extends ActivityBase {
     public final void segmentForeground(Bitmap bitmap) {
         // The mask stays null until the analysis callback for this bitmap sets it.
         foregroundMask = null;
-        analyzer = MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer();
+        if (analyzer != null) {
+            try {
+                analyzer.stop();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
         MLImageSegmentationSetting setting = new MLImageSegmentationSetting.Factory()
                 .setExact(false)
                 .setAnalyzerType(0)
                 .setScene(0)
                 .create();
-        MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer(setting);
+        analyzer = MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer(setting);
         MLFrame frame = MLFrame.fromBitmap(bitmap);
         MLImageSegmentationAnalyzer segmentationAnalyzer = analyzer;
         if (segmentationAnalyzer != null) {
