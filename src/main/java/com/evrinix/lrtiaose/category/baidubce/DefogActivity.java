@@ -99,7 +99,13 @@ public final class DefogActivity extends ActivityBase {
             InputStream inputStream;
             try {
                 inputStream = getContentResolver().openInputStream(uri);
-                Intrinsics.requestDefog(BitmapFactory.decodeStream(inputStream), new ResultDispatcher(7, this));
+                try {
+                    Intrinsics.requestDefog(BitmapFactory.decodeStream(inputStream), new ResultDispatcher(7, this));
+                } finally {
+                    if (inputStream != null) {
+                        inputStream.close();
+                    }
+                }
             } catch (Exception e) {
                 // Any failure, including the checked FileNotFoundException from openInputStream,
                 // propagates unchanged to the caller.
