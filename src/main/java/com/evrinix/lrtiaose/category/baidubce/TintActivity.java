@@ -21,6 +21,7 @@ import com.huantansheng.easyphotos.models.album.entity.Photo;
 
 import app.compat.ResultDispatcher;
 
+import java.io.InputStream;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 
@@ -100,7 +101,10 @@ public final class TintActivity extends ActivityBase {
             getBinding().loadingLayout.setVisibility(View.VISIBLE);
             // A failure to open the stream escapes the inner block and is rethrown unchanged by
             // the outer one. Only encoding and sending errors are merely printed.
-            Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+            Bitmap bitmap;
+            try (InputStream in = getContentResolver().openInputStream(uri)) {
+                bitmap = BitmapFactory.decodeStream(in);
+            }
             ResultDispatcher resultDispatcher = new ResultDispatcher(8, this);
             try {
 
@@ -114,6 +118,7 @@ public final class TintActivity extends ActivityBase {
                         VipManager.prefs.getString("access_token", ""), params, resultDispatcher);
             } catch (Exception e) {
                 e.printStackTrace();
+                getBinding().loadingLayout.setVisibility(View.GONE);
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
