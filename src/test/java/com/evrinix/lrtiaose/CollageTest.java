@@ -44,10 +44,11 @@ public class CollageTest {
             media.addPicture("/sdcard/DCIM/p" + i + ".jpg", "Camera");
         }
         media.addPicture("/sdcard/Pictures/s.png", "Screenshots");
+        media.addPicture("/sdcard/r.jpg", null); // in the storage root: no album name
         SelectImageActivity select = Robolectric.buildActivity(SelectImageActivity.class).setup().get();
         FrameLayout container = select.findViewById(R.id.frame_container);
         ListView albums = (ListView) container.getChildAt(0);
-        assertEquals(2, albums.getAdapter().getCount());
+        assertEquals(3, albums.getAdapter().getCount());
 
         albums.getAdapter().getView(0, null, albums).performClick();
         shadowOf(Looper.getMainLooper()).idle();

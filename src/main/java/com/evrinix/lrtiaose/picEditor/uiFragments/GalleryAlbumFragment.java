@@ -44,6 +44,9 @@ public final class GalleryAlbumFragment extends Fragment implements GalleryAlbum
             while (cursor != null && cursor.moveToNext()) {
                 String path = cursor.getString(0);
                 String name = cursor.getString(1);
+                if (name == null) {
+                    name = "";
+                }
                 GalleryAlbum album = albums.get(name);
                 if (album == null) {
                     album = new GalleryAlbum(name, new ArrayList<>());
