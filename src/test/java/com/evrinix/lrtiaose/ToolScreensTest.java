@@ -188,6 +188,14 @@ public class ToolScreensTest {
     }
 
     @Test
+    public void aSaveWithNoPictureHidesTheLoadingViewSoALaterSaveCanStart() {
+        ContrastColorActivity screen = Robolectric.buildActivity(ContrastColorActivity.class).setup().get();
+        screen.getBinding().btnConfirm.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, screen.getBinding().loadingView.getVisibility());
+    }
+
+    @Test
     public void colourSeparationOfTheBlueChip() {
         ColorSeparationActivity screen = Robolectric.buildActivity(ColorSeparationActivity.class, withPicture).setup().get();
         screen.getBinding().btnOk.performClick(); // the blue chip
