@@ -195,10 +195,14 @@ public final class ImageLoadTask implements Runnable {
                   }
                } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
                   String documentId = DocumentsContract.getDocumentId(uri);
-                  // The document id is parsed as a long, so a non-numeric id throws
-                  // NumberFormatException.
-                  Uri downloadUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(documentId));
-                  path = com.bumptech.glide.c_2.p(activity, downloadUri, (String) null, (String[]) null);
+                  // The document id is parsed as a long. A non-numeric id is resolved through the
+                  // uri itself.
+                  try {
+                     Uri downloadUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(documentId));
+                     path = com.bumptech.glide.c_2.p(activity, downloadUri, (String) null, (String[]) null);
+                  } catch (NumberFormatException e) {
+                     path = com.bumptech.glide.c_2.p(activity, uri, (String) null, (String[]) null);
+                  }
                   found = path;
                } else if ("com.android.providers.media.documents".equals(uri.getAuthority())) {
                   String[] parts = DocumentsContract.getDocumentId(uri).split(":");
