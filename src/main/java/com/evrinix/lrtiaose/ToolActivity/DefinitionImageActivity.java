@@ -27,6 +27,7 @@ import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationAnalyzer;
 import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationSetting;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 import eltafen.DefinitionImageClickListener;
@@ -136,9 +137,8 @@ public final class DefinitionImageActivity extends ActivityBase {
 
     public final void segmentImage(Bitmap bitmap) {
         this.segmentedBitmap = null;
-        this.segmentationAnalyzer = MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer();
         MLImageSegmentationSetting create = new MLImageSegmentationSetting.Factory().setExact(false).setAnalyzerType(0).setScene(0).create();
-        MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer(create);
+        this.segmentationAnalyzer = MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer(create);
         MLFrame fromBitmap = MLFrame.fromBitmap(bitmap);
         MLImageSegmentationAnalyzer mLImageSegmentationAnalyzer = this.segmentationAnalyzer;
         // When the analyzer or the task is null, no callback is registered and segmentedBitmap
@@ -217,10 +217,10 @@ public final class DefinitionImageActivity extends ActivityBase {
             getBinding().scrollView.setNestedScrollingEnabled(false);
             Bitmap bitmap = null;
             Bitmap decoded = null;
-            try {
+            try (InputStream input = getContentResolver().openInputStream(uri)) {
                 // A failed open or decode leaves decoded null. The preview is then cleared and
                 // segmentation is skipped.
-                decoded = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                decoded = BitmapFactory.decodeStream(input);
             } catch (IOException e) {
                 e.printStackTrace();
             }

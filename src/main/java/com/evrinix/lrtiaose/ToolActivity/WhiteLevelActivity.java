@@ -23,6 +23,7 @@ import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationSetting;
 import org.opencv.core.Scalar;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 import app.imageedit.AdjustTouchListener2;
@@ -106,8 +107,8 @@ public final class WhiteLevelActivity extends ActivityBase {
         Uri imageUri = getIntent().getParcelableExtra("IMAGE_URI");
         if (imageUri != null) {
             Bitmap originalBitmap = null;
-            try {
-                originalBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
+            try (InputStream imageStream = getContentResolver().openInputStream(imageUri)) {
+                originalBitmap = BitmapFactory.decodeStream(imageStream);
             } catch (IOException ex) {
                 ex.printStackTrace();
             }
@@ -133,9 +134,8 @@ public final class WhiteLevelActivity extends ActivityBase {
             if (source != null) {
                 // Run image segmentation on the scaled bitmap
                 maskedBitmap = null;
-                segmentationAnalyzer = MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer();
                 MLImageSegmentationSetting settings = new MLImageSegmentationSetting.Factory().setExact(false).setAnalyzerType(0).setScene(0).create();
-                MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer(settings);
+                segmentationAnalyzer = MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer(settings);
                 MLFrame frame = MLFrame.fromBitmap(source);
                 MLImageSegmentationAnalyzer analyzer = segmentationAnalyzer;
                 if (analyzer != null) {
