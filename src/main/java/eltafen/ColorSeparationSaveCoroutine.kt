@@ -11,8 +11,11 @@ import kotlin.coroutines.Continuation
 internal suspend fun colorSeparationSaveCoroutine(
     activity: ColorSeparationActivity
 ) {
-    // A null mask bitmap returns early, leaving the loading view shown.
-    val bitmap = activity.maskBitmap ?: return
+    // A null mask bitmap hides the loading view and returns early.
+    val bitmap = activity.maskBitmap ?: run {
+        activity.binding.loadingView.visibility = View.GONE
+        return
+    }
 
     val uri = StringUtils.createImageUri(System.currentTimeMillis(), ".png")
     // requireNotNull throws when no URI was created, so nothing is written and the activity stays

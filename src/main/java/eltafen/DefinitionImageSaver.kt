@@ -13,9 +13,12 @@ class DefinitionImageSaver(private val activity: DefinitionImageActivity, comple
 
 
     suspend fun save() {
-        // With no segmented bitmap, nothing is saved, the loading view stays shown and the
-        // activity stays open.
-        val bitmap = activity.segmentedBitmap ?: return
+        // With no segmented bitmap, nothing is saved, the loading view is hidden and the activity
+        // stays open.
+        val bitmap = activity.segmentedBitmap ?: run {
+            activity.binding.loadingView.visibility = View.GONE
+            return
+        }
         // A null URI throws here, so the loading view, toast and finish below are skipped.
         val uri = requireNotNull(StringUtils.createUri(System.currentTimeMillis(), ".png"))
         f_2.G(bitmap, uri)

@@ -12,9 +12,12 @@ class LightImageSaver(private val activity: LightActivity, completion: Continuat
     override suspend fun run() = save()
 
     suspend fun save() {
-        // With no mask bitmap, nothing is saved, the loading view stays shown and the activity
+        // With no mask bitmap, nothing is saved, the loading view is hidden and the activity
         // stays open.
-        val bitmap = activity.maskBitmap ?: return
+        val bitmap = activity.maskBitmap ?: run {
+            activity.binding.loadingView.visibility = View.GONE
+            return
+        }
         // A null URI throws here, so the loading view, toast and finish below are skipped.
         val uri = requireNotNull(StringUtils.createUri(System.currentTimeMillis(), ".png"))
         f_2.G(bitmap, uri)

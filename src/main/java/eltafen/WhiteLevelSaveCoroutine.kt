@@ -11,9 +11,11 @@ import kotlin.coroutines.Continuation
 internal suspend fun whiteLevelSaveCoroutine(
     activity: WhiteLevelActivity
 ) {
-    // A null masked bitmap returns early; the loading view stays visible and the activity stays
-    // open.
-    val bitmap = activity.maskedBitmap ?: return
+    // A null masked bitmap hides the loading view and returns early; the activity stays open.
+    val bitmap = activity.maskedBitmap ?: run {
+        activity.binding.loadingView.visibility = View.GONE
+        return
+    }
 
     val uri = requireNotNull(StringUtils.createImageUri(System.currentTimeMillis(), ".png"))
     f_2.G(bitmap, uri)

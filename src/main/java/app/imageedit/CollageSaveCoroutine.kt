@@ -11,9 +11,12 @@ internal suspend fun collageSaveCoroutine(
     activity: CollageActivity,
     loading: FrameLayout
 ) {
-    // With no result bitmap this returns early; the loading view stays visible and the activity
-    // stays open.
-    val bitmap = activity.resultBitmap ?: return
+    // With no result bitmap this hides the loading view and returns early; the activity stays
+    // open.
+    val bitmap = activity.resultBitmap ?: run {
+        loading.visibility = View.GONE
+        return
+    }
 
     val uri = requireNotNull(StringUtils.createImageUri(System.currentTimeMillis(), ".png"))
     f_2.G(bitmap, uri)

@@ -11,8 +11,11 @@ import kotlin.coroutines.Continuation
 internal suspend fun colorAdjustSaveCoroutine(
     activity: ColorAdjustment
 ) {
-    // A null mask bitmap returns early, leaving the loading view shown and the activity open.
-    val bitmap = activity.maskBitmap ?: return
+    // A null mask bitmap hides the loading view and returns early, leaving the activity open.
+    val bitmap = activity.maskBitmap ?: run {
+        activity.binding.loadingView.visibility = View.GONE
+        return
+    }
 
     val uri = requireNotNull(StringUtils.createImageUri(System.currentTimeMillis(), ".png"))
     f_2.G(bitmap, uri)

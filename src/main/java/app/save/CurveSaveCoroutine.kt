@@ -10,8 +10,11 @@ import kotlin.coroutines.Continuation
 
 // -------- 保存 CurveActivity3 --------
 suspend fun CurveActivity3.saveCurve() {
-    // With no bitmap this returns before hiding the progress bar, and the activity stays open.
-    val bitmap = processedBitmap ?: return
+    // With no bitmap this hides the progress bar and returns, and the activity stays open.
+    val bitmap = processedBitmap ?: run {
+        binding.progressBar.visibility = View.GONE
+        return
+    }
 
     val name = System.currentTimeMillis()
     val uri = requireNotNull(StringUtils.createImageUri(name, ".png"))

@@ -10,9 +10,12 @@ import kotlin.coroutines.Continuation
 
 // -------- 保存 ContrastActivity --------
 suspend fun ContrastActivity.saveContrast() {
-    // Saves foregroundMask, not a processed bitmap; when null, returns without hiding the progress
-    // bar or finishing.
-    val bg = foregroundMask ?: return
+    // Saves foregroundMask, not a processed bitmap; when null, hides the progress bar and returns
+    // without finishing.
+    val bg = foregroundMask ?: run {
+        binding.progressBar.visibility = View.GONE
+        return
+    }
 
     val name = System.currentTimeMillis()
     val uri = requireNotNull(StringUtils.createImageUri(name, ".png"))
