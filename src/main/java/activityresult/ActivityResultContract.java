@@ -1,18 +1,19 @@
 package activityresult;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 
-import app.baidubce.save.f_2;
 
 public abstract class ActivityResultContract extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
    /**
     * Returns null by default, so callers must always launch the intent to get a result.
     */
    public SynchronousResult getSynchronousResult(Context context, Object input) {
-      f_2.l(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       return null;
    }
 

@@ -1,9 +1,10 @@
 package activityresult;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 
-import app.baidubce.save.f_2;
 
 /**
  * The input intent is launched as is. The result code and data come back wrapped without any
@@ -13,8 +14,8 @@ public final class IntentPassThroughContract extends ActivityResultContract {
    @Override
    public final Intent createIntent(Context context, Object input) {
       Intent intent = (Intent) input;
-      f_2.l(context, "context");
-      f_2.l(intent, "input");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(intent, "input");
       return intent;
    }
 

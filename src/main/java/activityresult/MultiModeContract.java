@@ -1,5 +1,7 @@
 package activityresult;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,7 +11,6 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
 import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 
-import app.baidubce.save.f_2;
 
 /**
  * mode 0 asks for a single permission and yields a Boolean. Any other mode sends an intent-sender
@@ -28,12 +29,12 @@ public final class MultiModeContract extends ActivityResultContract {
       switch (this.mode) {
          case 0: {
             String permission = (String) input;
-            f_2.l(context, "context");
-            f_2.l(permission, "input");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(permission, "input");
             String action = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
             // The single permission goes into a one-element array under the permissions extra.
             Intent intent = (new Intent(action)).putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{permission});
-            f_2.k(intent, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
+            Intrinsics.checkNotNullExpressionValue(intent, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
             return intent;
          }
          default: {
@@ -76,8 +77,8 @@ public final class MultiModeContract extends ActivityResultContract {
       switch (this.mode) {
          case 0: {
             String permission = (String) input;
-            f_2.l(context, "context");
-            f_2.l(permission, "input");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(permission, "input");
             int permissionState = i0.e_2.a(context, permission);
             boolean granted;
             // Only a state of 0 counts as granted. An already granted permission returns a result

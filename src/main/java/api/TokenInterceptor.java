@@ -1,5 +1,7 @@
 package api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 import app.imageedit.VipManager;
@@ -18,7 +20,7 @@ public final class TokenInterceptor implements s_2 {
         b0_2 builder = new b0_2(request);
         SharedPreferences prefs = VipManager.prefs;
         // only attach the header when a token has been stored
-        if (!p5.f_2.c(prefs.getString("token", ""), "")) {
+        if (!Intrinsics.areEqual(prefs.getString("token", ""), "")) {
             builder.c.d("token", String.valueOf(prefs.getString("token", "")));
         }
         // The chain always proceeds, with or without the header. Nothing here blocks a request

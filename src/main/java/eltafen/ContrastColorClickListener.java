@@ -1,5 +1,7 @@
 package eltafen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.Toast;
@@ -32,7 +34,7 @@ public final class ContrastColorClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
-                p5.f_2.l(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();  // 结束当前 Activity，返回到上一个页面
                 return;
             }
@@ -41,7 +43,7 @@ public final class ContrastColorClickListener implements View.OnClickListener {
             // foreground. Both layers and their cached copies are reset to these two bitmaps.
             case 1: {
                 ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
-                p5.f_2.l(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getBinding().backgroundImage.setImageBitmap(activity.originalBitmap);
                 activity.getBinding().foregroundImage.setImageBitmap(activity.previewBitmap);
                 Bitmap preview = activity.previewBitmap;
@@ -64,7 +66,7 @@ public final class ContrastColorClickListener implements View.OnClickListener {
 
             case 2: {
                 ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
-                p5.f_2.l(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The bitmap to save depends on which layers exist. With both, they are merged.
                 // With neither, the original is used. With only a background, it is used alone.
                 // With only a foreground, it is merged over the original.
@@ -96,16 +98,16 @@ public final class ContrastColorClickListener implements View.OnClickListener {
 
             case 3: {
                 ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
-                p5.f_2.l(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.currentMode = activity.allEditType;
                 LinearLayoutCompat allButton = activity.getBinding().contrastColorAll;
-                p5.f_2.k(allButton, "binding.contrastColorAll");
+                Intrinsics.checkNotNullExpressionValue(allButton, "binding.contrastColorAll");
                 activity.setButtonBackground(allButton, R.drawable.bg_edit_type);
                 LinearLayoutCompat backgroundButton = activity.getBinding().contrastColorBackground;
-                p5.f_2.k(backgroundButton, "binding.contrastColorBackground");
+                Intrinsics.checkNotNullExpressionValue(backgroundButton, "binding.contrastColorBackground");
                 activity.setButtonBackground(backgroundButton, R.drawable.bg_edit_normal);
                 LinearLayoutCompat foregroundButton = activity.getBinding().contrastColorForeground;
-                p5.f_2.k(foregroundButton, "binding.contrastColorForeground");
+                Intrinsics.checkNotNullExpressionValue(foregroundButton, "binding.contrastColorForeground");
                 activity.setButtonBackground(foregroundButton, R.drawable.bg_edit_normal);
                 // Each mode keeps its own offset: maxSize for the whole image, maxWidth for
                 // background and maxHeight for foreground. At 1000 the scroll position is left
@@ -118,16 +120,16 @@ public final class ContrastColorClickListener implements View.OnClickListener {
 
             case 4: {
                 ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
-                p5.f_2.l(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.currentMode = activity.backgroundType;
                 LinearLayoutCompat allButton = activity.getBinding().contrastColorAll;
-                p5.f_2.k(allButton, "binding.contrastColorAll");
+                Intrinsics.checkNotNullExpressionValue(allButton, "binding.contrastColorAll");
                 activity.setButtonBackground(allButton, R.drawable.bg_edit_normal);
                 LinearLayoutCompat backgroundButton = activity.getBinding().contrastColorBackground;
-                p5.f_2.k(backgroundButton, "binding.contrastColorBackground");
+                Intrinsics.checkNotNullExpressionValue(backgroundButton, "binding.contrastColorBackground");
                 activity.setButtonBackground(backgroundButton, R.drawable.bg_edit_type);
                 LinearLayoutCompat foregroundButton = activity.getBinding().contrastColorForeground;
-                p5.f_2.k(foregroundButton, "binding.contrastColorForeground");
+                Intrinsics.checkNotNullExpressionValue(foregroundButton, "binding.contrastColorForeground");
                 activity.setButtonBackground(foregroundButton, R.drawable.bg_edit_normal);
                 if (activity.maxWidth != 1000) {
                     activity.getBinding().scrollView.scrollTo(activity.maxWidth, 0);
@@ -137,16 +139,16 @@ public final class ContrastColorClickListener implements View.OnClickListener {
 
             default: {
                 ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
-                p5.f_2.l(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.currentMode = activity.foregroundType;
                 LinearLayoutCompat allButton = activity.getBinding().contrastColorAll;
-                p5.f_2.k(allButton, "binding.contrastColorAll");
+                Intrinsics.checkNotNullExpressionValue(allButton, "binding.contrastColorAll");
                 activity.setButtonBackground(allButton, R.drawable.bg_edit_normal);
                 LinearLayoutCompat backgroundButton = activity.getBinding().contrastColorBackground;
-                p5.f_2.k(backgroundButton, "binding.contrastColorBackground");
+                Intrinsics.checkNotNullExpressionValue(backgroundButton, "binding.contrastColorBackground");
                 activity.setButtonBackground(backgroundButton, R.drawable.bg_edit_normal);
                 LinearLayoutCompat foregroundButton = activity.getBinding().contrastColorForeground;
-                p5.f_2.k(foregroundButton, "binding.contrastColorForeground");
+                Intrinsics.checkNotNullExpressionValue(foregroundButton, "binding.contrastColorForeground");
                 activity.setButtonBackground(foregroundButton, R.drawable.bg_edit_type);
                 if (activity.maxHeight != 1000) {
                     activity.getBinding().scrollView.scrollTo(activity.maxHeight, 0);

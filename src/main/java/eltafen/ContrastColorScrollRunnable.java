@@ -1,5 +1,7 @@
 package eltafen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.evrinix.lrtiaose.ToolActivity.ContrastColorActivity;
 
 import eltafen.ActivityCompanion;
@@ -23,7 +25,7 @@ public final class ContrastColorScrollRunnable implements Runnable {
         switch (action) {
             case 0: {
                 ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
-                p5.f_2.l(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Converts 190 dp to pixels. For example, density 2.75 gives 522.5, which the cast
                 // truncates to 522.
                 int density = (int) (190 * activity.getResources().getDisplayMetrics().density);
@@ -33,7 +35,7 @@ public final class ContrastColorScrollRunnable implements Runnable {
 
             default: {
                 ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
-                p5.f_2.l(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 int density = (int) (190 * activity.getResources().getDisplayMetrics().density);
                 activity.getBinding().scrollView.scrollTo(density, 0);
                 return;

@@ -1,5 +1,7 @@
 package eltafen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.Toast;
@@ -35,12 +37,12 @@ public final class ContrastColorSegmentCallback implements ActivityResultCallbac
         Boolean granted = (Boolean) isGranted;
         ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
         ContrastColorActivity activity = this.activity;
-        p5.f_2.l(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         PopupWindow popupWindow = activity.permissionRationalePopup;
         if (popupWindow != null) {
             popupWindow.dismiss();
         }
-        p5.f_2.k(granted, "it");
+        Intrinsics.checkNotNullExpressionValue(granted, "it");
         if (granted.booleanValue()) {
             activity.checkStoragePermission();
         }
@@ -54,7 +56,7 @@ public final class ContrastColorSegmentCallback implements ActivityResultCallbac
     public final void onComplete() {
         ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
         ContrastColorActivity activity = this.activity;
-        p5.f_2.l(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.getBinding().loadingLayout.setVisibility(View.GONE);
         try {
             MLImageSegmentationAnalyzer analyzer = activity.segmentationAnalyzer;
@@ -74,7 +76,7 @@ public final class ContrastColorSegmentCallback implements ActivityResultCallbac
     public final void onFailure(Exception exc) {
         ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
         ContrastColorActivity activity = this.activity;
-        p5.f_2.l(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         exc.printStackTrace();
         activity.getBinding().loadingLayout.setVisibility(View.GONE);
         Toast.makeText(activity, "请求异常", Toast.LENGTH_SHORT).show();
@@ -85,7 +87,7 @@ public final class ContrastColorSegmentCallback implements ActivityResultCallbac
         MLImageSegmentation segmentation = (MLImageSegmentation) obj;
         ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
         ContrastColorActivity activity = this.activity;
-        p5.f_2.l(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // previewBitmap and cachedBitmap hold the same foreground. The reset action in
         // ContrastColorClickListener reads previewBitmap to bring this cut-out back.
         activity.previewBitmap = activity.cachedBitmap = segmentation.foreground;

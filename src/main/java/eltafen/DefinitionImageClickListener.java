@@ -1,5 +1,7 @@
 package eltafen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.Toast;
@@ -42,13 +44,13 @@ public final class DefinitionImageClickListener implements View.OnClickListener 
         switch (action) {
             case 0: {
                 ActivityCompanion companion = DefinitionImageActivity.Companion;
-                p5.f_2.l(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }
             case 1: {
                 ActivityCompanion companion = DefinitionImageActivity.Companion;
-                p5.f_2.l(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Below SDK 29 the PermissionHelper chooser is used: AppState.isEnabled and
                 // isReady are cleared before b(101) is called. From 29 on, PictureSelector opens a
                 // single-image gallery without a camera entry and reports back through
@@ -71,7 +73,7 @@ public final class DefinitionImageClickListener implements View.OnClickListener 
             }
             case 2: {
                 ActivityCompanion companion = DefinitionImageActivity.Companion;
-                p5.f_2.l(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Without a previewBitmap the layer checks are skipped and scaledBitmap is saved
                 // as it is.
                 Bitmap preview = activity.previewBitmap;
@@ -107,16 +109,16 @@ public final class DefinitionImageClickListener implements View.OnClickListener 
             }
             case 3: {
                 ActivityCompanion companion = DefinitionImageActivity.Companion;
-                p5.f_2.l(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.currentMode = activity.allEditType;
                 LinearLayoutCompat allButton = activity.getBinding().allButton;
-                p5.f_2.k(allButton, "binding.allButton");
+                Intrinsics.checkNotNullExpressionValue(allButton, "binding.allButton");
                 activity.setBackgroundResource(allButton, R.drawable.bg_edit_type);
                 LinearLayoutCompat backgroundButton = activity.getBinding().backgroundButton;
-                p5.f_2.k(backgroundButton, "binding.backgroundButton");
+                Intrinsics.checkNotNullExpressionValue(backgroundButton, "binding.backgroundButton");
                 activity.setBackgroundResource(backgroundButton, R.drawable.bg_edit_normal);
                 LinearLayoutCompat forgroundButton = activity.getBinding().forgroundButton;
-                p5.f_2.k(forgroundButton, "binding.forgroundButton");
+                Intrinsics.checkNotNullExpressionValue(forgroundButton, "binding.forgroundButton");
                 activity.setBackgroundResource(forgroundButton, R.drawable.bg_edit_normal);
                 // Each mode keeps its own offset: sliderMaxValue for the whole image, sliderValue
                 // for background and sliderMinValue for foreground. 1000 means none is stored, so
@@ -129,16 +131,16 @@ public final class DefinitionImageClickListener implements View.OnClickListener 
             }
             case 4: {
                 ActivityCompanion companion = DefinitionImageActivity.Companion;
-                p5.f_2.l(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.currentMode = activity.backgroundType;
                 LinearLayoutCompat allButton = activity.getBinding().allButton;
-                p5.f_2.k(allButton, "binding.allButton");
+                Intrinsics.checkNotNullExpressionValue(allButton, "binding.allButton");
                 activity.setBackgroundResource(allButton, R.drawable.bg_edit_normal);
                 LinearLayoutCompat backgroundButton = activity.getBinding().backgroundButton;
-                p5.f_2.k(backgroundButton, "binding.backgroundButton");
+                Intrinsics.checkNotNullExpressionValue(backgroundButton, "binding.backgroundButton");
                 activity.setBackgroundResource(backgroundButton, R.drawable.bg_edit_type);
                 LinearLayoutCompat forgroundButton = activity.getBinding().forgroundButton;
-                p5.f_2.k(forgroundButton, "binding.forgroundButton");
+                Intrinsics.checkNotNullExpressionValue(forgroundButton, "binding.forgroundButton");
                 activity.setBackgroundResource(forgroundButton, R.drawable.bg_edit_normal);
                 if (activity.sliderValue != 1000) {
                     activity.getBinding().scrollView.scrollTo(activity.sliderValue, 0);
@@ -148,16 +150,16 @@ public final class DefinitionImageClickListener implements View.OnClickListener 
             }
             default: {
                 ActivityCompanion companion = DefinitionImageActivity.Companion;
-                p5.f_2.l(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.currentMode = activity.foregroundType;
                 LinearLayoutCompat allButton = activity.getBinding().allButton;
-                p5.f_2.k(allButton, "binding.allButton");
+                Intrinsics.checkNotNullExpressionValue(allButton, "binding.allButton");
                 activity.setBackgroundResource(allButton, R.drawable.bg_edit_normal);
                 LinearLayoutCompat backgroundButton = activity.getBinding().backgroundButton;
-                p5.f_2.k(backgroundButton, "binding.backgroundButton");
+                Intrinsics.checkNotNullExpressionValue(backgroundButton, "binding.backgroundButton");
                 activity.setBackgroundResource(backgroundButton, R.drawable.bg_edit_normal);
                 LinearLayoutCompat forgroundButton = activity.getBinding().forgroundButton;
-                p5.f_2.k(forgroundButton, "binding.forgroundButton");
+                Intrinsics.checkNotNullExpressionValue(forgroundButton, "binding.forgroundButton");
                 activity.setBackgroundResource(forgroundButton, R.drawable.bg_edit_type);
                 if (activity.sliderMinValue != 1000) {
                     activity.getBinding().scrollView.scrollTo(activity.sliderMinValue, 0);

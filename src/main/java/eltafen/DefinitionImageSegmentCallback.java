@@ -1,5 +1,7 @@
 package eltafen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -40,12 +42,12 @@ public final class DefinitionImageSegmentCallback implements ActivityResultCallb
         Boolean granted = (Boolean) obj;
         ActivityCompanion companion = DefinitionImageActivity.Companion;
         DefinitionImageActivity activity = this.activity;
-        p5.f_2.l(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         PopupWindow popupWindow = activity.explanationPopup;
         if (popupWindow != null) {
             popupWindow.dismiss();
         }
-        p5.f_2.k(granted, "it");
+        Intrinsics.checkNotNullExpressionValue(granted, "it");
         if (granted.booleanValue()) {
             VipManager.Companion.checkVip(new StoragePermissionHandler(activity, 3));
         }
@@ -59,7 +61,7 @@ public final class DefinitionImageSegmentCallback implements ActivityResultCallb
     public final void onComplete() {
         ActivityCompanion companion = DefinitionImageActivity.Companion;
         DefinitionImageActivity activity = this.activity;
-        p5.f_2.l(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.getBinding().loadingLayout.setVisibility(View.GONE);
         try {
             MLImageSegmentationAnalyzer analyzer = activity.segmentationAnalyzer;
@@ -79,7 +81,7 @@ public final class DefinitionImageSegmentCallback implements ActivityResultCallb
     public final void onFailure(Exception exc) {
         ActivityCompanion companion = DefinitionImageActivity.Companion;
         DefinitionImageActivity activity = this.activity;
-        p5.f_2.l(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         exc.printStackTrace();
         activity.getBinding().loadingLayout.setVisibility(View.GONE);
         Toast.makeText(activity, "请求异常", Toast.LENGTH_SHORT).show();
@@ -90,7 +92,7 @@ public final class DefinitionImageSegmentCallback implements ActivityResultCallb
         MLImageSegmentation segmentation = (MLImageSegmentation) obj;
         ActivityCompanion companion = DefinitionImageActivity.Companion;
         Activity activity = this.activity;
-        p5.f_2.l(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The segmentation result goes to DispatchRunnable action 4 on the UI thread rather than
         // being applied here. runOnUiThread runs it at once if already on that thread.
         activity.runOnUiThread(new DispatchRunnable(activity, 4, segmentation));

@@ -1,5 +1,7 @@
 package eltafen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.Toast;
@@ -34,7 +36,7 @@ public final class KalmanClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 ActivityCompanion companion = KalmanActivity.Companion;
-                p5.f_2.l(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }
@@ -43,7 +45,7 @@ public final class KalmanClickListener implements View.OnClickListener {
             // this order.
             case 1: {
                 ActivityCompanion companion = KalmanActivity.Companion;
-                p5.f_2.l(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getBinding().backgroundImage.setImageBitmap(activity.scaledBitmap);
                 activity.getBinding().foregroundImage.setImageBitmap(activity.foregroundBitmap);
                 Bitmap foreground = activity.foregroundBitmap;
@@ -66,7 +68,7 @@ public final class KalmanClickListener implements View.OnClickListener {
 
             case 2: {
                 ActivityCompanion companion = KalmanActivity.Companion;
-                p5.f_2.l(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The arguments follow the reset's roles: segmentedBitmap, the base, goes first
                 // and backgroundBitmap, the layer, goes second. Swapping them changes the saved
                 // result.
@@ -100,16 +102,16 @@ public final class KalmanClickListener implements View.OnClickListener {
 
             case 3: {
                 ActivityCompanion companion = KalmanActivity.Companion;
-                p5.f_2.l(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.currentMode = activity.allEditType;
                 LinearLayoutCompat allButton = activity.getBinding().sharpenAll;
-                p5.f_2.k(allButton, "binding.sharpenAll");
+                Intrinsics.checkNotNullExpressionValue(allButton, "binding.sharpenAll");
                 activity.setBackgroundResource(allButton, R.drawable.bg_edit_type);
                 LinearLayoutCompat backgroundButton = activity.getBinding().sharpenBackground;
-                p5.f_2.k(backgroundButton, "binding.sharpenBackground");
+                Intrinsics.checkNotNullExpressionValue(backgroundButton, "binding.sharpenBackground");
                 activity.setBackgroundResource(backgroundButton, R.drawable.bg_edit_normal);
                 LinearLayoutCompat foregroundButton = activity.getBinding().sharpenForeground;
-                p5.f_2.k(foregroundButton, "binding.sharpenForeground");
+                Intrinsics.checkNotNullExpressionValue(foregroundButton, "binding.sharpenForeground");
                 activity.setBackgroundResource(foregroundButton, R.drawable.bg_edit_normal);
                 // Each mode keeps its own offset: sliderMaxValue for the whole image, sliderValue
                 // for background and sliderMinValue for foreground. 1000 means none is stored.
@@ -121,16 +123,16 @@ public final class KalmanClickListener implements View.OnClickListener {
             }
             case 4: {
                 ActivityCompanion companion = KalmanActivity.Companion;
-                p5.f_2.l(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.currentMode = activity.backgroundType;
                 LinearLayoutCompat allButton = activity.getBinding().sharpenAll;
-                p5.f_2.k(allButton, "binding.sharpenAll");
+                Intrinsics.checkNotNullExpressionValue(allButton, "binding.sharpenAll");
                 activity.setBackgroundResource(allButton, R.drawable.bg_edit_normal);
                 LinearLayoutCompat backgroundButton = activity.getBinding().sharpenBackground;
-                p5.f_2.k(backgroundButton, "binding.sharpenBackground");
+                Intrinsics.checkNotNullExpressionValue(backgroundButton, "binding.sharpenBackground");
                 activity.setBackgroundResource(backgroundButton, R.drawable.bg_edit_type);
                 LinearLayoutCompat foregroundButton = activity.getBinding().sharpenForeground;
-                p5.f_2.k(foregroundButton, "binding.sharpenForeground");
+                Intrinsics.checkNotNullExpressionValue(foregroundButton, "binding.sharpenForeground");
                 activity.setBackgroundResource(foregroundButton, R.drawable.bg_edit_normal);
                 if (activity.sliderValue != 1000) {
                     activity.getBinding().scrollView.scrollTo(activity.sliderValue, 0);
@@ -141,16 +143,16 @@ public final class KalmanClickListener implements View.OnClickListener {
 
             default: {
                 ActivityCompanion companion = KalmanActivity.Companion;
-                p5.f_2.l(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.currentMode = activity.foregroundType;
                 LinearLayoutCompat allButton = activity.getBinding().sharpenAll;
-                p5.f_2.k(allButton, "binding.sharpenAll");
+                Intrinsics.checkNotNullExpressionValue(allButton, "binding.sharpenAll");
                 activity.setBackgroundResource(allButton, R.drawable.bg_edit_normal);
                 LinearLayoutCompat backgroundButton = activity.getBinding().sharpenBackground;
-                p5.f_2.k(backgroundButton, "binding.sharpenBackground");
+                Intrinsics.checkNotNullExpressionValue(backgroundButton, "binding.sharpenBackground");
                 activity.setBackgroundResource(backgroundButton, R.drawable.bg_edit_normal);
                 LinearLayoutCompat foregroundButton = activity.getBinding().sharpenForeground;
-                p5.f_2.k(foregroundButton, "binding.sharpenForeground");
+                Intrinsics.checkNotNullExpressionValue(foregroundButton, "binding.sharpenForeground");
                 activity.setBackgroundResource(foregroundButton, R.drawable.bg_edit_type);
                 if (activity.sliderMinValue != 1000) {
                     activity.getBinding().scrollView.scrollTo(activity.sliderMinValue, 0);

@@ -1,5 +1,7 @@
 package eltafen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.evrinix.lrtiaose.ToolActivity.KalmanActivity;
 
 import eltafen.ActivityCompanion;
@@ -23,7 +25,7 @@ public final class KalmanScrollRunnable implements Runnable {
         switch (action) {
             case 0: {
                 ActivityCompanion companion = KalmanActivity.Companion;
-                p5.f_2.l(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Zero times any density is zero, so the offset is always 0 pixels on every
                 // screen.
                 int offset = (int) (0 * activity.getResources().getDisplayMetrics().density);
@@ -33,7 +35,7 @@ public final class KalmanScrollRunnable implements Runnable {
 
             default: {
                 ActivityCompanion companion = KalmanActivity.Companion;
-                p5.f_2.l(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 int offset = (int) (0 * activity.getResources().getDisplayMetrics().density);
                 activity.getBinding().scrollView.scrollTo(offset, 0);
                 return;

@@ -1,5 +1,7 @@
 package eltafen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.Toast;
@@ -37,13 +39,13 @@ public final class KalmanSegmentCallback implements ActivityResultCallback,
         Boolean granted = (Boolean) obj;
         ActivityCompanion companion = KalmanActivity.Companion;
         KalmanActivity activity = this.activity;
-        p5.f_2.l(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // 处理权限请求结果
         PopupWindow popupWindow = activity.explanationPopup;
         if (popupWindow != null) {
             popupWindow.dismiss();
         }
-        p5.f_2.k(granted, "it");
+        Intrinsics.checkNotNullExpressionValue(granted, "it");
         if (granted.booleanValue()) {
             VipManager.Companion.checkVip(new StoragePermissionHandler(activity, 4));
         }
@@ -57,7 +59,7 @@ public final class KalmanSegmentCallback implements ActivityResultCallback,
     public final void onComplete() {
         ActivityCompanion companion = KalmanActivity.Companion;
         KalmanActivity activity = this.activity;
-        p5.f_2.l(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.getBinding().loadingLayout.setVisibility(View.GONE);
         try {
             MLImageSegmentationAnalyzer analyzer = activity.segmentationAnalyzer;
@@ -76,7 +78,7 @@ public final class KalmanSegmentCallback implements ActivityResultCallback,
     public final void onFailure(Exception exc) {
         ActivityCompanion companion = KalmanActivity.Companion;
         KalmanActivity activity = this.activity;
-        p5.f_2.l(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         exc.printStackTrace();
         activity.getBinding().loadingLayout.setVisibility(View.GONE);
         Toast.makeText(activity, "请求异常", Toast.LENGTH_SHORT).show();
@@ -87,7 +89,7 @@ public final class KalmanSegmentCallback implements ActivityResultCallback,
         MLImageSegmentation segmentation = (MLImageSegmentation) obj;
         ActivityCompanion companion = KalmanActivity.Companion;
         KalmanActivity activity = this.activity;
-        p5.f_2.l(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Both fields get the cut-out. The reset later copies foregroundBitmap into
         // backgroundBitmap, which is the layer slot in this class.
         activity.foregroundBitmap = activity.previewBitmap = segmentation.foreground;

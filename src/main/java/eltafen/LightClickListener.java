@@ -1,5 +1,7 @@
 package eltafen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.Toast;
@@ -9,7 +11,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.evrinix.lrtiaose.R;
 import com.evrinix.lrtiaose.ToolActivity.LightActivity;
 
-import app.baidubce.save.f_2;
 
 /**
  * Click handler for LightActivity. The index given at construction picks the action: 0 closes, 1
@@ -36,12 +37,12 @@ public final class LightClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 activityCompanion = LightActivity.Companion;
-                f_2.l(lightActivity, "this$0");
+                Intrinsics.checkNotNullParameter(lightActivity, "this$0");
                 lightActivity.finish();
                 return;
             case 1:
                 activityCompanion = LightActivity.Companion;
-                f_2.l(lightActivity, "this$0");
+                Intrinsics.checkNotNullParameter(lightActivity, "this$0");
                 // Reset puts the unedited scaled and foreground bitmaps back into both image
                 // views.
                 lightActivity.getBinding().backgroundImage.setImageBitmap(lightActivity.scaledBitmap);
@@ -64,7 +65,7 @@ public final class LightClickListener implements View.OnClickListener {
                 return;
             case 2:
                 activityCompanion = LightActivity.Companion;
-                f_2.l(lightActivity, "this$0");
+                Intrinsics.checkNotNullParameter(lightActivity, "this$0");
                 // Builds maskBitmap from whichever of segmentedBitmap and backgroundBitmap exist,
                 // then saves it.
                 Bitmap bitmap = lightActivity.segmentedBitmap;
@@ -97,16 +98,16 @@ public final class LightClickListener implements View.OnClickListener {
                 return;
             case 3:
                 activityCompanion = LightActivity.Companion;
-                f_2.l(lightActivity, "this$0");
+                Intrinsics.checkNotNullParameter(lightActivity, "this$0");
                 lightActivity.currentMode = lightActivity.allEditType;
                 LinearLayoutCompat linearLayoutCompat = lightActivity.getBinding().allButton;
-                f_2.k(linearLayoutCompat, "binding.allButton");
+                Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "binding.allButton");
                 lightActivity.setBackgroundResource(linearLayoutCompat, R.drawable.bg_edit_type);
                 LinearLayoutCompat linearLayoutCompat2 = lightActivity.getBinding().backgroundButton;
-                f_2.k(linearLayoutCompat2, "binding.backgroundButton");
+                Intrinsics.checkNotNullExpressionValue(linearLayoutCompat2, "binding.backgroundButton");
                 lightActivity.setBackgroundResource(linearLayoutCompat2, R.drawable.bg_edit_normal);
                 LinearLayoutCompat linearLayoutCompat3 = lightActivity.getBinding().forgroundButton;
-                f_2.k(linearLayoutCompat3, "binding.forgroundButton");
+                Intrinsics.checkNotNullExpressionValue(linearLayoutCompat3, "binding.forgroundButton");
                 lightActivity.setBackgroundResource(linearLayoutCompat3, R.drawable.bg_edit_normal);
                 // All mode restores its scroll from sliderMaxValue. Background uses sliderValue
                 // and foreground uses sliderMinValue.
@@ -118,16 +119,16 @@ public final class LightClickListener implements View.OnClickListener {
                 return;
             case 4:
                 activityCompanion = LightActivity.Companion;
-                f_2.l(lightActivity, "this$0");
+                Intrinsics.checkNotNullParameter(lightActivity, "this$0");
                 lightActivity.currentMode = lightActivity.backgroundType;
                 LinearLayoutCompat linearLayoutCompat4 = lightActivity.getBinding().allButton;
-                f_2.k(linearLayoutCompat4, "binding.allButton");
+                Intrinsics.checkNotNullExpressionValue(linearLayoutCompat4, "binding.allButton");
                 lightActivity.setBackgroundResource(linearLayoutCompat4, R.drawable.bg_edit_normal);
                 LinearLayoutCompat linearLayoutCompat5 = lightActivity.getBinding().backgroundButton;
-                f_2.k(linearLayoutCompat5, "binding.backgroundButton");
+                Intrinsics.checkNotNullExpressionValue(linearLayoutCompat5, "binding.backgroundButton");
                 lightActivity.setBackgroundResource(linearLayoutCompat5, R.drawable.bg_edit_type);
                 LinearLayoutCompat linearLayoutCompat6 = lightActivity.getBinding().forgroundButton;
-                f_2.k(linearLayoutCompat6, "binding.forgroundButton");
+                Intrinsics.checkNotNullExpressionValue(linearLayoutCompat6, "binding.forgroundButton");
                 lightActivity.setBackgroundResource(linearLayoutCompat6, R.drawable.bg_edit_normal);
                 // Still 1000 means no position was stored for this mode, so the scroll view is
                 // left where it is.
@@ -139,16 +140,16 @@ public final class LightClickListener implements View.OnClickListener {
                 return;
             default:
                 activityCompanion = LightActivity.Companion;
-                f_2.l(lightActivity, "this$0");
+                Intrinsics.checkNotNullParameter(lightActivity, "this$0");
                 lightActivity.currentMode = lightActivity.foregroundType;
                 LinearLayoutCompat linearLayoutCompat7 = lightActivity.getBinding().allButton;
-                f_2.k(linearLayoutCompat7, "binding.allButton");
+                Intrinsics.checkNotNullExpressionValue(linearLayoutCompat7, "binding.allButton");
                 lightActivity.setBackgroundResource(linearLayoutCompat7, R.drawable.bg_edit_normal);
                 LinearLayoutCompat linearLayoutCompat8 = lightActivity.getBinding().backgroundButton;
-                f_2.k(linearLayoutCompat8, "binding.backgroundButton");
+                Intrinsics.checkNotNullExpressionValue(linearLayoutCompat8, "binding.backgroundButton");
                 lightActivity.setBackgroundResource(linearLayoutCompat8, R.drawable.bg_edit_normal);
                 LinearLayoutCompat linearLayoutCompat9 = lightActivity.getBinding().forgroundButton;
-                f_2.k(linearLayoutCompat9, "binding.forgroundButton");
+                Intrinsics.checkNotNullExpressionValue(linearLayoutCompat9, "binding.forgroundButton");
                 lightActivity.setBackgroundResource(linearLayoutCompat9, R.drawable.bg_edit_type);
                 // Still 1000 means no position was stored for this mode, so the scroll view is
                 // left where it is.

@@ -1,12 +1,13 @@
 package eltafen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import app.imageedit.StoragePermissionHandler;
 import app.imageedit.VipManager;
 import com.evrinix.lrtiaose.ToolActivity.RgbActivity;
 
-import app.baidubce.save.f_2;
 
 /**
  * Click handler for RgbActivity. Index 0 closes, 1 saves behind the VIP check, and any other index
@@ -29,18 +30,18 @@ public final class RgbClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 flag = RgbActivity.curveMode;
-                f_2.l(rgbActivity, "this$0");
+                Intrinsics.checkNotNullParameter(rgbActivity, "this$0");
                 rgbActivity.finish();
                 return;
             case 1:
                 flag = RgbActivity.curveMode;
-                f_2.l(rgbActivity, "this$0");
+                Intrinsics.checkNotNullParameter(rgbActivity, "this$0");
                 // The storage/save handler is reached only through checkVip.
                 VipManager.instance.checkVip(new StoragePermissionHandler(rgbActivity, 5));
                 return;
             default:
                 flag = RgbActivity.curveMode;
-                f_2.l(rgbActivity, "this$0");
+                Intrinsics.checkNotNullParameter(rgbActivity, "this$0");
                 // Reset zeroes all level parameters and offsets, and shows (and keeps for saving) the unedited
                 // scaled bitmap again.
                 rgbActivity.levelFloor = 0.0f;

@@ -1,8 +1,9 @@
 package eltafen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.evrinix.lrtiaose.ToolActivity.LightActivity;
 
-import app.baidubce.save.f_2;
 
 /**
  * Scrolls LightActivity's scroll view to a fixed offset. Both index values currently do the same
@@ -25,14 +26,14 @@ public final class ScrollRunnable implements Runnable {
         switch (index) {
             case 0:
                 activityCompanion = LightActivity.Companion;
-                f_2.l(lightActivity, "this$0");
+                Intrinsics.checkNotNullParameter(lightActivity, "this$0");
                 // 190 dp converted to pixels. For example, density 2.0 gives 380 px. The cast
                 // truncates fractional pixels.
                 lightActivity.getBinding().scrollView.scrollTo((int) (190 * lightActivity.getResources().getDisplayMetrics().density), 0);
                 return;
             default:
                 activityCompanion = LightActivity.Companion;
-                f_2.l(lightActivity, "this$0");
+                Intrinsics.checkNotNullParameter(lightActivity, "this$0");
                 lightActivity.getBinding().scrollView.scrollTo((int) (190 * lightActivity.getResources().getDisplayMetrics().density), 0);
                 return;
         }

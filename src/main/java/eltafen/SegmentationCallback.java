@@ -1,5 +1,7 @@
 package eltafen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.PopupWindow;
 import android.widget.Toast;
 
@@ -11,7 +13,6 @@ import com.evrinix.lrtiaose.ToolActivity.LightActivity;
 
 import java.io.IOException;
 
-import app.baidubce.save.f_2;
 
 /**
  * One object serves as both the permission-result callback and the segmentation task listeners for
@@ -29,13 +30,13 @@ public final class SegmentationCallback implements ActivityResultCallback, com.h
         Boolean bool = (Boolean) obj;
         ActivityCompanion activityCompanion = LightActivity.Companion;
         LightActivity lightActivity = this.activity;
-        f_2.l(lightActivity, "this$0");
+        Intrinsics.checkNotNullParameter(lightActivity, "this$0");
         // The explanation popup is dismissed whatever the user answered.
         PopupWindow popupWindow = lightActivity.explanationPopup;
         if (popupWindow != null) {
             popupWindow.dismiss();
         }
-        f_2.k(bool, "it");
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
         // The save is retried only when the result is true. A denial just leaves things as they
         // are.
         if (bool.booleanValue()) {
@@ -47,7 +48,7 @@ public final class SegmentationCallback implements ActivityResultCallback, com.h
     public final void onComplete() {
         ActivityCompanion activityCompanion = LightActivity.Companion;
         LightActivity lightActivity = this.activity;
-        f_2.l(lightActivity, "this$0");
+        Intrinsics.checkNotNullParameter(lightActivity, "this$0");
         // 8 is View.GONE. The progress view is hidden on completion and on failure alike.
         lightActivity.getBinding().progressView.setVisibility(8);
         try {
@@ -66,7 +67,7 @@ public final class SegmentationCallback implements ActivityResultCallback, com.h
     public final void onFailure(Exception exc) {
         ActivityCompanion activityCompanion = LightActivity.Companion;
         LightActivity lightActivity = this.activity;
-        f_2.l(lightActivity, "this$0");
+        Intrinsics.checkNotNullParameter(lightActivity, "this$0");
         exc.printStackTrace();
         lightActivity.getBinding().progressView.setVisibility(8);
         Toast.makeText(lightActivity, "请求异常", 0).show();
@@ -77,7 +78,7 @@ public final class SegmentationCallback implements ActivityResultCallback, com.h
         MLImageSegmentation mLImageSegmentation = (MLImageSegmentation) obj;
         ActivityCompanion activityCompanion = LightActivity.Companion;
         LightActivity lightActivity = this.activity;
-        f_2.l(lightActivity, "this$0");
+        Intrinsics.checkNotNullParameter(lightActivity, "this$0");
         // The preview and the foreground share one bitmap, so a later reset restores this
         // segmented foreground.
         lightActivity.previewBitmap = mLImageSegmentation.foreground;

@@ -1,5 +1,7 @@
 package imageutil;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.entity.LocalMediaFolder;
 import com.luck.picture.lib.utils.SortUtils;
@@ -52,15 +54,15 @@ public final class FileSortComparator implements Comparator {
             File secondFile = (File) right;
             FileUtils fileUtils = FileUtils.INSTANCE;
             String firstName = firstFile.getName();
-            p5.f_2.k(firstName, "f1.name");
+            Intrinsics.checkNotNullExpressionValue(firstName, "f1.name");
             // Names are lowercased with the default locale before comparing, so "B.jpg" sorts
             // after "a.jpg".
             String firstLower = firstName.toLowerCase();
-            p5.f_2.k(firstLower, "this as java.lang.String).toLowerCase()");
+            Intrinsics.checkNotNullExpressionValue(firstLower, "this as java.lang.String).toLowerCase()");
             String secondName = secondFile.getName();
-            p5.f_2.k(secondName, "f2.name");
+            Intrinsics.checkNotNullExpressionValue(secondName, "f2.name");
             String secondLower = secondName.toLowerCase();
-            p5.f_2.k(secondLower, "this as java.lang.String).toLowerCase()");
+            Intrinsics.checkNotNullExpressionValue(secondLower, "this as java.lang.String).toLowerCase()");
             result = firstLower.compareTo(secondLower);
             return result;
          }

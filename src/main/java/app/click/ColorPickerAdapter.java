@@ -14,7 +14,7 @@ import com.evrinix.lrtiaose.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed palette of twelve resource colors resolved once at construction; adapter positions map one
@@ -42,11 +42,11 @@ public final class ColorPickerAdapter extends g0_2 {
         list.add(Integer.valueOf(i0.d_2.a(context, R.color.yellow_color_picker)));
         list.add(Integer.valueOf(i0.d_2.a(context, R.color.yellow_green_color_picker)));
         LayoutInflater from = LayoutInflater.from(context);
-        Intrinsics.i(from, "from(context)");
+        Intrinsics.checkNotNullExpressionValue(from, "from(context)");
         this.inflater = from;
         this.colors = list;
         LayoutInflater from2 = LayoutInflater.from(context);
-        Intrinsics.i(from2, "from(context)");
+        Intrinsics.checkNotNullExpressionValue(from2, "from(context)");
         this.inflater = from2;
     }
 
@@ -58,7 +58,7 @@ public final class ColorPickerAdapter extends g0_2 {
     @Override
     public final void onBindViewHolder(k1_2 holder, int i) {
         ColorViewHolder colorViewHolder = (ColorViewHolder) holder;
-        Intrinsics.j(colorViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(colorViewHolder, "holder");
         int intValue = ((Number) this.colors.get(i)).intValue();
         colorViewHolder.colorView.setBackgroundColor(intValue);
     }
@@ -69,9 +69,9 @@ public final class ColorPickerAdapter extends g0_2 {
      */
     @Override
     public final k1_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.j(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = this.inflater.inflate(R.layout.item_color_picker, viewGroup, false);
-        Intrinsics.i(inflate, "view");
+        Intrinsics.checkNotNullExpressionValue(inflate, "view");
         return new ColorViewHolder(this, inflate);
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.k1_2;
 
 import com.evrinix.lrtiaose.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorViewHolder extends k1_2 {
     public final View colorView;
@@ -19,7 +19,7 @@ public final class ColorViewHolder extends k1_2 {
     public ColorViewHolder(ColorPickerAdapter colorPickerAdapter, View view) {
         super(view);
         View findViewById = view.findViewById(R.id.color_picker_view);
-        Intrinsics.i(findViewById, "itemView.findViewById(R.id.color_picker_view)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.color_picker_view)");
         this.colorView = findViewById;
         view.setOnClickListener(new DispatchingClickListener(colorPickerAdapter, 0, this));
     }

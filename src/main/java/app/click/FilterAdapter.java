@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import kotlin.Pair;
 import kotlin.text.StringsKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type is fixed by the constructor, and every method that switches on it treats any value other
@@ -130,17 +130,17 @@ public final class FilterAdapter extends g0_2 {
             switch (this.type) {
                 case 0: {
                     FilterViewHolder filterViewHolder = (FilterViewHolder) holder;
-                    Intrinsics.j(filterViewHolder, "holder");
+                    Intrinsics.checkNotNullParameter(filterViewHolder, "holder");
                     // A new asset stream is opened and decoded on every bind, so scrolling repeats
                     // the file read and the decode.
                     InputStream open = filterViewHolder.itemView.getContext().getAssets().open((String) ((Pair) this.items.get(i)).getFirst());
-                    Intrinsics.i(open, "holder.itemView.context.…lterList[position].first)");
+                    Intrinsics.checkNotNullExpressionValue(open, "holder.itemView.context.…lterList[position].first)");
                     h_2 binding = filterViewHolder.binding;
                     TextView textView = (TextView) binding.d;
                     // The label comes from the enum constant's name with its underscores dropped,
                     // e.g. GRAY_SCALE shows as GRAYSCALE.
                     String name = ((FilterType) ((Pair) this.items.get(i)).getSecond()).name();
-                    Intrinsics.j(name, "<this>");
+                    Intrinsics.checkNotNullParameter(name, "<this>");
                     // removes every "_" from the filter name
                     int index = StringsKt.indexOf(name, "_", 0, false);
                     if (index >= 0) {
@@ -161,7 +161,7 @@ public final class FilterAdapter extends g0_2 {
                             index = StringsKt.indexOf(name, "_", start, false);
                         } while (index > 0);
                         name = sb.append(name, start, name.length()).toString();
-                        Intrinsics.i(name, "stringBuilder.append(this, i, length).toString()");
+                        Intrinsics.checkNotNullExpressionValue(name, "stringBuilder.append(this, i, length).toString()");
                     }
                     // The name is set first, then the thumbnail; the check mark is visible only on
                     // the row equal to selectedIndex.
@@ -176,7 +176,7 @@ public final class FilterAdapter extends g0_2 {
                 }
                 default: {
                     IndicatorViewHolder indicatorViewHolder = (IndicatorViewHolder) holder;
-                    Intrinsics.j(indicatorViewHolder, "holder");
+                    Intrinsics.checkNotNullParameter(indicatorViewHolder, "holder");
                     TextView textView = (TextView) indicatorViewHolder.binding.c_3;
                     textView.setText((CharSequence) this.items.get(i));
                     // Only the label at selectedIndex is marked selected; every other row is
@@ -198,7 +198,7 @@ public final class FilterAdapter extends g0_2 {
     public final k1_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.type) {
             case 0: {
-                Intrinsics.j(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_filter, viewGroup, false);
                 // i2 is updated before each lookup, so the error message names the first view that
                 // was missing.
@@ -219,7 +219,7 @@ public final class FilterAdapter extends g0_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
             }
             default: {
-                Intrinsics.j(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_indicator, viewGroup, false);
                 if (inflate == null) {
                     throw new NullPointerException("rootView");

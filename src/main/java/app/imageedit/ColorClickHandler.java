@@ -1,5 +1,7 @@
 package app.imageedit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.View;
@@ -25,13 +27,13 @@ public final class ColorClickHandler implements ColorAdapter.ColorClickListener 
         KeyEvent.Callback callback = this.target;
         switch (type) {
             case 0:
-                p5.f_2.l(view, "view");
-                p5.f_2.l(str, "colorName");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(str, "colorName");
                 ((FrameLayout) ((ImageEditActivity) callback).findCachedViewById(R.id.frame_layout)).setBackgroundColor(Color.parseColor(str));
                 return;
             default:
-                p5.f_2.l(view, "view");
-                p5.f_2.l(str, "colorName");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(str, "colorName");
                 ((EditText) callback).setTextColor(Color.parseColor(str));
                 return;
         }

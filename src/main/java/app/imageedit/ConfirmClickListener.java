@@ -1,5 +1,7 @@
 package app.imageedit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -41,7 +43,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                     if (childCount > 0) {
                         for (int index = 0; index < childCount; index++) {
                             View childAt = ((FrameLayout) imageEditActivity.findCachedViewById(R.id.frame_layout)).getChildAt(index);
-                            p5.f_2.k(childAt, "frame_layout.getChildAt(i)");
+                            Intrinsics.checkNotNullExpressionValue(childAt, "frame_layout.getChildAt(i)");
                             if (childAt instanceof StickerView) {
                                 ((FrameLayout) imageEditActivity.findCachedViewById(R.id.frame_layout)).removeView(childAt);
                                 break;
@@ -62,19 +64,19 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 if (bitmap != null) {
                     editActivity.sourceBitmap = bitmap;
                     ((ImageView) editActivity.findCachedViewById(R.id.img_main)).setImageBitmap(editActivity.currentBitmap());
-                    p5.f_2.i(dialogInterface);
+                    Intrinsics.checkNotNull(dialogInterface);
                     dialogInterface.dismiss();
                     editActivity.finish();
                     return;
                 }
-                p5.f_2.E("image_bitmap");
+                Intrinsics.throwUninitializedPropertyAccessException("image_bitmap");
                 throw null;
             case 1:
                 MeActivity meActivity = (MeActivity) activityBase;
                 ActivityCompanion activityCompanion = MeActivity.Companion;
                 meActivity.getClass();
                 VipManager manager = VipManager.instance;
-                if (!p5.f_2.c(VipManager.prefs.getString("WX_UNION_ID", ""), "")) {
+                if (!Intrinsics.areEqual(VipManager.prefs.getString("WX_UNION_ID", ""), "")) {
                     VipManager.putString("WX_UNION_ID", "");
                     VipManager.putString("token", "");
                     meActivity.onLoggedOut();

@@ -1,5 +1,7 @@
 package app.imageedit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.Toast;
 
 import app.support.DispatchRunnable;
@@ -24,15 +26,15 @@ public final class CreateOrderCallback implements f7.i_2 {
     public final void a(f7.f_2 call, Throwable t) {
         switch (this.type) {
             case 0: {
-                p5.f_2.l(call, "call");
-                p5.f_2.l(t, "t");
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(t, "t");
                 String message = StringUtils.concat("CreateOrder onFailure: ", t.getLocalizedMessage());
                 System.out.println((Object) message);
                 return;
             }
             default: {
-                p5.f_2.l(call, "call");
-                p5.f_2.l(t, "t");
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(t, "t");
                 String message = StringUtils.concat("CreateOrder onFailure: ", t.getLocalizedMessage());
                 System.out.println((Object) message);
                 return;
@@ -46,8 +48,8 @@ public final class CreateOrderCallback implements f7.i_2 {
         String orderInfo = null;
         switch (this.type) {
             case 0: {
-                p5.f_2.l(call, "call");
-                p5.f_2.l(response, "response");
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(response, "response");
                 String message = "CreateOrder onResponse: " + response;
                 System.out.println((Object) message);
                 if (response.a()) {
@@ -75,8 +77,8 @@ public final class CreateOrderCallback implements f7.i_2 {
                 return;
             }
             default: {
-                p5.f_2.l(call, "call");
-                p5.f_2.l(response, "response");
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(response, "response");
                 String message = "CreateOrder onResponse: " + response;
                 System.out.println((Object) message);
                 if (response.a()) {

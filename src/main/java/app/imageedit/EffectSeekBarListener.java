@@ -1,5 +1,7 @@
 package app.imageedit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ColorMatrix;
@@ -15,7 +17,6 @@ import com.evrinix.lrtiaose.category.CurveActivity3;
 import com.evrinix.lrtiaose.category.FuncActivity1;
 import com.evrinix.lrtiaose.category.OverlayActivity;
 import com.evrinix.lrtiaose.filter.utils.MagicEngine;
-import app.baidubce.save.f_2;
 import app.support.o_2;
 import eltafen.ActivityCompanion;
 import util.StringUtils;
@@ -39,7 +40,7 @@ public final class EffectSeekBarListener implements SeekBar.OnSeekBarChangeListe
         float f;
         switch (this.mode) {
             case 0:
-                f_2.l(seekBar, "seekBar");
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 ActivityCompanion companion = BeautyEffectActivity.companion;
                 ((BeautyEffectActivity) this.target).getBinding().progressText.setVisibility(View.VISIBLE);
                 // While dragging, only the labels change. The beauty level is applied once, in
@@ -96,7 +97,7 @@ public final class EffectSeekBarListener implements SeekBar.OnSeekBarChangeListe
                     ColorMatrixColorFilter toSingleColor8 = new ColorMatrixColorFilter(toSingleColor6);
                     toSingleColor7.setColorFilter(toSingleColor8);
                     toSingleColor3.drawBitmap(toSingleColor2, 0.0F, 0.0F, toSingleColor7);
-                    f_2.k(toSingleColor12, "resultBitmap");
+                    Intrinsics.checkNotNullExpressionValue(toSingleColor12, "resultBitmap");
                     ((RgbActivity) target).previewBitmap = toSingleColor12;
                     ((RgbActivity) target).getBinding().imageView.setImageBitmap(((RgbActivity) target).previewBitmap);
                 }
@@ -160,7 +161,7 @@ public final class EffectSeekBarListener implements SeekBar.OnSeekBarChangeListe
         // Touch start does nothing beyond the mode 0 argument check.
         switch (this.mode) {
             case 0:
-                f_2.l(seekBar, "seekBar");
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
 
             default:
         }
@@ -171,7 +172,7 @@ public final class EffectSeekBarListener implements SeekBar.OnSeekBarChangeListe
         switch (this.mode) {
             case 0:
                 float f1;
-                f_2.l(seekBar, "seekBar");
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 // The fair branch records its progress in currentMode, the whiten branch in
                 // savedMode.
                 if (((BeautyEffectActivity) this.target).enabled) {

@@ -1,5 +1,7 @@
 package app.imageedit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.TextUtils;
 
 import com.google.android.material.tabs.TabLayout;
@@ -20,7 +22,7 @@ public final class FilterEffectBinder implements TabLayoutMediator.TabConfigurat
     public final void onConfigureTab(TabLayout.Tab tab, int i) {
         ActivityCompanion appCompanion = FilterEffectActivity.Companion;
         FilterEffectActivity filterEffectActivity = this.activity;
-        p5.f_2.l(filterEffectActivity, "this$0");
+        Intrinsics.checkNotNullParameter(filterEffectActivity, "this$0");
         String title = filterEffectActivity.tabTitles[i];
         if (TextUtils.isEmpty(tab.getContentDescription()) && !TextUtils.isEmpty(title)) {
             tab.view.setContentDescription(title);

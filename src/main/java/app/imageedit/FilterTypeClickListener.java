@@ -1,5 +1,7 @@
 package app.imageedit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +27,7 @@ public final class FilterTypeClickListener implements FilterNameAdapter.FilterNa
 
     @Override // com.evrinix.lrtiaose.picEditor.adapters.FilterNameAdapter.FilterNameClickListener
     public final void onItemClick(View view, int i) {
-        p5.f_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ImageEditActivity imageEditActivity = this.activity;
         imageEditActivity.filterType = i;
         switch (i) {

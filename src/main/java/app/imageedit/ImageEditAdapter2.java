@@ -1,5 +1,7 @@
 package app.imageedit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +61,7 @@ public final class ImageEditAdapter2 extends RecyclerView.Adapter {
         switch (this.mode) {
             case 0:
                 String[] strArr = ((ImageEditActivity) this.data).toolNames;
-                p5.f_2.i(strArr);
+                Intrinsics.checkNotNull(strArr);
                 // In mode 0 the item count follows toolNames, but icons below are assigned only
                 // for positions 0 to 5.
                 return strArr.length;
@@ -73,7 +75,7 @@ public final class ImageEditAdapter2 extends RecyclerView.Adapter {
         switch (this.mode) {
             case 0:
                 ToolViewHolder toolViewHolder = (ToolViewHolder) viewHolder;
-                p5.f_2.l(toolViewHolder, "holder");
+                Intrinsics.checkNotNullParameter(toolViewHolder, "holder");
                 ImageView imageView = toolViewHolder.icon;
                 // The icon comes from this fixed position order, while the label comes from
                 // toolNames at the same index, so both must list the tools in the same order.
@@ -99,7 +101,7 @@ public final class ImageEditAdapter2 extends RecyclerView.Adapter {
                 }
                 Object activity = this.data;
                 String[] strArr = ((ImageEditActivity) activity).toolNames;
-                p5.f_2.i(strArr);
+                Intrinsics.checkNotNull(strArr);
                 String str = strArr[i];
                 TextView textView = toolViewHolder.label;
                 textView.setText(str);
@@ -122,12 +124,12 @@ public final class ImageEditAdapter2 extends RecyclerView.Adapter {
                 return;
             default:
                 ColorViewHolder colorViewHolder = (ColorViewHolder) viewHolder;
-                p5.f_2.l(colorViewHolder, "holder");
+                Intrinsics.checkNotNullParameter(colorViewHolder, "holder");
                 Context context = colorViewHolder.itemView.getContext();
                 // The list stores color resource IDs, not color values, so each one is resolved
                 // against the item's context before it is applied.
                 Object obj = ((ArrayList) this.data).get(i);
-                p5.f_2.k(obj, "colorList[position]");
+                Intrinsics.checkNotNullExpressionValue(obj, "colorList[position]");
                 int colorRes = ((Number) obj).intValue();
                 Object shared = i0.e_2.a;
                 int alpha = i0.d_2.a(context, colorRes);
@@ -140,14 +142,14 @@ public final class ImageEditAdapter2 extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.mode) {
             case 0:
-                p5.f_2.l(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 // Tool items inflate with the activity as context, while color items use the
                 // parent's context.
                 View inflate = LayoutInflater.from((ImageEditActivity) this.data).inflate(R.layout.item_oprion, viewGroup, false);
-                p5.f_2.k(inflate, "from(this@ImageEditActiv…em_oprion, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(inflate, "from(this@ImageEditActiv…em_oprion, parent, false)");
                 return new ToolViewHolder(inflate);
             default:
-                p5.f_2.l(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_color, viewGroup, false);
                 // The root of item_color must be a ShapeableImageView, or this cast throws.
                 ShapeableImageView shapeableImageView = (ShapeableImageView) inflate2;

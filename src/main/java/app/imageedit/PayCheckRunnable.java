@@ -1,5 +1,7 @@
 package app.imageedit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.evrinix.lrtiaose.VipPayActivity;
@@ -31,7 +33,7 @@ public final class PayCheckRunnable implements Runnable {
                 }
                 ActivityCompanion companion = VipPayActivity.bannerConfig;
                 Context requireContext = toolFragment.requireContext();
-                p5.f_2.k(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 companion.openPayPage(requireContext);
                 return;
             default:

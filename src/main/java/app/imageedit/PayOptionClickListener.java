@@ -1,5 +1,7 @@
 package app.imageedit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.text.Spanned;
@@ -37,34 +39,34 @@ public final class PayOptionClickListener implements View.OnClickListener {
                 case 0: {
                     Activity host = payActivity;
                     ActivityCompanion activityCompanion = VipPayActivity.bannerConfig;
-                    p5.f_2.l(host, "this$0");
+                    Intrinsics.checkNotNullParameter(host, "this$0");
                     host.finish();
                     return;
                 }
                 case 1: {
                     ActivityCompanion activityCompanion = VipPayActivity.bannerConfig;
-                    p5.f_2.l(payActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(payActivity, "this$0");
                     Spanned content = ProtocolActivity.protocolContent;
                     ActivityCompanion.showProtocol(1, payActivity);
                     return;
                 }
                 case 2: {
                     ActivityCompanion activityCompanion = VipPayActivity.bannerConfig;
-                    p5.f_2.l(payActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(payActivity, "this$0");
                     VipManager manager = VipManager.instance;
                     SharedPreferences prefs = VipManager.prefs;
-                    if (!p5.f_2.c(prefs.getString("token", ""), "")) {
+                    if (!Intrinsics.areEqual(prefs.getString("token", ""), "")) {
                         String payChannel = VipPayActivity.payChannel;
-                        if (p5.f_2.c(payChannel, "PAY_WX")) {
+                        if (Intrinsics.areEqual(payChannel, "PAY_WX")) {
                             MembershipPlan membershipPlan = payActivity.billingCycle;
                             String title = membershipPlan.title;
                             // Amount sent to the server, truncated to one decimal place of the price
                             int total = (int) (membershipPlan.price * 10) * 10;
                             System.out.println((Object) StringUtils.concatNumber("price: ", total));
                             String uuid = UUID.randomUUID().toString();
-                            p5.f_2.k(uuid, "randomUUID().toString()");
+                            Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
                             String prefix = q6.f_2.t(uuid, "-").substring(0, 20);
-                            p5.f_2.k(prefix, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                            Intrinsics.checkNotNullExpressionValue(prefix, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                             String orderNo = prefix + "-" + System.currentTimeMillis() / 1000;
                             System.out.println((Object) StringUtils.concat("orderNo: ", orderNo));
                             String androidId = prefs.getString("android_id", "");
@@ -82,15 +84,15 @@ public final class PayOptionClickListener implements View.OnClickListener {
                             okhttp3.RequestBody body = t6.f0_2.c(t6.t_2.b("application/json"), json.toString());
                             HttpClient.getService().getOrder("https://www.service-host.example/app/pay/unifiedOrder", body)
                                     .enqueue(new PayOrderCallback(payActivity, 0));
-                        } else if (p5.f_2.c(payChannel, "PAY_ALI")) {
+                        } else if (Intrinsics.areEqual(payChannel, "PAY_ALI")) {
                             MembershipPlan membershipPlan = payActivity.billingCycle;
                             String title = membershipPlan.title;
                             int total = (int) (membershipPlan.price * 10) * 10;
                             System.out.println((Object) StringUtils.concatNumber("price: ", total));
                             String uuid = UUID.randomUUID().toString();
-                            p5.f_2.k(uuid, "randomUUID().toString()");
+                            Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
                             String prefix = q6.f_2.t(uuid, "-").substring(0, 20);
-                            p5.f_2.k(prefix, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                            Intrinsics.checkNotNullExpressionValue(prefix, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                             String orderNo = prefix + "-" + System.currentTimeMillis() / 1000;
                             System.out.println((Object) StringUtils.concat("orderNo: ", orderNo));
                             String androidId = prefs.getString("android_id", "");
@@ -117,7 +119,7 @@ public final class PayOptionClickListener implements View.OnClickListener {
                 }
                 case 3: {
                     ActivityCompanion activityCompanion = VipPayActivity.bannerConfig;
-                    p5.f_2.l(payActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(payActivity, "this$0");
                     VipPayActivity.payChannel = "PAY_WX";
                     payActivity.getBinding().aliPaySelect.setImageResource(R.drawable.vip_pay_normal);
                     payActivity.getBinding().wxPaySelect.setImageResource(R.drawable.vip_pay_selected);
@@ -125,7 +127,7 @@ public final class PayOptionClickListener implements View.OnClickListener {
                 }
                 default: {
                     ActivityCompanion activityCompanion = VipPayActivity.bannerConfig;
-                    p5.f_2.l(payActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(payActivity, "this$0");
                     VipPayActivity.payChannel = "PAY_ALI";
                     payActivity.getBinding().aliPaySelect.setImageResource(R.drawable.vip_pay_selected);
                     payActivity.getBinding().wxPaySelect.setImageResource(R.drawable.vip_pay_normal);

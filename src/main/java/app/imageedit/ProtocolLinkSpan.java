@@ -1,5 +1,7 @@
 package app.imageedit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -7,7 +9,6 @@ import android.view.View;
 import eltafen.ActivityCompanion;
 import com.evrinix.lrtiaose.LoginActivity;
 import com.evrinix.lrtiaose.protocol.ProtocolActivity;
-import app.baidubce.save.f_2;
 
 //协议点击
 public final class ProtocolLinkSpan extends ClickableSpan {
@@ -30,12 +31,12 @@ public final class ProtocolLinkSpan extends ClickableSpan {
         LoginActivity this$0 = this.activity;
         switch (i) {
             case 0:
-                f_2.l(widget, "widget");
+                Intrinsics.checkNotNullParameter(widget, "widget");
                 Spanned spanned = ProtocolActivity.privacyPolicyHtml;
                 ActivityCompanion.openProtocol(2, this$0);
                 return;
             default:
-                f_2.l(widget, "widget");
+                Intrinsics.checkNotNullParameter(widget, "widget");
                 Spanned spanned2 = ProtocolActivity.privacyPolicyHtml;
                 ActivityCompanion.openProtocol(1, this$0);
                 return;

@@ -1,5 +1,7 @@
 package app.imageedit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
@@ -7,7 +9,6 @@ import android.widget.Toast;
 import com.evrinix.lrtiaose.BeautyEffectActivity;
 import com.evrinix.lrtiaose.FilterEffectActivity;
 import com.evrinix.lrtiaose.filter.utils.SavePictureTask;
-import app.baidubce.save.f_2;
 import app.support.o_2;
 
 import java.util.Timer;
@@ -42,9 +43,9 @@ public final class SaveCompleteListener implements SavePictureTask.OnPictureSave
         switch (i) {
             case 0:
                 BeautyEffectActivity activity = (BeautyEffectActivity) Activity;
-                f_2.l(view, "$frameLayout");
-                f_2.l(activity, "this$0");
-                f_2.l(timer, "$timer");
+                Intrinsics.checkNotNullParameter(view, "$frameLayout");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(timer, "$timer");
                 // 8 is View.GONE, which hides the overlay before the screen closes.
                 view.setVisibility(8);
                 Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show();
@@ -55,9 +56,9 @@ public final class SaveCompleteListener implements SavePictureTask.OnPictureSave
                 return;
             default:
                 FilterEffectActivity activity2 = (FilterEffectActivity) Activity;
-                f_2.l(view, "$frameLayout");
-                f_2.l(activity2, "this$0");
-                f_2.l(timer, "$timer");
+                Intrinsics.checkNotNullParameter(view, "$frameLayout");
+                Intrinsics.checkNotNullParameter(activity2, "this$0");
+                Intrinsics.checkNotNullParameter(timer, "$timer");
                 view.setVisibility(8);
                 Toast.makeText(activity2, "保存成功", Toast.LENGTH_SHORT).show();
                 activity2.finish();

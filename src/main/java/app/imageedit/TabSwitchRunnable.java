@@ -1,5 +1,7 @@
 package app.imageedit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.animation.TranslateAnimation;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -9,7 +11,6 @@ import com.evrinix.lrtiaose.R;
 import eltafen.ActivityCompanion;
 import i0.c_2;
 import i0.e_2;
-import app.baidubce.save.f_2;
 import util.StringUtils;
 
 // Shows the panel that belongs to the chosen tab, hides the others and highlights that tab.
@@ -52,8 +53,8 @@ public final class TabSwitchRunnable implements Runnable {
                 ColorAdjustment adjustment = this.colorAdjustment;
                 TranslateAnimation ctrlAnimation = this.animation;
                 ActivityCompanion companion = ColorAdjustment.Companion;
-                f_2.l(adjustment, "this$0");
-                f_2.l(ctrlAnimation, "$ctrlAnimation");
+                Intrinsics.checkNotNullParameter(adjustment, "this$0");
+                Intrinsics.checkNotNullParameter(ctrlAnimation, "$ctrlAnimation");
                 // 8 is View.GONE and 0 is View.VISIBLE, and a GONE panel also takes no layout
                 // space. The hiding order does not matter, but every panel other than the chosen
                 // one must be listed, or one left visible by an earlier switch stays on screen
@@ -86,8 +87,8 @@ public final class TabSwitchRunnable implements Runnable {
                 ColorAdjustment adjustment = this.colorAdjustment;
                 TranslateAnimation ctrlAnimation = this.animation;
                 ActivityCompanion companion = ColorAdjustment.Companion;
-                f_2.l(adjustment, "this$0");
-                f_2.l(ctrlAnimation, "$ctrlAnimation");
+                Intrinsics.checkNotNullParameter(adjustment, "this$0");
+                Intrinsics.checkNotNullParameter(ctrlAnimation, "$ctrlAnimation");
                 adjustment.getBinding().thirdPanel.setVisibility(8);
                 adjustment.getBinding().fifthPanel.setVisibility(8);
                 adjustment.getBinding().twelfthPanel.setVisibility(8);
@@ -117,8 +118,8 @@ public final class TabSwitchRunnable implements Runnable {
                 ColorAdjustment adjustment = this.colorAdjustment;
                 TranslateAnimation ctrlAnimation = this.animation;
                 ActivityCompanion companion = ColorAdjustment.Companion;
-                f_2.l(adjustment, "this$0");
-                f_2.l(ctrlAnimation, "$ctrlAnimation");
+                Intrinsics.checkNotNullParameter(adjustment, "this$0");
+                Intrinsics.checkNotNullParameter(ctrlAnimation, "$ctrlAnimation");
                 adjustment.getBinding().secondPanel.setVisibility(8);
                 adjustment.getBinding().twelfthPanel.setVisibility(8);
                 adjustment.getBinding().eleventhPanel.setVisibility(8);
@@ -142,8 +143,8 @@ public final class TabSwitchRunnable implements Runnable {
                 ColorAdjustment adjustment = this.colorAdjustment;
                 TranslateAnimation ctrlAnimation = this.animation;
                 ActivityCompanion companion = ColorAdjustment.Companion;
-                f_2.l(adjustment, "this$0");
-                f_2.l(ctrlAnimation, "$ctrlAnimation");
+                Intrinsics.checkNotNullParameter(adjustment, "this$0");
+                Intrinsics.checkNotNullParameter(ctrlAnimation, "$ctrlAnimation");
                 adjustment.getBinding().secondPanel.setVisibility(8);
                 adjustment.getBinding().twelfthPanel.setVisibility(8);
                 adjustment.getBinding().firstPanel.setVisibility(8);
@@ -167,8 +168,8 @@ public final class TabSwitchRunnable implements Runnable {
                 ColorAdjustment adjustment = this.colorAdjustment;
                 TranslateAnimation ctrlAnimation = this.animation;
                 ActivityCompanion companion = ColorAdjustment.Companion;
-                f_2.l(adjustment, "this$0");
-                f_2.l(ctrlAnimation, "$ctrlAnimation");
+                Intrinsics.checkNotNullParameter(adjustment, "this$0");
+                Intrinsics.checkNotNullParameter(ctrlAnimation, "$ctrlAnimation");
                 adjustment.getBinding().secondPanel.setVisibility(8);
                 adjustment.getBinding().twelfthPanel.setVisibility(8);
                 adjustment.getBinding().eleventhPanel.setVisibility(8);
@@ -192,8 +193,8 @@ public final class TabSwitchRunnable implements Runnable {
                 ColorAdjustment adjustment = this.colorAdjustment;
                 TranslateAnimation ctrlAnimation = this.animation;
                 ActivityCompanion companion = ColorAdjustment.Companion;
-                f_2.l(adjustment, "this$0");
-                f_2.l(ctrlAnimation, "$ctrlAnimation");
+                Intrinsics.checkNotNullParameter(adjustment, "this$0");
+                Intrinsics.checkNotNullParameter(ctrlAnimation, "$ctrlAnimation");
                 adjustment.getBinding().secondPanel.setVisibility(8);
                 adjustment.getBinding().twelfthPanel.setVisibility(8);
                 adjustment.getBinding().eleventhPanel.setVisibility(8);
@@ -217,8 +218,8 @@ public final class TabSwitchRunnable implements Runnable {
                 ColorAdjustment adjustment = this.colorAdjustment;
                 TranslateAnimation ctrlAnimation = this.animation;
                 ActivityCompanion companion = ColorAdjustment.Companion;
-                f_2.l(adjustment, "this$0");
-                f_2.l(ctrlAnimation, "$ctrlAnimation");
+                Intrinsics.checkNotNullParameter(adjustment, "this$0");
+                Intrinsics.checkNotNullParameter(ctrlAnimation, "$ctrlAnimation");
                 adjustment.getBinding().secondPanel.setVisibility(8);
                 adjustment.getBinding().twelfthPanel.setVisibility(8);
                 adjustment.getBinding().eleventhPanel.setVisibility(8);
@@ -242,8 +243,8 @@ public final class TabSwitchRunnable implements Runnable {
                 ColorAdjustment adjustment = this.colorAdjustment;
                 TranslateAnimation ctrlAnimation = this.animation;
                 ActivityCompanion companion = ColorAdjustment.Companion;
-                f_2.l(adjustment, "this$0");
-                f_2.l(ctrlAnimation, "$ctrlAnimation");
+                Intrinsics.checkNotNullParameter(adjustment, "this$0");
+                Intrinsics.checkNotNullParameter(ctrlAnimation, "$ctrlAnimation");
                 adjustment.getBinding().secondPanel.setVisibility(8);
                 adjustment.getBinding().fifthPanel.setVisibility(8);
                 adjustment.getBinding().twelfthPanel.setVisibility(8);
@@ -267,8 +268,8 @@ public final class TabSwitchRunnable implements Runnable {
                 ColorAdjustment adjustment = this.colorAdjustment;
                 TranslateAnimation ctrlAnimation = this.animation;
                 ActivityCompanion companion = ColorAdjustment.Companion;
-                f_2.l(adjustment, "this$0");
-                f_2.l(ctrlAnimation, "$ctrlAnimation");
+                Intrinsics.checkNotNullParameter(adjustment, "this$0");
+                Intrinsics.checkNotNullParameter(ctrlAnimation, "$ctrlAnimation");
                 adjustment.getBinding().secondPanel.setVisibility(8);
                 adjustment.getBinding().twelfthPanel.setVisibility(8);
                 adjustment.getBinding().eleventhPanel.setVisibility(8);
@@ -292,8 +293,8 @@ public final class TabSwitchRunnable implements Runnable {
                 ColorAdjustment adjustment = this.colorAdjustment;
                 TranslateAnimation ctrlAnimation = this.animation;
                 ActivityCompanion companion = ColorAdjustment.Companion;
-                f_2.l(adjustment, "this$0");
-                f_2.l(ctrlAnimation, "$ctrlAnimation");
+                Intrinsics.checkNotNullParameter(adjustment, "this$0");
+                Intrinsics.checkNotNullParameter(ctrlAnimation, "$ctrlAnimation");
                 adjustment.getBinding().secondPanel.setVisibility(8);
                 adjustment.getBinding().twelfthPanel.setVisibility(8);
                 adjustment.getBinding().eleventhPanel.setVisibility(8);
@@ -317,8 +318,8 @@ public final class TabSwitchRunnable implements Runnable {
                 ColorAdjustment adjustment = this.colorAdjustment;
                 TranslateAnimation ctrlAnimation = this.animation;
                 ActivityCompanion companion = ColorAdjustment.Companion;
-                f_2.l(adjustment, "this$0");
-                f_2.l(ctrlAnimation, "$ctrlAnimation");
+                Intrinsics.checkNotNullParameter(adjustment, "this$0");
+                Intrinsics.checkNotNullParameter(ctrlAnimation, "$ctrlAnimation");
                 adjustment.getBinding().thirdPanel.setVisibility(8);
                 adjustment.getBinding().fifthPanel.setVisibility(8);
                 adjustment.getBinding().twelfthPanel.setVisibility(8);
@@ -349,8 +350,8 @@ public final class TabSwitchRunnable implements Runnable {
                 ColorAdjustment adjustment = this.colorAdjustment;
                 TranslateAnimation ctrlAnimation = this.animation;
                 ActivityCompanion companion = ColorAdjustment.Companion;
-                f_2.l(adjustment, "this$0");
-                f_2.l(ctrlAnimation, "$ctrlAnimation");
+                Intrinsics.checkNotNullParameter(adjustment, "this$0");
+                Intrinsics.checkNotNullParameter(ctrlAnimation, "$ctrlAnimation");
                 adjustment.getBinding().secondPanel.setVisibility(8);
                 adjustment.getBinding().firstPanel.setVisibility(8);
                 adjustment.getBinding().thirdPanel.setVisibility(8);

@@ -1,5 +1,7 @@
 package app.imageedit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -43,7 +45,6 @@ import com.evrinix.lrtiaose.category.segment.SegmentActivity;
 
 import binding.FragmentBinding;
 import activityresult.MultiModeContract;
-import app.baidubce.save.f_2;
 import app.compat.ResultDispatcher;
 import app.state.AppState;
 import eltafen.ActivityCompanion;
@@ -84,7 +85,7 @@ public final class ToolFragment extends Fragment {
         // created, before it starts. That is why the launcher is registered here and kept in a
         // final field.
         ActivityResultLauncher register = registerForActivityResult(new MultiModeContract(0), new ResultDispatcher(8, this));
-        f_2.k(register, "registerForActivityResul\u2026sionRunnable?.run()\n    }");
+        Intrinsics.checkNotNullExpressionValue(register, "registerForActivityResul\u2026sionRunnable?.run()\n    }");
         this.pickerLauncher = register;
     }
 
@@ -123,7 +124,7 @@ public final class ToolFragment extends Fragment {
         // True when a token is stored (a missing key reads as ""), when loginType is anything but
         // 1, or when the VIP flag equals 1. It is false only for loginType 1 with an empty token
         // and a VIP flag other than 1.
-        return !f_2.c(VipManager.prefs.getString("token", ""), "") || HomeFragment.loginType != 1 || VipManager.getVipFlag() == 1;
+        return !Intrinsics.areEqual(VipManager.prefs.getString("token", ""), "") || HomeFragment.loginType != 1 || VipManager.getVipFlag() == 1;
     }
 
     public final void requestStoragePermission() {
@@ -145,7 +146,7 @@ public final class ToolFragment extends Fragment {
         if (shouldShowRequestPermissionRationale(str)) {
             if (this.rationaleDialog == null) {
                 Context requireContext = requireContext();
-                f_2.k(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 this.rationaleDialog = new PermissionPopup(requireContext, 1);
             }
             PermissionPopup permissionPopup = this.rationaleDialog;
@@ -165,7 +166,7 @@ public final class ToolFragment extends Fragment {
                 } else {
                     // binding is only assigned in onCreateView, so reaching here before the view
                     // exists ends in an exception.
-                    f_2.E("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -173,7 +174,7 @@ public final class ToolFragment extends Fragment {
         }
         if (this.permissionDialog == null) {
             Context requireContext2 = requireContext();
-            f_2.k(requireContext2, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
             this.permissionDialog = new PermissionPopup(requireContext2, 0);
         }
         PermissionPopup permissionPopup2 = this.permissionDialog;
@@ -182,7 +183,7 @@ public final class ToolFragment extends Fragment {
             permissionPopup2.setDescription("LR\u8c03\u8272\u6ee4\u955c \u60f3\u8bbf\u95ee\u60a8\u7684\u76f8\u518c\u5b58\u50a8\u7684\u56fe\u7247\u89c6\u9891\u53ca\u5176\u4ed6\u591a\u5a92\u4f53\u5185\u5bb9\uff0c\u7528\u4e8e\u5e2e\u52a9\u60a8\u5bfc\u5165\u56fe\u7247\u89c6\u9891\u7b49\u591a\u5a92\u4f53\u5185\u5bb9\u8fdb\u884c\u540e\u7eed\u7f16\u8f91\u5904\u7406");
             FragmentBinding fragmentBinding2 = this.binding;
             if (fragmentBinding2 == null) {
-                f_2.E("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             permissionPopup2.showAtLocation(fragmentBinding2.root, 48, 0, 0);
@@ -208,12 +209,12 @@ public final class ToolFragment extends Fragment {
         if (i != 101 || -1 != i2) {
             return;
         }
-        f_2.i(intent);
+        Intrinsics.checkNotNull(intent);
         ArrayList parcelableArrayListExtra = intent.getParcelableArrayListExtra("keyOfEasyPhotosResult");
         intent.getBooleanExtra("keyOfEasyPhotosResultSelectedOriginal", false);
         // Cleared first so the list holds only this result, not an accumulation of earlier picks.
         this.selectedPhotos.clear();
-        f_2.i(parcelableArrayListExtra);
+        Intrinsics.checkNotNull(parcelableArrayListExtra);
         this.selectedPhotos.addAll(parcelableArrayListExtra);
         // The hash only narrows the choice to a case, and equals() confirms the name, so a string
         // that collides with a tool's hash still does nothing. Every branch returns. A pendingTool
@@ -224,12 +225,12 @@ public final class ToolFragment extends Fragment {
                 if (pendingTool.equals("VAGUE_IMAGE")) {
                     eltafen.ActivityCompanion activityCompanion = VagueActivity.Companion;
                     Context requireContext = requireContext();
-                    f_2.k(requireContext, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     // Only the first selected photo is used. Every branch assumes the result list
                     // holds at least one entry, since get(0) on an empty list throws
                     // IndexOutOfBoundsException.
                     Uri uri = ((Photo) parcelableArrayListExtra.get(0)).uri;
-                    f_2.k(uri, "resultPhotos[0].uri");
+                    Intrinsics.checkNotNullExpressionValue(uri, "resultPhotos[0].uri");
                     activityCompanion.start(requireContext, uri);
                     return;
                 }
@@ -238,9 +239,9 @@ public final class ToolFragment extends Fragment {
                 if (pendingTool.equals("COLOR_ENHANCEMENT")) {
                     eltafen.ActivityCompanion activityCompanion2 = ContrastActivity.DEFAULT_SCALE;
                     Context requireContext2 = requireContext();
-                    f_2.k(requireContext2, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
                     Uri uri2 = ((Photo) parcelableArrayListExtra.get(0)).uri;
-                    f_2.k(uri2, "resultPhotos[0].uri");
+                    Intrinsics.checkNotNullExpressionValue(uri2, "resultPhotos[0].uri");
                     activityCompanion2.start(requireContext2, uri2);
                     return;
                 }
@@ -249,9 +250,9 @@ public final class ToolFragment extends Fragment {
                 if (pendingTool.equals("WHITE_LEVEL")) {
                     eltafen.ActivityCompanion activityCompanion3 = WhiteLevelActivity.Companion;
                     Context requireContext3 = requireContext();
-                    f_2.k(requireContext3, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
                     Uri uri3 = ((Photo) parcelableArrayListExtra.get(0)).uri;
-                    f_2.k(uri3, "resultPhotos[0].uri");
+                    Intrinsics.checkNotNullExpressionValue(uri3, "resultPhotos[0].uri");
                     activityCompanion3.start(requireContext3, uri3);
                     return;
                 }
@@ -260,9 +261,9 @@ public final class ToolFragment extends Fragment {
                 if (pendingTool.equals("RGB_COLOR")) {
                     boolean z = RgbActivity.curveMode;
                     Context requireContext4 = requireContext();
-                    f_2.k(requireContext4, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext()");
                     Uri uri4 = ((Photo) parcelableArrayListExtra.get(0)).uri;
-                    f_2.k(uri4, "resultPhotos[0].uri");
+                    Intrinsics.checkNotNullExpressionValue(uri4, "resultPhotos[0].uri");
                     Intent intent2 = new Intent(requireContext4, (Class<?>) RgbActivity.class);
                     intent2.putExtra("IMAGE_URI", uri4);
                     // The static flag is set to false before the activity starts, so it launches
@@ -276,9 +277,9 @@ public final class ToolFragment extends Fragment {
                 if (pendingTool.equals("CREDENTIAL_IMAGE")) {
                     eltafen.ActivityCompanion activityCompanion4 = CredentialActivity.Companion;
                     Context requireContext5 = requireContext();
-                    f_2.k(requireContext5, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext5, "requireContext()");
                     Uri uri5 = ((Photo) parcelableArrayListExtra.get(0)).uri;
-                    f_2.k(uri5, "resultPhotos[0].uri");
+                    Intrinsics.checkNotNullExpressionValue(uri5, "resultPhotos[0].uri");
                     activityCompanion4.start(requireContext5, uri5);
                     return;
                 }
@@ -297,9 +298,9 @@ public final class ToolFragment extends Fragment {
                 if (pendingTool.equals("COLOR_SEPARATION")) {
                     ActivityCompanion activityCompanion5 = ColorSeparationActivity.DEFAULT_CONFIG;
                     Context requireContext6 = requireContext();
-                    f_2.k(requireContext6, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext6, "requireContext()");
                     Uri uri6 = ((Photo) parcelableArrayListExtra.get(0)).uri;
-                    f_2.k(uri6, "resultPhotos[0].uri");
+                    Intrinsics.checkNotNullExpressionValue(uri6, "resultPhotos[0].uri");
                     activityCompanion5.start(requireContext6, uri6);
                     return;
                 }
@@ -311,9 +312,9 @@ public final class ToolFragment extends Fragment {
                 if (pendingTool.equals("BLACK_COLOR")) {
                     eltafen.ActivityCompanion activityCompanion6 = TintActivity.DEFAULT_TINT;
                     Context requireContext7 = requireContext();
-                    f_2.k(requireContext7, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext7, "requireContext()");
                     Uri uri7 = ((Photo) parcelableArrayListExtra.get(0)).uri;
-                    f_2.k(uri7, "resultPhotos[0].uri");
+                    Intrinsics.checkNotNullExpressionValue(uri7, "resultPhotos[0].uri");
                     activityCompanion6.start(requireContext7, uri7);
                     return;
                 }
@@ -322,9 +323,9 @@ public final class ToolFragment extends Fragment {
                 if (pendingTool.equals("BLACK_LEVEL")) {
                     ActivityCompanion activityCompanion7 = BlackLevelActivity.launchConfig;
                     Context requireContext8 = requireContext();
-                    f_2.k(requireContext8, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext8, "requireContext()");
                     Uri uri8 = ((Photo) parcelableArrayListExtra.get(0)).uri;
-                    f_2.k(uri8, "resultPhotos[0].uri");
+                    Intrinsics.checkNotNullExpressionValue(uri8, "resultPhotos[0].uri");
                     activityCompanion7.start(requireContext8, uri8);
                     return;
                 }
@@ -333,9 +334,9 @@ public final class ToolFragment extends Fragment {
                 if (pendingTool.equals("DEFINITION_IMAGE")) {
                     ActivityCompanion activityCompanion8 = DefinitionImageActivity.Companion;
                     Context requireContext9 = requireContext();
-                    f_2.k(requireContext9, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext9, "requireContext()");
                     Uri uri9 = ((Photo) parcelableArrayListExtra.get(0)).uri;
-                    f_2.k(uri9, "resultPhotos[0].uri");
+                    Intrinsics.checkNotNullExpressionValue(uri9, "resultPhotos[0].uri");
                     activityCompanion8.start(requireContext9, uri9);
                     return;
                 }
@@ -344,9 +345,9 @@ public final class ToolFragment extends Fragment {
                 if (pendingTool.equals("KNOCK_IMAGE")) {
                     eltafen.ActivityCompanion activityCompanion9 = SegmentActivity.Companion;
                     Context requireContext10 = requireContext();
-                    f_2.k(requireContext10, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext10, "requireContext()");
                     Uri uri10 = ((Photo) parcelableArrayListExtra.get(0)).uri;
-                    f_2.k(uri10, "resultPhotos[0].uri");
+                    Intrinsics.checkNotNullExpressionValue(uri10, "resultPhotos[0].uri");
                     activityCompanion9.start(requireContext10, uri10);
                     return;
                 }
@@ -355,9 +356,9 @@ public final class ToolFragment extends Fragment {
                 if (pendingTool.equals("FUNC_LIGHT")) {
                     eltafen.ActivityCompanion activityCompanion10 = LightActivity.Companion;
                     Context requireContext11 = requireContext();
-                    f_2.k(requireContext11, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext11, "requireContext()");
                     Uri uri11 = ((Photo) parcelableArrayListExtra.get(0)).uri;
-                    f_2.k(uri11, "resultPhotos[0].uri");
+                    Intrinsics.checkNotNullExpressionValue(uri11, "resultPhotos[0].uri");
                     activityCompanion10.start(requireContext11, uri11);
                     return;
                 }
@@ -366,9 +367,9 @@ public final class ToolFragment extends Fragment {
                 if (pendingTool.equals("KALMAN_COLOR")) {
                     ActivityCompanion activityCompanion11 = KalmanActivity.Companion;
                     Context requireContext12 = requireContext();
-                    f_2.k(requireContext12, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext12, "requireContext()");
                     Uri uri12 = ((Photo) parcelableArrayListExtra.get(0)).uri;
-                    f_2.k(uri12, "resultPhotos[0].uri");
+                    Intrinsics.checkNotNullExpressionValue(uri12, "resultPhotos[0].uri");
                     activityCompanion11.start(requireContext12, uri12);
                     return;
                 }
@@ -377,9 +378,9 @@ public final class ToolFragment extends Fragment {
                 if (pendingTool.equals("FILTER_IMAGE")) {
                     ActivityCompanion activityCompanion12 = FilterEffectActivity.Companion;
                     Context requireContext13 = requireContext();
-                    f_2.k(requireContext13, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext13, "requireContext()");
                     Uri uri13 = ((Photo) parcelableArrayListExtra.get(0)).uri;
-                    f_2.k(uri13, "resultPhotos[0].uri");
+                    Intrinsics.checkNotNullExpressionValue(uri13, "resultPhotos[0].uri");
                     activityCompanion12.start(requireContext13, uri13);
                     return;
                 }
@@ -388,9 +389,9 @@ public final class ToolFragment extends Fragment {
                 if (pendingTool.equals("BEAUTY_IMAGE")) {
                     ActivityCompanion activityCompanion13 = BeautyEffectActivity.defaultSpec;
                     Context requireContext14 = requireContext();
-                    f_2.k(requireContext14, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext14, "requireContext()");
                     Uri uri14 = ((Photo) parcelableArrayListExtra.get(0)).uri;
-                    f_2.k(uri14, "resultPhotos[0].uri");
+                    Intrinsics.checkNotNullExpressionValue(uri14, "resultPhotos[0].uri");
                     activityCompanion13.start(requireContext14, uri14);
                     return;
                 }
@@ -399,9 +400,9 @@ public final class ToolFragment extends Fragment {
                 if (pendingTool.equals("CONTRAST_COLOR")) {
                     ActivityCompanion activityCompanion14 = ContrastColorActivity.DEFAULT_CONFIG;
                     Context requireContext15 = requireContext();
-                    f_2.k(requireContext15, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext15, "requireContext()");
                     Uri uri15 = ((Photo) parcelableArrayListExtra.get(0)).uri;
-                    f_2.k(uri15, "resultPhotos[0].uri");
+                    Intrinsics.checkNotNullExpressionValue(uri15, "resultPhotos[0].uri");
                     activityCompanion14.start(requireContext15, uri15);
                     return;
                 }
@@ -413,7 +414,7 @@ public final class ToolFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        f_2.l(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because the returned view is added to the container by the
         // fragment machinery, not here.
         View inflate = getLayoutInflater().inflate(R.layout.fragment_tool, viewGroup, false);
@@ -542,10 +543,10 @@ public final class ToolFragment extends Fragment {
         super.onResume();
         // This runs on every resume, so the ad image is requested again each time the fragment
         // comes back while adImageUrl is non-empty.
-        if (!f_2.c(HomeFragment.adImageUrl, "")) {
+        if (!Intrinsics.areEqual(HomeFragment.adImageUrl, "")) {
             FragmentBinding fragmentBinding = this.binding;
             if (fragmentBinding == null) {
-                f_2.E("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // 0 is View.VISIBLE; the progress overlay is shown before the load starts.
@@ -556,11 +557,11 @@ public final class ToolFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        f_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         FragmentBinding fragmentBinding = this.binding;
         if (fragmentBinding == null) {
-            f_2.E("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The integer selects the action inside ToolClickListener. Each view here gets a distinct
@@ -568,103 +569,103 @@ public final class ToolFragment extends Fragment {
         fragmentBinding.toolLight.setOnClickListener(new ToolClickListener(this, 0));
         FragmentBinding fragmentBinding2 = this.binding;
         if (fragmentBinding2 == null) {
-            f_2.E("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentBinding2.contrastColor.setOnClickListener(new ToolClickListener(this, 10));
         FragmentBinding fragmentBinding3 = this.binding;
         if (fragmentBinding3 == null) {
-            f_2.E("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentBinding3.colorSeparation.setOnClickListener(new ToolClickListener(this, 11));
         FragmentBinding fragmentBinding4 = this.binding;
         if (fragmentBinding4 == null) {
-            f_2.E("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentBinding4.colorEnhancement.setOnClickListener(new ToolClickListener(this, 12));
         FragmentBinding fragmentBinding5 = this.binding;
         if (fragmentBinding5 == null) {
-            f_2.E("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentBinding5.whiteLevelBtn.setOnClickListener(new ToolClickListener(this, 13));
         FragmentBinding fragmentBinding6 = this.binding;
         if (fragmentBinding6 == null) {
-            f_2.E("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentBinding6.blackLevelBtn.setOnClickListener(new ToolClickListener(this, 14));
         FragmentBinding fragmentBinding7 = this.binding;
         if (fragmentBinding7 == null) {
-            f_2.E("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentBinding7.kalmanBtn.setOnClickListener(new ToolClickListener(this, 15));
         FragmentBinding fragmentBinding8 = this.binding;
         if (fragmentBinding8 == null) {
-            f_2.E("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentBinding8.rgbBtn.setOnClickListener(new ToolClickListener(this, 16));
         FragmentBinding fragmentBinding9 = this.binding;
         if (fragmentBinding9 == null) {
-            f_2.E("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentBinding9.cropBtn.setOnClickListener(new ToolClickListener(this, 17));
         FragmentBinding fragmentBinding10 = this.binding;
         if (fragmentBinding10 == null) {
-            f_2.E("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentBinding10.definitionBtn.setOnClickListener(new ToolClickListener(this, 18));
         FragmentBinding fragmentBinding11 = this.binding;
         if (fragmentBinding11 == null) {
-            f_2.E("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentBinding11.filterBtn.setOnClickListener(new ToolClickListener(this, 1));
         FragmentBinding fragmentBinding12 = this.binding;
         if (fragmentBinding12 == null) {
-            f_2.E("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentBinding12.knockBtn.setOnClickListener(new ToolClickListener(this, 2));
         FragmentBinding fragmentBinding13 = this.binding;
         if (fragmentBinding13 == null) {
-            f_2.E("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentBinding13.beautyBtn.setOnClickListener(new ToolClickListener(this, 3));
         FragmentBinding fragmentBinding14 = this.binding;
         if (fragmentBinding14 == null) {
-            f_2.E("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentBinding14.credentialBtn.setOnClickListener(new ToolClickListener(this, 4));
         FragmentBinding fragmentBinding15 = this.binding;
         if (fragmentBinding15 == null) {
-            f_2.E("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentBinding15.vagueBtn.setOnClickListener(new ToolClickListener(this, 5));
         FragmentBinding fragmentBinding16 = this.binding;
         if (fragmentBinding16 == null) {
-            f_2.E("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentBinding16.blackAddColor.setOnClickListener(new ToolClickListener(this, 6));
         FragmentBinding fragmentBinding17 = this.binding;
         if (fragmentBinding17 == null) {
-            f_2.E("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentBinding17.homeLoginBtn.setOnClickListener(new ToolClickListener(this, 7));
         FragmentBinding fragmentBinding18 = this.binding;
         if (fragmentBinding18 == null) {
-            f_2.E("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentBinding18.homeCloseLogin.setOnClickListener(new ToolClickListener(this, 8));
@@ -672,7 +673,7 @@ public final class ToolFragment extends Fragment {
         if (fragmentBinding19 != null) {
             fragmentBinding19.otherLoginBtn.setOnClickListener(new ToolClickListener(this, 9));
         } else {
-            f_2.E("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -1,10 +1,11 @@
 package app.imageedit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import eltafen.ActivityCompanion;
 import com.evrinix.lrtiaose.VipPayActivity;
-import app.baidubce.save.f_2;
 
 /**
  * Mode 0 always opens the image picker. Any other mode may send the user to the VIP payment screen
@@ -34,7 +35,7 @@ public final class VipCheckRunnable implements Runnable {
                 if (VipManager.getVipFlag() != 1 && HomeFragment.loginType == 1) {
                     ActivityCompanion activityCompanion = VipPayActivity.Companion;
                     Context context = homeFragment.requireContext();
-                    f_2.k(context, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                     activityCompanion.startVipPay(context);
 
                     return;

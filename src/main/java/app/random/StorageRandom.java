@@ -1,8 +1,9 @@
 package app.random;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Random;
 
-import app.baidubce.save.f_2;
 
 public final class StorageRandom extends AbstractRandom {
     /**
@@ -16,7 +17,7 @@ public final class StorageRandom extends AbstractRandom {
     @Override // app.random.AbstractRandom
     public final Random getRandom() {
         Object obj = this.storage.get();
-        f_2.k(obj, "implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "implStorage.get()");
         return (Random) obj;
     }
 }

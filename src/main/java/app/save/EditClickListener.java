@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.evrinix.filtermaster.EditImageActivity2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two buttons. Type 0 goes back through the activity's back dispatcher;
@@ -21,12 +21,12 @@ public final class EditClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 int tabIndex = EditImageActivity2.DEFAULT_TAB_INDEX;
-                Intrinsics.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 int defaultTabIndex = EditImageActivity2.DEFAULT_TAB_INDEX;
-                Intrinsics.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.requestStoragePermission();
                 return;
 

@@ -6,7 +6,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.evrinix.filtermaster.EditImageActivity2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.editor.BrushFragment;
 import ui.editor.ColorFragment;
@@ -18,7 +18,7 @@ public final class EditPagerAdapter extends FragmentStateAdapter {
 
     public EditPagerAdapter(EditImageActivity2 activity, FragmentActivity fa) {
         super(fa);
-        Intrinsics.j(fa, "fa");
+        Intrinsics.checkNotNullParameter(fa, "fa");
         this.activity = activity;
     }
 

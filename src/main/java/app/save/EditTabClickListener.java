@@ -8,7 +8,7 @@ import com.evrinix.filtermaster.EditImageActivity2;
 
 import app.dialogs.PreviewDialogFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditTabClickListener implements View.OnClickListener {
     public final int index;
@@ -18,7 +18,7 @@ public final class EditTabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         EditImageActivity2 activity = this.activity;
-        Intrinsics.j(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         int index = this.index;
         // Index 4 opens the sticker dialog and does not switch pages. Every other index selects
         // that pager page.

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.evrinix.filtermaster.App;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the editor's SharedPreferences, opened once when the class first loads.
@@ -18,7 +18,7 @@ public abstract class EditorPrefs {
         // MODE_PRIVATE.
         Context context = App.sInstance;
         if (context == null) {
-            Intrinsics.N("sInstance");
+            Intrinsics.throwUninitializedPropertyAccessException("sInstance");
             throw null;
         }
         prefs = context.getSharedPreferences("PicEditorSP", 0);

@@ -6,7 +6,7 @@ import com.evrinix.filtermaster.HomeActivity;
 import com.evrinix.filtermaster.SegmentActivity;
 import com.evrinix.filtermaster.protocol.MeActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 opens MeActivity; any other index opens SegmentActivity. Both start from the home
@@ -23,12 +23,12 @@ public final class HomeClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 int requestCode = HomeActivity.REQUEST_CODE;
-                Intrinsics.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MeActivity.STARTER.start(activity);
                 return;
             default:
                 int homeRequestCode = HomeActivity.REQUEST_CODE;
-                Intrinsics.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 SegmentActivity.STARTER.start(activity);
                 return;
         }

@@ -16,7 +16,7 @@ import java.io.OutputStream;
 
 import lang.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.CoroutineScope;
 
@@ -53,7 +53,7 @@ public final class SaveBitmapJob extends SuspendBlock implements Function2 {
             // any stream is opened.
             Context context = App.sInstance;
             if (context == null) {
-                Intrinsics.N("sInstance");
+                Intrinsics.throwUninitializedPropertyAccessException("sInstance");
                 throw null;
             }
             OutputStream openOutputStream = context.getContentResolver().openOutputStream(this.uri);

@@ -7,7 +7,7 @@ import com.evrinix.lrtiaose.category.segment.SegmentActivity;
 
 import eltafen.ActivityCompanion;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 opens the system picker for any image type. Any other index saves the current result.
@@ -23,7 +23,7 @@ public final class SegmentClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 ActivityCompanion starter = SegmentActivity.Companion;
-                Intrinsics.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The picked image returns through the callback registered with
                 // activity.pickLauncher.
                 Intent intent = new Intent("android.intent.action.PICK");
@@ -32,7 +32,7 @@ public final class SegmentClickListener implements View.OnClickListener {
                 return;
             default:
                 ActivityCompanion activityStarter = SegmentActivity.Companion;
-                Intrinsics.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.saveImage();
                 return;
         }

@@ -15,7 +15,7 @@ import binding.SegmentBinding;
 
 import eltafen.ActivityCompanion;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class, chosen by index. Index 0 handles the image-picker result. Every other index
@@ -34,7 +34,7 @@ public final class SegmentResultCallback implements ActivityResultCallback {
                 case 0:
                     ActivityResult result = (ActivityResult) obj;
                     ActivityCompanion starter = SegmentActivity.Companion;
-                    Intrinsics.j(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     // -1 is RESULT_OK; any other result code finishes the activity.
                     if (result.getResultCode() != -1) {
                         activity.finish();
@@ -55,12 +55,12 @@ public final class SegmentResultCallback implements ActivityResultCallback {
                     // triggers saveImage; false does nothing.
                     Boolean bool = (Boolean) obj;
                     ActivityCompanion activityStarter = SegmentActivity.Companion;
-                    Intrinsics.j(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     // The storage permission was answered: its explanation is no longer needed.
                     if (activity.explanationPopup != null) {
                         activity.explanationPopup.dismiss();
                     }
-                    Intrinsics.i(bool, "it");
+                    Intrinsics.checkNotNullExpressionValue(bool, "it");
                     if (bool.booleanValue()) {
                         activity.saveImage();
                         return;
@@ -80,14 +80,14 @@ public final class SegmentResultCallback implements ActivityResultCallback {
         MLImageSegmentation mLImageSegmentation = (MLImageSegmentation) result;
         ActivityCompanion starter = SegmentActivity.Companion;
         SegmentActivity activity = this.activity;
-        Intrinsics.j(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Bitmap foreground = mLImageSegmentation.foreground;
         activity.segmentedBitmap = foreground;
         SegmentBinding binding = activity.binding;
         if (binding != null) {
             ((ImageView) binding.c).setImageBitmap(foreground);
         } else {
-            Intrinsics.N("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

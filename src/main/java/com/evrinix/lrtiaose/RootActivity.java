@@ -1,5 +1,7 @@
 package com.evrinix.lrtiaose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.provider.Settings;
 
@@ -19,7 +21,6 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import org.opencv.android.a_2;
 
-import app.baidubce.save.f_2;
 
 import app.support.ActivityBase;
 
@@ -45,7 +46,7 @@ public final class RootActivity extends ActivityBase {
         App app = App.instance;
         // The value is stored in VipManager under "android_id" for later use.
         String androidId = Settings.System.getString(ActivityCompanion.getApp().getContentResolver(), "android_id");
-        f_2.k(androidId, "getString(App.sInstance.…ttings.Secure.ANDROID_ID)");
+        Intrinsics.checkNotNullExpressionValue(androidId, "getString(App.sInstance.…ttings.Secure.ANDROID_ID)");
         VipManager vipManager = VipManager.instance;
         VipManager.putString("android_id", androidId);
         // Created last, after the pager has its adapter; tabLayout and viewPager are passed

@@ -1,5 +1,7 @@
 package com.evrinix.lrtiaose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -24,7 +26,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
-import app.baidubce.save.f_2;
 
 import app.support.o_2;
 
@@ -56,7 +57,7 @@ public final class SelectImageActivity extends o_2 implements GalleryAlbumImageF
         if (adapter == null) {
             // mSelectedPhotoAdapter is only assigned in onCreate, so a callback arriving earlier
             // ends at this throw.
-            f_2.E("mSelectedPhotoAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mSelectedPhotoAdapter");
             throw null;
         }
         adapter.notifyDataSetChanged();
@@ -70,7 +71,7 @@ public final class SelectImageActivity extends o_2 implements GalleryAlbumImageF
         // Equality is enough: this is the only place that adds, so the size never passes maxCount.
         if (arrayList.size() == i) {
             String format = String.format("最多选择 %d 张照片", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            f_2.k(format, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
             Toast.makeText(this, format, 0).show();
             return;
         }
@@ -80,7 +81,7 @@ public final class SelectImageActivity extends o_2 implements GalleryAlbumImageF
         arrayList.add(selectedImage);
         RecyclerView.Adapter adapter = this.mSelectedPhotoAdapter;
         if (adapter == null) {
-            f_2.E("mSelectedPhotoAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mSelectedPhotoAdapter");
 
             throw null;
         }
@@ -119,7 +120,7 @@ public final class SelectImageActivity extends o_2 implements GalleryAlbumImageF
         RecyclerView recyclerView = (RecyclerView) findCachedViewById(i);
         SelectedPhotoAdapter adapter = this.mSelectedPhotoAdapter;
         if (adapter == null) {
-            f_2.E("mSelectedPhotoAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mSelectedPhotoAdapter");
             throw null;
         }
         recyclerView.setAdapter(adapter);

@@ -1,5 +1,7 @@
 package com.evrinix.lrtiaose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Color;
 import android.os.Bundle;
 
@@ -23,7 +25,6 @@ import b6.e_2;
 
 import binding.VipBinding;
 
-import app.baidubce.save.f_2;
 
 import app.support.o_2;
 
@@ -87,7 +88,7 @@ public final class VipActivity extends o_2 {
         // the screen returns.
         VipManager.instance.refresh(new AlbumConfig());
         // The ad image is requested only when urlEmpty is false.
-        boolean urlEmpty = f_2.c(HomeFragment.adImageUrl, "");
+        boolean urlEmpty = Intrinsics.areEqual(HomeFragment.adImageUrl, "");
         if (!urlEmpty) {
             AdLoader.load(HomeFragment.adImageUrl, new ResultDispatcher(4, this));
         }

@@ -1,5 +1,7 @@
 package com.evrinix.lrtiaose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
@@ -32,7 +34,6 @@ import com.bumptech.glide.d_2;
 
 import java.util.List;
 
-import app.baidubce.save.f_2;
 
 import app.support.o_2;
 
@@ -114,7 +115,7 @@ public final class VipPayActivity extends o_2 {
     public final void onResume() {
         super.onResume();
         VipManager.instance.refresh(new DnsLookupHandler());
-        boolean urlEmpty = f_2.c(HomeFragment.adImageUrl, "");
+        boolean urlEmpty = Intrinsics.areEqual(HomeFragment.adImageUrl, "");
         if (!urlEmpty) {
             // The ad layout is made visible here but never hidden again in this screen.
             getBinding().adLayout.setVisibility(0);

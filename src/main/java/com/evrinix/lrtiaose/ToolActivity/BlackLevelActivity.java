@@ -1,5 +1,7 @@
 package com.evrinix.lrtiaose.ToolActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -39,7 +41,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.LinkedHashMap;
 
-import app.baidubce.save.f_2;
 
 import popup.PermissionPopup;
 
@@ -102,7 +103,7 @@ public final class BlackLevelActivity extends ActivityBase {
         // Activity result launchers must be registered before the activity reaches STARTED, which
         // is why this happens in the constructor.
         ActivityResultLauncher registerForActivityResult = registerForActivityResult(new MultiModeContract(0), new BlackLevelSegmentCallback(this));
-        f_2.k(registerForActivityResult, "registerForActivityResul…     if (it) save()\n    }");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul…     if (it) save()\n    }");
         this.saveLauncher = registerForActivityResult;
     }
 
@@ -159,7 +160,7 @@ public final class BlackLevelActivity extends ActivityBase {
                 int newWidth = (int) 1080.0f;
                 int newHeight = (int) (1080 * ratio);
                 scaledBitmap = Bitmap.createScaledBitmap(scaledBitmap, newWidth, newHeight, false);
-                f_2.k(scaledBitmap, "createScaledBitmap(input…newHeight.toInt(), false)");
+                Intrinsics.checkNotNullExpressionValue(scaledBitmap, "createScaledBitmap(input…newHeight.toInt(), false)");
             }
             if (scaledBitmap != null) {
                 // Records the size before scaling, not the 1080-wide working size.

@@ -1,5 +1,7 @@
 package com.evrinix.lrtiaose.ToolActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -80,7 +82,7 @@ public final class DefinitionImageActivity extends ActivityBase {
         // The launcher is registered in the constructor because AndroidX only accepts registration
         // before the activity reaches STARTED.
         ActivityResultLauncher registerForActivityResult = registerForActivityResult(new MultiModeContract(0), new DefinitionImageSegmentCallback(this));
-        f_2.k(registerForActivityResult, "registerForActivityResul\u2026     if (it) save()\n    }");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul\u2026     if (it) save()\n    }");
         this.permissionLauncher = registerForActivityResult;
     }
 
@@ -103,7 +105,7 @@ public final class DefinitionImageActivity extends ActivityBase {
         Canvas canvas = new Canvas(createBitmap);
         canvas.drawBitmap(bitmap, 0.0f, 0.0f, (Paint) null);
         canvas.drawBitmap(bitmap2, 0.0f, 0.0f, new Paint());
-        f_2.k(createBitmap, "resultBitmap");
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "resultBitmap");
         return createBitmap;
     }
 
@@ -122,7 +124,7 @@ public final class DefinitionImageActivity extends ActivityBase {
         Paint paint = new Paint();
         paint.setColorFilter(colorMatrixColorFilter);
         new Canvas(createBitmap).drawBitmap(bitmap, 0.0f, 0.0f, paint);
-        f_2.k(createBitmap, "resultBitmap");
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "resultBitmap");
         return createBitmap;
     }
 
@@ -158,7 +160,7 @@ public final class DefinitionImageActivity extends ActivityBase {
         super.onActivityResult(requestCode, resultCode, intent);
         // Only request 101 with RESULT_OK (-1) is handled; every other result is ignored.
         if (requestCode == 101 && -1 == resultCode) {
-            f_2.i(intent);
+            Intrinsics.checkNotNull(intent);
             ArrayList parcelableArrayListExtra = intent.getParcelableArrayListExtra("keyOfEasyPhotosResult");
             intent.getBooleanExtra("keyOfEasyPhotosResultSelectedOriginal", false);
             Uri uri = null;
@@ -228,7 +230,7 @@ public final class DefinitionImageActivity extends ActivityBase {
                 // Width is fixed at 1080 and height keeps the aspect ratio, truncated to an int.
                 // For example, 4000x3000 becomes 1080x810 and 1000x333 becomes 1080x359.
                 bitmap = Bitmap.createScaledBitmap(decoded, 1080, (int) (((float) 1080) * (((float) decoded.getHeight()) / ((float) decoded.getWidth()))), false);
-                f_2.k(bitmap, "createScaledBitmap(input\u2026newHeight.toInt(), false)");
+                Intrinsics.checkNotNullExpressionValue(bitmap, "createScaledBitmap(input\u2026newHeight.toInt(), false)");
             }
             // the original size is kept for saving at full resolution
             if (bitmap != null) {

@@ -1,5 +1,7 @@
 package com.evrinix.lrtiaose.ToolActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -39,7 +41,6 @@ import eltafen.ActivityCompanion;
 import compat.DrawableLoader;
 import org.opencv.core.Size;
 import app.imageedit.AdjustTouchListener2;
-import app.baidubce.save.f_2;
 import popup.PermissionPopup;
 import app.support.ActivityBase;
 import com.huawei.hmf.tasks.Task;
@@ -81,7 +82,7 @@ public final class KalmanActivity extends ActivityBase {
         // Registered in the constructor because AndroidX requires launchers to be registered
         // before the activity reaches STARTED.
         ActivityResultLauncher registerForActivityResult = registerForActivityResult(new MultiModeContract(0), new KalmanSegmentCallback(this));
-        f_2.k(registerForActivityResult, "registerForActivityResul\u2026     if (it) save()\n    }");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul\u2026     if (it) save()\n    }");
         this.permissionLauncher = registerForActivityResult;
     }
 
@@ -125,7 +126,7 @@ public final class KalmanActivity extends ActivityBase {
         Canvas canvas = new Canvas(createBitmap);
         canvas.drawBitmap(bitmap, 0.0f, 0.0f, (Paint) null);
         canvas.drawBitmap(bitmap2, 0.0f, 0.0f, new Paint());
-        f_2.k(createBitmap, "resultBitmap");
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "resultBitmap");
         return createBitmap;
     }
 
@@ -150,7 +151,7 @@ public final class KalmanActivity extends ActivityBase {
                 // Width is fixed at 1080 and height keeps the aspect ratio, truncated: 4000x3000
                 // becomes 1080x810.
                 resized = Bitmap.createScaledBitmap(bitmap, 1080, (int) (((float) 1080) * (((float) bitmap.getHeight()) / ((float) bitmap.getWidth()))), false);
-                f_2.k(resized, "createScaledBitmap(input\u2026newHeight.toInt(), false)");
+                Intrinsics.checkNotNullExpressionValue(resized, "createScaledBitmap(input\u2026newHeight.toInt(), false)");
             }
             if (resized != null) {
                 // The original size is recorded only after a successful decode.

@@ -1,5 +1,7 @@
 package com.evrinix.lrtiaose.ToolActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -37,7 +39,6 @@ import activityresult.MultiModeContract;
 import binding.LightBinding;
 import compat.DrawableLoader;
 import app.imageedit.AdjustTouchListener2;
-import app.baidubce.save.f_2;
 import popup.PermissionPopup;
 import app.support.ActivityBase;
 import com.huawei.hmf.tasks.Task;
@@ -81,7 +82,7 @@ public final class LightActivity extends ActivityBase {
         // Registered in the constructor because AndroidX requires launchers to be registered
         // before the activity reaches STARTED.
         ActivityResultLauncher registerForActivityResult = registerForActivityResult(new MultiModeContract(0), new SegmentationCallback(this));
-        f_2.k(registerForActivityResult, "registerForActivityResul\u2026     if (it) save()\n    }");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul\u2026     if (it) save()\n    }");
         this.permissionLauncher = registerForActivityResult;
         // identity 4x5 colour matrices
         float[] brightness = new float[20];
@@ -129,7 +130,7 @@ public final class LightActivity extends ActivityBase {
         Paint paint = new Paint();
         paint.setColorFilter(new ColorMatrixColorFilter(colorMatrix3));
         canvas.drawBitmap(bitmap, 0.0f, 0.0f, paint);
-        f_2.k(createBitmap, "resultBitmap");
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "resultBitmap");
         return createBitmap;
     }
 
@@ -146,7 +147,7 @@ public final class LightActivity extends ActivityBase {
         Canvas canvas = new Canvas(createBitmap);
         canvas.drawBitmap(bitmap, 0.0f, 0.0f, (Paint) null);
         canvas.drawBitmap(bitmap2, 0.0f, 0.0f, new Paint());
-        f_2.k(createBitmap, "resultBitmap");
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "resultBitmap");
         return createBitmap;
     }
 
@@ -170,7 +171,7 @@ public final class LightActivity extends ActivityBase {
                 // Width is fixed at 1080 and height keeps the aspect ratio, truncated: 4000x3000
                 // becomes 1080x810.
                 resized = Bitmap.createScaledBitmap(bitmap, 1080, (int) (((float) 1080) * (((float) bitmap.getHeight()) / ((float) bitmap.getWidth()))), false);
-                f_2.k(resized, "createScaledBitmap(input\u2026newHeight.toInt(), false)");
+                Intrinsics.checkNotNullExpressionValue(resized, "createScaledBitmap(input\u2026newHeight.toInt(), false)");
             }
             if (resized != null) {
                 this.sourceWidth = bitmap.getWidth();
