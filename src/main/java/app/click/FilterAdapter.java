@@ -1,6 +1,8 @@
 package app.click;
 
 
+import kotlin.collections.CollectionsKt;
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.view.LayoutInflater;
@@ -82,7 +84,7 @@ public final class FilterAdapter extends g0_2 {
     public FilterAdapter() {
         super();
         this.type = 1;
-        this.items = com.bumptech.glide.d_2.b(new String[]{"\u7cbe\u9009", "\u6000\u65e7", "\u6587\u827a"});
+        this.items = CollectionsKt.arrayListOf(new String[]{"\u7cbe\u9009", "\u6000\u65e7", "\u6587\u827a"});
     }
 
     public final int getSelectedIndex() {
@@ -203,13 +205,13 @@ public final class FilterAdapter extends g0_2 {
                 // i2 is updated before each lookup, so the error message names the first view that
                 // was missing.
                 int i2 = R.id.chosen_iv;
-                ImageView imageView = (ImageView) com.bumptech.glide.e_2.o(inflate, R.id.chosen_iv);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.chosen_iv);
                 if (imageView != null) {
                     i2 = R.id.img_iv;
-                    ShapeableImageView shapeableImageView = (ShapeableImageView) com.bumptech.glide.e_2.o(inflate, R.id.img_iv);
+                    ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(inflate, R.id.img_iv);
                     if (shapeableImageView != null) {
                         i2 = R.id.name_tv;
-                        TextView textView = (TextView) com.bumptech.glide.e_2.o(inflate, R.id.name_tv);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.name_tv);
                         if (textView != null) {
                             h_2 binding = new h_2((FrameLayout) inflate, imageView, shapeableImageView, textView, 10);
                             return new FilterViewHolder(this, binding);

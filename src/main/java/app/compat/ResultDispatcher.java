@@ -1,5 +1,9 @@
 package app.compat;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -254,8 +258,7 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
                 int atLeastQ = (Build.VERSION.SDK_INT >= 29) ? 1 : 0;
                 // From API 29 the save proceeds even without WRITE_EXTERNAL_STORAGE.
                 if (granted != 0 || atLeastQ != 0) {
-                    com.bumptech.glide.c_2.u(com.bumptech.glide.d_2.o(activity), null,
-                            new ImageEditSaveCoroutine(activity, frameLayout, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageEditSaveCoroutine(activity, frameLayout, null));
                     return;
                 }
                 // 8 is View.GONE. No save starts on the paths below.
@@ -330,8 +333,7 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
                         Bitmap bitmap = activity.maskedBitmap;
                         activity.maskedBitmap = bitmap != null ? Bitmap.createScaledBitmap(bitmap, width, activity.originalHeight, false) : null;
                     }
-                    com.bumptech.glide.c_2.u(com.bumptech.glide.d_2.o(activity), null,
-                            new WhiteLevelSaveCoroutine(activity, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WhiteLevelSaveCoroutine(activity, null));
                     return;
                 }
                 // 8 is View.GONE. The loading layout shown above is hidden again because no save

@@ -1,11 +1,11 @@
 package app.imageedit;
 
+import kotlin.math.MathKt;
 import android.graphics.Bitmap;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.bumptech.glide.d_2;
 import com.evrinix.lrtiaose.FilterEffectActivity;
 import com.evrinix.lrtiaose.ToolActivity.BlackLevelActivity;
 import com.evrinix.lrtiaose.ToolActivity.ColorSeparationActivity;
@@ -77,12 +77,12 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
                 if (action == 1 || action == 3) {
                     // scrollX is in pixels; dividing by density gives dp, so the mapping is the
                     // same on every screen. 380 dp of scroll is full scale: 570 px at density 3.0
-                    // is 190 dp. If d_2.C yields 190, ratio is 0.5 and the value below is
-                    // d_2.C(75) on a 0 to 150 range. Nothing clamps the ratio, so a scroll past
+                    // is 190 dp. If MathKt.roundToInt yields 190, ratio is 0.5 and the value below is
+                    // MathKt.roundToInt(75) on a 0 to 150 range. Nothing clamps the ratio, so a scroll past
                     // 380 dp maps above the top of the range.
-                    float ratio = (float) (d_2.C(activity.getBinding().scaleScroll.getScrollX() / activity.getResources().getDisplayMetrics().density) + 0) / 380;
+                    float ratio = (float) (MathKt.roundToInt(activity.getBinding().scaleScroll.getScrollX() / activity.getResources().getDisplayMetrics().density) + 0) / 380;
                     float f = 0;
-                    float value = d_2.C(ratio * 150 + f);
+                    float value = MathKt.roundToInt(ratio * 150 + f);
                     // editType decides which layers are updated. Objects.equals accepts a null
                     // editType. If it matches none of the three types, nothing is redrawn, yet the
                     // touch is still reported handled.
@@ -133,10 +133,10 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
                 int action = event.getAction();
                 if (action == 1 || action == 3) {
                     // Same pixel-to-dp conversion and 380 dp full scale as case 1.
-                    float scrolled = d_2.C(activity.getBinding().scaleScroll.getScrollX() / activity.getResources().getDisplayMetrics().density);
+                    float scrolled = MathKt.roundToInt(activity.getBinding().scaleScroll.getScrollX() / activity.getResources().getDisplayMetrics().density);
                     float offset = scrolled - 0.0f;
                     float base = 0.0f;
-                    // Float range 0 to 0.5, not passed through d_2.C, so fractions survive: a
+                    // Float range 0 to 0.5, not passed through MathKt.roundToInt, so fractions survive: a
                     // scrolled value of 190 gives 0.25.
                     float value = ((offset / 380.0f) * (0.5f - 0.0f)) + base;
                     // In all mode both layers write maxSize; background-only writes maxWidth and
@@ -182,10 +182,10 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
                 eltafen.ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
                 int action = event.getAction();
                 if (action == 1 || action == 3) {
-                    float scrolled = d_2.C(activity.getBinding().scaleScroll.getScrollX() / activity.getResources().getDisplayMetrics().density);
-                    // Integer range 0 to 100: a scrolled value of 190 gives d_2.C(50.0f) before it
+                    float scrolled = MathKt.roundToInt(activity.getBinding().scaleScroll.getScrollX() / activity.getResources().getDisplayMetrics().density);
+                    // Integer range 0 to 100: a scrolled value of 190 gives MathKt.roundToInt(50.0f) before it
                     // reaches applyContrast.
-                    int value = d_2.C((((scrolled - 0.0f) / 380.0f) * (100.0f - 0.0f)) + 0.0f);
+                    int value = MathKt.roundToInt((((scrolled - 0.0f) / 380.0f) * (100.0f - 0.0f)) + 0.0f);
                     if (Objects.equals(activity.currentMode, activity.allEditType)) {
                         Bitmap foreground = activity.cachedBitmap;
                         if (foreground != null) {
@@ -227,11 +227,11 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
                 eltafen.ActivityCompanion companion = DefinitionImageActivity.Companion;
                 int action = event.getAction();
                 if (action == 1 || action == 3) {
-                    float ratio = (float) (d_2.C(activity.getBinding().scaleScroll.getScrollX() / activity.getResources().getDisplayMetrics().density) + 0) / 380;
+                    float ratio = (float) (MathKt.roundToInt(activity.getBinding().scaleScroll.getScrollX() / activity.getResources().getDisplayMetrics().density) + 0) / 380;
                     float f = 0;
                     // Range 0 to 100 for adjustSaturation; a scrolled value of 95 gives ratio 0.25
-                    // and d_2.C(25).
-                    float value = d_2.C(ratio * 100 + f);
+                    // and MathKt.roundToInt(25).
+                    float value = MathKt.roundToInt(ratio * 100 + f);
                     // The foreground layer here is maskBitmap and the background is previewBitmap.
                     // All mode writes sliderMaxValue, background writes sliderValue, foreground
                     // writes sliderMinValue.
@@ -276,7 +276,7 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
                 eltafen.ActivityCompanion companion = KalmanActivity.Companion;
                 int action = event.getAction();
                 if (action == 1 || action == 3) {
-                    float offset = d_2.C(activity.getBinding().scaleScroll.getScrollX() / activity.getResources().getDisplayMetrics().density) - 0.0f;
+                    float offset = MathKt.roundToInt(activity.getBinding().scaleScroll.getScrollX() / activity.getResources().getDisplayMetrics().density) - 0.0f;
                     float base = 0.0f;
                     // Double range 0 to 2 for sharpenBitmap, kept fractional: a scrolled value of
                     // 95 gives 0.5.
@@ -325,11 +325,11 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
                 eltafen.ActivityCompanion companion = LightActivity.Companion;
                 int action = event.getAction();
                 if (action == 1 || action == 3) {
-                    float ratio = (float) (d_2.C(activity.getBinding().scaleScroll.getScrollX() / activity.getResources().getDisplayMetrics().density) + 0) / 380;
+                    float ratio = (float) (MathKt.roundToInt(activity.getBinding().scaleScroll.getScrollX() / activity.getResources().getDisplayMetrics().density) + 0) / 380;
                     float f = 0;
                     // Range 0 to 100 passed to adjustBrightness, with the same 380 dp full scale
                     // as the other cases.
-                    float value = d_2.C(ratio * 100 + f);
+                    float value = MathKt.roundToInt(ratio * 100 + f);
                     if (Objects.equals(activity.currentMode, activity.allEditType)) {
                         Bitmap foreground = activity.previewBitmap;
                         if (foreground != null) {
@@ -374,9 +374,9 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
                 int action = event.getAction();
                 if (action == 1 || action == 3) {
                     // Range 1 to 10, starting at 1 rather than 0: a scrolled value of 0 gives 1,
-                    // 190 gives 5.5 and 380 gives 10, each then passed through d_2.C.
-                    float scaled = (((d_2.C(activity.getBinding().scaleScroll.getScrollX() / activity.getResources().getDisplayMetrics().density) + 0) / 380.0f) * 9) + 1;
-                    double value = d_2.C(scaled);
+                    // 190 gives 5.5 and 380 gives 10, each then passed through MathKt.roundToInt.
+                    float scaled = (((MathKt.roundToInt(activity.getBinding().scaleScroll.getScrollX() / activity.getResources().getDisplayMetrics().density) + 0) / 380.0f) * 9) + 1;
+                    double value = MathKt.roundToInt(scaled);
                     if (Objects.equals(activity.editType, activity.allEditType)) {
                         Bitmap foreground = activity.previewBitmap;
                         if (foreground != null) {
@@ -422,11 +422,11 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
                 if (action == 1 || action == 3) {
                     float base = 220;
                     float scrollX = activity.getBinding().scaleScroll.getScrollX();
-                    float scrolled = d_2.C(scrollX / activity.getResources().getDisplayMetrics().density);
+                    float scrolled = MathKt.roundToInt(scrollX / activity.getResources().getDisplayMetrics().density);
                     float start = 0;
                     // Integer range 220 to 300: a scrolled value of 0 gives 220, 190 gives 260 and
-                    // 380 gives 300, before d_2.C.
-                    int value = d_2.C((((scrolled - start) / 380.0f) * 80.0f) + base);
+                    // 380 gives 300, before MathKt.roundToInt.
+                    int value = MathKt.roundToInt((((scrolled - start) / 380.0f) * 80.0f) + base);
                     // Uses the same mode-to-field layout as case 7: sizeThreshold for all,
                     // blurRadius for background, sizeLimit for foreground.
                     if (Objects.equals(activity.editType, activity.allEditType)) {
@@ -470,11 +470,11 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
                 eltafen.ActivityCompanion companion = ContrastActivity.DEFAULT_SCALE;
                 int action = event.getAction();
                 if (action == 1 || action == 3) {
-                    float ratio = (float) (d_2.C(activity.getBinding().scaleScroll.getScrollX() / activity.getResources().getDisplayMetrics().density) - 0) / 380;
+                    float ratio = (float) (MathKt.roundToInt(activity.getBinding().scaleScroll.getScrollX() / activity.getResources().getDisplayMetrics().density) - 0) / 380;
                     float base = 0.0f;
                     // Range 0 to 100 for adjustSaturation; a scrolled value of 190 gives 50 before
-                    // d_2.C.
-                    float value = d_2.C((ratio * (100.0f - 0.0f)) + base);
+                    // MathKt.roundToInt.
+                    float value = MathKt.roundToInt((ratio * (100.0f - 0.0f)) + base);
                     // The mode fields here are saturation for all, brightness for background and
                     // contrast for foreground, each storing the raw pixel scroll.
                     if (Objects.equals(activity.editType, activity.allType)) {

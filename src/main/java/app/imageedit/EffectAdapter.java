@@ -1,5 +1,6 @@
 package app.imageedit;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.support.v4.media.b_2;
 import android.view.LayoutInflater;
@@ -14,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.banner.RelativeItemViewHolder;
 import app.editor.click.EditorClickListener;
 
-import com.bumptech.glide.e_2;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.evrinix.lrtiaose.FilterEffectActivity;
 import com.evrinix.lrtiaose.ImageEditActivity;
@@ -114,23 +114,23 @@ public final class EffectAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             default:
                 View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_filter_effect, viewGroup, false);
                 int missingId = R.id.filter_name;
-                TextView nameView = (TextView) e_2.o(view, R.id.filter_name);
+                TextView nameView = (TextView) ViewBindings.findChildViewById(view, R.id.filter_name);
                 if (nameView != null) {
                     RelativeLayout rootLayout = (RelativeLayout) view;
                     missingId = R.id.select_filter_border;
-                    RelativeLayout borderLayout = (RelativeLayout) e_2.o(view, R.id.select_filter_border);
+                    RelativeLayout borderLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.select_filter_border);
                     if (borderLayout != null) {
                         missingId = R.id.select_filter_mask;
-                        RelativeLayout maskLayout = (RelativeLayout) e_2.o(view, R.id.select_filter_mask);
+                        RelativeLayout maskLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.select_filter_mask);
                         if (maskLayout != null) {
                             missingId = R.id.select_theme_indicator;
-                            RelativeLayout indicatorLayout = (RelativeLayout) e_2.o(view, R.id.select_theme_indicator);
+                            RelativeLayout indicatorLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.select_theme_indicator);
                             if (indicatorLayout != null) {
                                 missingId = R.id.thumbnail_filter;
-                                ShapeableImageView thumbnailView = (ShapeableImageView) e_2.o(view, R.id.thumbnail_filter);
+                                ShapeableImageView thumbnailView = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.thumbnail_filter);
                                 if (thumbnailView != null) {
                                     missingId = R.id.thumbnail_filter_movie;
-                                    ShapeableImageView movieThumbnailView = (ShapeableImageView) e_2.o(view, R.id.thumbnail_filter_movie);
+                                    ShapeableImageView movieThumbnailView = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.thumbnail_filter_movie);
                                     if (movieThumbnailView != null) {
                                         return new RelativeItemViewHolder(this, new b_2(rootLayout, nameView, rootLayout, borderLayout, maskLayout, indicatorLayout, thumbnailView, movieThumbnailView));
                                     }

@@ -1,5 +1,9 @@
 package app.imageedit;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -105,7 +109,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                 }
                                 // The mask is replaced before the saver is built, so the saver
                                 // sees the rescaled bitmap.
-                                com.bumptech.glide.c_2.u(com.bumptech.glide.d_2.o(activity), null, new ColorAdjustSaveCoroutine(activity, null), 3);
+                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorAdjustSaveCoroutine(activity, null));
                             }
                             else {
                                 // The loading layout was made visible above. It is hidden again
@@ -181,7 +185,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                     activity.maskBitmap = bitmap != null ? Bitmap.createScaledBitmap(bitmap, activity.originalWidth, activity.originalHeight, false) : null;
 
                                 }
-                                com.bumptech.glide.c_2.u(com.bumptech.glide.d_2.o(activity), null, new BlackLevelSaveCoroutine(activity, null), 3);
+                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BlackLevelSaveCoroutine(activity, null));
                             }
                             else {
                                 activity.getBinding().loadingLayout.setVisibility(View.GONE);
@@ -237,7 +241,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                     activity.maskBitmap = bitmap != null ? Bitmap.createScaledBitmap(bitmap, activity.originalWidth, activity.originalHeight, false) : null;
 
                                 }
-                                com.bumptech.glide.c_2.u(com.bumptech.glide.d_2.o(activity), null, new ColorSeparationSaveCoroutine(activity, null), 3);
+                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorSeparationSaveCoroutine(activity, null));
                             }
                             else {
                                 activity.getBinding().loadingLayout.setVisibility(View.GONE);
@@ -294,7 +298,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                     activity.segmentedBitmap = bitmap != null ? Bitmap.createScaledBitmap(bitmap, activity.sourceWidth, activity.sourceHeight, false) : null;
 
                                 }
-                                com.bumptech.glide.c_2.u(com.bumptech.glide.d_2.o(activity), null, new DefinitionImageSaver(activity, null), 3);
+                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DefinitionImageSaver(activity, null));
                             }
                             else {
                                 activity.getBinding().loadingLayout.setVisibility(View.GONE);
@@ -348,7 +352,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                     activity.maskBitmap = bitmap != null ? Bitmap.createScaledBitmap(bitmap, activity.sourceWidth, activity.sourceHeight, false) : null;
 
                                 }
-                                com.bumptech.glide.c_2.u(com.bumptech.glide.d_2.o(activity), null, new KalmanImageSaver(activity, null), 3);
+                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KalmanImageSaver(activity, null));
                             }
                             else {
                                 activity.getBinding().loadingLayout.setVisibility(View.GONE);
@@ -406,7 +410,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                 activity.previewBitmap = bitmap != null ? Bitmap.createScaledBitmap(bitmap, activity.originalWidth, activity.originalHeight, false) : null;
 
                             }
-                            com.bumptech.glide.c_2.u(com.bumptech.glide.d_2.o(activity), null, new RgbSaveCoroutine(activity, null), 3);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RgbSaveCoroutine(activity, null));
                         }
                         else {
                             if (activity.shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
@@ -457,7 +461,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                     activity.maskedBitmap = bitmap != null ? Bitmap.createScaledBitmap(bitmap, activity.originalWidth, activity.originalHeight, false) : null;
 
                                 }
-                                com.bumptech.glide.c_2.u(com.bumptech.glide.d_2.o(activity), null, new VagueSaveCoroutine(activity, null), 3);
+                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VagueSaveCoroutine(activity, null));
                             }
                             else {
                                 activity.getBinding().loadingLayout.setVisibility(View.GONE);
@@ -507,7 +511,7 @@ public final class StoragePermissionHandler implements ResultListener {
                             // No mask is touched here, so the saver gets the activity's bitmaps as
                             // they are.
                             if ((i0.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
-                                com.bumptech.glide.c_2.u(com.bumptech.glide.d_2.o(activity), null, new CurveSaveCoroutine(activity, null), 3);
+                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CurveSaveCoroutine(activity, null));
                             }
                             else {
                                 activity.getBinding().loadingLayout.setVisibility(View.GONE);
@@ -554,7 +558,7 @@ public final class StoragePermissionHandler implements ResultListener {
                     case 1:
                         int i = FuncActivity1.$stable;
                         if ((i0.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
-                            com.bumptech.glide.c_2.u(com.bumptech.glide.d_2.o(activity), null, new FuncSaveCoroutine(activity, null), 3);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FuncSaveCoroutine(activity, null));
                         }
                         else {
                             if (activity.shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
@@ -610,7 +614,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                     activity.foregroundMask = bitmap != null ? Bitmap.createScaledBitmap(bitmap, activity.imageWidth, activity.imageHeight, false) : null;
 
                                 }
-                                com.bumptech.glide.c_2.u(com.bumptech.glide.d_2.o(activity), null, new ContrastSaveCoroutine(activity, null), 3);
+                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContrastSaveCoroutine(activity, null));
                             }
                             else {
                                 activity.getBinding().loadingLayout.setVisibility(View.GONE);
@@ -656,7 +660,7 @@ public final class StoragePermissionHandler implements ResultListener {
                     case 1:
                         int i = DefogActivity.DEFAULT_MODE;
                         if ((i0.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
-                            com.bumptech.glide.c_2.u(com.bumptech.glide.d_2.o(activity), null, new DefogSaveCoroutine(activity, null), 3);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DefogSaveCoroutine(activity, null));
                         }
                         else {
                             if (activity.shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
@@ -700,7 +704,7 @@ public final class StoragePermissionHandler implements ResultListener {
                     case 1:
                         ActivityCompanion activityCompanion = TintActivity.DEFAULT_TINT;
                         if ((i0.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
-                            com.bumptech.glide.c_2.u(com.bumptech.glide.d_2.o(activity), null, new TintSaveCoroutine(activity, null), 3);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TintSaveCoroutine(activity, null));
                         }
                         else {
                             if (activity.shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
@@ -744,7 +748,7 @@ public final class StoragePermissionHandler implements ResultListener {
                     case 1:
                         ActivityCompanion activityCompanion = SegmentActivity.Companion;
                         if ((i0.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
-                            com.bumptech.glide.c_2.u(com.bumptech.glide.d_2.o(activity), null, new SegmentSaveCoroutine(activity, null), 3);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SegmentSaveCoroutine(activity, null));
                         }
                         else {
                             if (activity.shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {

@@ -1,5 +1,6 @@
 package app.imageedit;
 
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -21,7 +22,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.g_2;
 
-import com.bumptech.glide.e_2;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -421,79 +421,79 @@ public final class ToolFragment extends Fragment {
         // i always holds the id currently being looked up, so the exception at the end names the
         // first missing view.
         int i = R.id.beauty_btn;
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) e_2.o(inflate, R.id.beauty_btn);
+        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(inflate, R.id.beauty_btn);
         if (linearLayoutCompat != null) {
             i = R.id.black_add_color;
-            LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) e_2.o(inflate, R.id.black_add_color);
+            LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) ViewBindings.findChildViewById(inflate, R.id.black_add_color);
             if (linearLayoutCompat2 != null) {
                 i = R.id.blackLevel_btn;
-                LinearLayoutCompat linearLayoutCompat3 = (LinearLayoutCompat) e_2.o(inflate, R.id.blackLevel_btn);
+                LinearLayoutCompat linearLayoutCompat3 = (LinearLayoutCompat) ViewBindings.findChildViewById(inflate, R.id.blackLevel_btn);
                 if (linearLayoutCompat3 != null) {
                     i = R.id.color_enhancement;
-                    LinearLayoutCompat linearLayoutCompat4 = (LinearLayoutCompat) e_2.o(inflate, R.id.color_enhancement);
+                    LinearLayoutCompat linearLayoutCompat4 = (LinearLayoutCompat) ViewBindings.findChildViewById(inflate, R.id.color_enhancement);
                     if (linearLayoutCompat4 != null) {
                         i = R.id.colorGird3;
                         // This view, and colorLine, colorLine2, progress_pb and recommengird
                         // below, must exist in the layout but are not kept in the binding.
-                        if (((GridLayout) e_2.o(inflate, R.id.colorGird3)) != null) {
+                        if (((GridLayout) ViewBindings.findChildViewById(inflate, R.id.colorGird3)) != null) {
                             i = R.id.colorLine;
-                            if (e_2.o(inflate, R.id.colorLine) != null) {
+                            if (ViewBindings.findChildViewById(inflate, R.id.colorLine) != null) {
                                 i = R.id.colorLine2;
-                                if (e_2.o(inflate, R.id.colorLine2) != null) {
+                                if (ViewBindings.findChildViewById(inflate, R.id.colorLine2) != null) {
                                     i = R.id.color_separation;
-                                    LinearLayoutCompat linearLayoutCompat5 = (LinearLayoutCompat) e_2.o(inflate, R.id.color_separation);
+                                    LinearLayoutCompat linearLayoutCompat5 = (LinearLayoutCompat) ViewBindings.findChildViewById(inflate, R.id.color_separation);
                                     if (linearLayoutCompat5 != null) {
                                         i = R.id.contrast_color;
-                                        LinearLayoutCompat linearLayoutCompat6 = (LinearLayoutCompat) e_2.o(inflate, R.id.contrast_color);
+                                        LinearLayoutCompat linearLayoutCompat6 = (LinearLayoutCompat) ViewBindings.findChildViewById(inflate, R.id.contrast_color);
                                         if (linearLayoutCompat6 != null) {
                                             i = R.id.credential_btn;
-                                            LinearLayoutCompat linearLayoutCompat7 = (LinearLayoutCompat) e_2.o(inflate, R.id.credential_btn);
+                                            LinearLayoutCompat linearLayoutCompat7 = (LinearLayoutCompat) ViewBindings.findChildViewById(inflate, R.id.credential_btn);
                                             if (linearLayoutCompat7 != null) {
                                                 i = R.id.crop_btn;
-                                                LinearLayoutCompat linearLayoutCompat8 = (LinearLayoutCompat) e_2.o(inflate, R.id.crop_btn);
+                                                LinearLayoutCompat linearLayoutCompat8 = (LinearLayoutCompat) ViewBindings.findChildViewById(inflate, R.id.crop_btn);
                                                 if (linearLayoutCompat8 != null) {
                                                     i = R.id.definition_btn;
-                                                    LinearLayoutCompat linearLayoutCompat9 = (LinearLayoutCompat) e_2.o(inflate, R.id.definition_btn);
+                                                    LinearLayoutCompat linearLayoutCompat9 = (LinearLayoutCompat) ViewBindings.findChildViewById(inflate, R.id.definition_btn);
                                                     if (linearLayoutCompat9 != null) {
                                                         i = R.id.filter_btn;
-                                                        LinearLayoutCompat linearLayoutCompat10 = (LinearLayoutCompat) e_2.o(inflate, R.id.filter_btn);
+                                                        LinearLayoutCompat linearLayoutCompat10 = (LinearLayoutCompat) ViewBindings.findChildViewById(inflate, R.id.filter_btn);
                                                         if (linearLayoutCompat10 != null) {
                                                             i = R.id.home_close_login;
-                                                            ImageView imageView = (ImageView) e_2.o(inflate, R.id.home_close_login);
+                                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.home_close_login);
                                                             if (imageView != null) {
                                                                 i = R.id.home_login_btn;
-                                                                FrameLayout frameLayout = (FrameLayout) e_2.o(inflate, R.id.home_login_btn);
+                                                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.home_login_btn);
                                                                 if (frameLayout != null) {
                                                                     i = R.id.kalman_btn;
-                                                                    LinearLayoutCompat linearLayoutCompat11 = (LinearLayoutCompat) e_2.o(inflate, R.id.kalman_btn);
+                                                                    LinearLayoutCompat linearLayoutCompat11 = (LinearLayoutCompat) ViewBindings.findChildViewById(inflate, R.id.kalman_btn);
                                                                     if (linearLayoutCompat11 != null) {
                                                                         i = R.id.knock_btn;
-                                                                        LinearLayoutCompat linearLayoutCompat12 = (LinearLayoutCompat) e_2.o(inflate, R.id.knock_btn);
+                                                                        LinearLayoutCompat linearLayoutCompat12 = (LinearLayoutCompat) ViewBindings.findChildViewById(inflate, R.id.knock_btn);
                                                                         if (linearLayoutCompat12 != null) {
                                                                             i = R.id.login_layout_bg;
-                                                                            FrameLayout frameLayout2 = (FrameLayout) e_2.o(inflate, R.id.login_layout_bg);
+                                                                            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.login_layout_bg);
                                                                             if (frameLayout2 != null) {
                                                                                 i = R.id.other_login_btn;
-                                                                                TextView textView = (TextView) e_2.o(inflate, R.id.other_login_btn);
+                                                                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.other_login_btn);
                                                                                 if (textView != null) {
                                                                                     i = R.id.progress_layout_bg;
-                                                                                    FrameLayout frameLayout3 = (FrameLayout) e_2.o(inflate, R.id.progress_layout_bg);
+                                                                                    FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.progress_layout_bg);
                                                                                     if (frameLayout3 != null) {
                                                                                         i = R.id.progress_pb;
-                                                                                        if (((LinearLayoutCompat) e_2.o(inflate, R.id.progress_pb)) != null) {
+                                                                                        if (((LinearLayoutCompat) ViewBindings.findChildViewById(inflate, R.id.progress_pb)) != null) {
                                                                                             i = R.id.recommengird;
-                                                                                            if (((GridLayout) e_2.o(inflate, R.id.recommengird)) != null) {
+                                                                                            if (((GridLayout) ViewBindings.findChildViewById(inflate, R.id.recommengird)) != null) {
                                                                                                 i = R.id.rgb_btn;
-                                                                                                LinearLayoutCompat linearLayoutCompat13 = (LinearLayoutCompat) e_2.o(inflate, R.id.rgb_btn);
+                                                                                                LinearLayoutCompat linearLayoutCompat13 = (LinearLayoutCompat) ViewBindings.findChildViewById(inflate, R.id.rgb_btn);
                                                                                                 if (linearLayoutCompat13 != null) {
                                                                                                     i = R.id.tool_light;
-                                                                                                    LinearLayoutCompat linearLayoutCompat14 = (LinearLayoutCompat) e_2.o(inflate, R.id.tool_light);
+                                                                                                    LinearLayoutCompat linearLayoutCompat14 = (LinearLayoutCompat) ViewBindings.findChildViewById(inflate, R.id.tool_light);
                                                                                                     if (linearLayoutCompat14 != null) {
                                                                                                         i = R.id.vague_btn;
-                                                                                                        LinearLayoutCompat linearLayoutCompat15 = (LinearLayoutCompat) e_2.o(inflate, R.id.vague_btn);
+                                                                                                        LinearLayoutCompat linearLayoutCompat15 = (LinearLayoutCompat) ViewBindings.findChildViewById(inflate, R.id.vague_btn);
                                                                                                         if (linearLayoutCompat15 != null) {
                                                                                                             i = R.id.whiteLevel_btn;
-                                                                                                            LinearLayoutCompat linearLayoutCompat16 = (LinearLayoutCompat) e_2.o(inflate, R.id.whiteLevel_btn);
+                                                                                                            LinearLayoutCompat linearLayoutCompat16 = (LinearLayoutCompat) ViewBindings.findChildViewById(inflate, R.id.whiteLevel_btn);
                                                                                                             if (linearLayoutCompat16 != null) {
                                                                                                                 // The root must be a RelativeLayout, or this cast
                                                                                                                 // throws ClassCastException.

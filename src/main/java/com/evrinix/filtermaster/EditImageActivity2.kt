@@ -50,7 +50,7 @@ class EditImageActivity2 : ActivityBase(), OnPhotoEditorListener {
     val bindingLazy = lazy(h0_2(this, 1))
 
     @JvmField
-    val filterNames = d_2.b(arrayOf("滤镜", "调色", "文字", "画笔", "贴纸"))
+    val filterNames = arrayListOf("滤镜", "调色", "文字", "画笔", "贴纸")
 
     @JvmField
     var currentFunction = "COLOR_BRIGHTNESS"

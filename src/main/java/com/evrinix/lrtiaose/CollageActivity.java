@@ -1,5 +1,9 @@
 package com.evrinix.lrtiaose;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Build;
@@ -127,6 +131,6 @@ public final class CollageActivity extends ActivityBase {
         this.resultBitmap = this.framePhotoLayout.createImage();
         FrameLayout loading = findViewById(R.id.image_filter_layout);
         loading.setVisibility(View.VISIBLE);
-        com.bumptech.glide.c_2.u(com.bumptech.glide.d_2.o(this), null, new CollageSaveCoroutine(this, loading, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollageSaveCoroutine(this, loading, null));
     }
 }

@@ -1,5 +1,6 @@
 package com.evrinix.lrtiaose;
 
+import kotlin.math.MathKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -27,7 +28,6 @@ import app.support.ActivityBase;
 import binding.ScrollRowBinding;
 
 import com.bumptech.glide.c_2;
-import com.bumptech.glide.d_2;
 import com.huawei.hms.mlsdk.MLAnalyzerFactory;
 import com.huawei.hms.mlsdk.common.MLFrame;
 import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationAnalyzer;
@@ -338,12 +338,12 @@ public final class ColorAdjustment extends ActivityBase {
 
     public final int mapProgressToRange(int i, int i2, int i3) {
         // Maps a 0..380 position linearly onto i2..i3. For example, i = 190 with i2 = 0 and i3 =
-        // 200 gives 100.0 before d_2.C.
-        return d_2.C((((i + 0) / 380.0f) * (i3 - i2)) + i2);
+        // 200 gives 100.0 before MathKt.roundToInt.
+        return MathKt.roundToInt((((i + 0) / 380.0f) * (i3 - i2)) + i2);
     }
 
     public final int pxToDp(int i, Context context) {
-        return d_2.C(i / context.getResources().getDisplayMetrics().density);
+        return MathKt.roundToInt(i / context.getResources().getDisplayMetrics().density);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evrinix.lrtiaose;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
@@ -30,7 +31,6 @@ import b6.e_2;
 
 import binding.VipPayBinding;
 
-import com.bumptech.glide.d_2;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class VipPayActivity extends o_2 {
 
     public final e_2 binding = new e_2(new o0_2(this, 23));
 
-    public final List bannerImages = d_2.v(new Integer[]{R.drawable.vip_ic_banner_o, R.drawable.vip_ic_banner_t, R.drawable.vip_ic_banner_h});
+    public final List bannerImages = CollectionsKt.listOf(new Integer[]{R.drawable.vip_ic_banner_o, R.drawable.vip_ic_banner_t, R.drawable.vip_ic_banner_h});
 
     public MembershipPlan billingCycle = MembershipPlan.YEAR;
     public final int quantity = 1;

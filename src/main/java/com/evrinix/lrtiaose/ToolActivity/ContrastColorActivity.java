@@ -1,5 +1,9 @@
 package com.evrinix.lrtiaose.ToolActivity;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -306,7 +310,7 @@ public final class ContrastColorActivity extends ActivityBase {
                 }
 
                 // Saving continues in ContrastColorSaveCoroutine.
-                c_2.u(com.bumptech.glide.d_2.o(this), null, new ContrastColorSaveCoroutine(this, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContrastColorSaveCoroutine(this, null));
             } else {
                 // Hidden again so a later call can get past the visibility guard.
                 this.getBinding().permissionBanner.setVisibility(8);

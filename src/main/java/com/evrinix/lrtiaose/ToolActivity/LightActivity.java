@@ -1,5 +1,9 @@
 package com.evrinix.lrtiaose.ToolActivity;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -268,7 +272,7 @@ public final class LightActivity extends ActivityBase {
                     this.maskBitmap = mask != null ? Bitmap.createScaledBitmap(mask, width, this.sourceHeight, false) : null;
                 }
                 // The loading layout stays visible on this path.
-                c_2.u(com.bumptech.glide.d_2.o(this), null, new LightImageSaver(this, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LightImageSaver(this, null));
             }
         }
     }

@@ -1,5 +1,9 @@
 package com.evrinix.lrtiaose.category;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -168,7 +172,7 @@ public final class OverlayActivity extends ActivityBase {
         }
         // From API 29 the save runs whether or not this permission is held.
         if (granted || Build.VERSION.SDK_INT >= 29) {
-            c_2.u(com.bumptech.glide.d_2.o(this), null, new OverlaySaveCoroutine(this, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverlaySaveCoroutine(this, null));
         } else if (shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")) {
             // Popups are created on first use and reused on later calls.
             if (this.intermediateDialog == null) {

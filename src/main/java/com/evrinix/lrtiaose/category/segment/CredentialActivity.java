@@ -1,5 +1,9 @@
 package com.evrinix.lrtiaose.category.segment;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -33,7 +37,7 @@ public final class CredentialActivity extends ActivityBase {
         this.binding.colorList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         this.binding.colorList.setAdapter(new ImageEditAdapter2());
         this.binding.saveButton.setOnClickListener(v ->
-                com.bumptech.glide.c_2.u(com.bumptech.glide.d_2.o(this), null, new CredentialSaveCoroutine(this, null), 3));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CredentialSaveCoroutine(this, null)));
         Uri uri = getIntent().getParcelableExtra("IMAGE_URI");
         Bitmap picture = uri != null ? SegmentActivity.decode(this, uri) : null;
         if (picture == null) {
