@@ -1,5 +1,6 @@
 package eltafen;
 
+import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.Toast;
 
@@ -58,13 +59,13 @@ public final class BlackLevelSegmentCallback implements ActivityResultCallback, 
     }
 
     /**
-     * Hides the loading view (8 is View.GONE) and stops the analyzer. An IOException from stop is
+     * Hides the loading view and stops the analyzer. An IOException from stop is
      * only printed.
      */
     @Override
     public final void onComplete() {
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        activity.getBinding().loadingView.setVisibility(8);
+        activity.getBinding().loadingView.setVisibility(View.GONE);
         try {
             MLImageSegmentationAnalyzer mLImageSegmentationAnalyzer = activity.segmentationAnalyzer;
             if (mLImageSegmentationAnalyzer != null) {
@@ -79,7 +80,7 @@ public final class BlackLevelSegmentCallback implements ActivityResultCallback, 
     public final void onFailure(Exception e) {
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         e.printStackTrace();
-        activity.getBinding().loadingView.setVisibility(8);
+        activity.getBinding().loadingView.setVisibility(View.GONE);
         Toast.makeText(activity, "请求异常", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,5 +1,6 @@
 package eltafen;
 
+import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.PopupWindow;
@@ -49,8 +50,8 @@ public final class SegmentationCallback implements ActivityResultCallback, com.h
         ActivityCompanion activityCompanion = LightActivity.Companion;
         LightActivity lightActivity = this.activity;
         Intrinsics.checkNotNullParameter(lightActivity, "this$0");
-        // 8 is View.GONE. The progress view is hidden on completion and on failure alike.
-        lightActivity.getBinding().progressView.setVisibility(8);
+        // The progress view is hidden on completion and on failure alike.
+        lightActivity.getBinding().progressView.setVisibility(View.GONE);
         try {
             MLImageSegmentationAnalyzer mLImageSegmentationAnalyzer = lightActivity.segmentationAnalyzer;
             if (mLImageSegmentationAnalyzer != null) {
@@ -69,7 +70,7 @@ public final class SegmentationCallback implements ActivityResultCallback, com.h
         LightActivity lightActivity = this.activity;
         Intrinsics.checkNotNullParameter(lightActivity, "this$0");
         exc.printStackTrace();
-        lightActivity.getBinding().progressView.setVisibility(8);
+        lightActivity.getBinding().progressView.setVisibility(View.GONE);
         Toast.makeText(lightActivity, "请求异常", 0).show();
     }
 

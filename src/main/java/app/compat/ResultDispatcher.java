@@ -253,16 +253,15 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
                 int granted = (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) ? 1 : 0;
                 View view = activity.findViewById(R.id.image_filter_layout);
                 FrameLayout frameLayout = (FrameLayout) view;
-                // 0 is View.VISIBLE.
-                frameLayout.setVisibility(0);
+                frameLayout.setVisibility(View.VISIBLE);
                 int atLeastQ = (Build.VERSION.SDK_INT >= 29) ? 1 : 0;
                 // From API 29 the save proceeds even without WRITE_EXTERNAL_STORAGE.
                 if (granted != 0 || atLeastQ != 0) {
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageEditSaveCoroutine(activity, frameLayout, null));
                     return;
                 }
-                // 8 is View.GONE. No save starts on the paths below.
-                frameLayout.setVisibility(8);
+                // No save starts on the paths below.
+                frameLayout.setVisibility(View.GONE);
                 // After an earlier denial only the settings hint is shown and no new request is
                 // made. The hint is not shown again while it is already visible.
                 if (activity.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")) {
@@ -320,10 +319,10 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
                 }
                 // A visible loading layout means a save is already running, so a repeated call
                 // returns here instead of starting a second one.
-                if (activity.getBinding().loadingLayout.getVisibility() == 0) {
+                if (activity.getBinding().loadingLayout.getVisibility() == View.VISIBLE) {
                     return;
                 }
-                activity.getBinding().loadingLayout.setVisibility(0);
+                activity.getBinding().loadingLayout.setVisibility(View.VISIBLE);
                 if (((ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) ? 1 : 0) != 0
                         || ((Build.VERSION.SDK_INT >= 29) ? 1 : 0) != 0) {
                     int width = activity.originalWidth;
@@ -336,9 +335,9 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WhiteLevelSaveCoroutine(activity, null));
                     return;
                 }
-                // 8 is View.GONE. The loading layout shown above is hidden again because no save
+                // The loading layout shown above is hidden again because no save
                 // starts on this path.
-                activity.getBinding().loadingLayout.setVisibility(8);
+                activity.getBinding().loadingLayout.setVisibility(View.GONE);
                 if (activity.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")) {
                     if (activity.undoState == null) {
                         activity.undoState = new PermissionPopup(activity, 1);
@@ -374,7 +373,7 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
                 }
                 FragmentBinding binding = fragment.binding;
                 // Hidden whether or not login succeeded.
-                binding.loadingLayout.setVisibility(8);
+                binding.loadingLayout.setVisibility(View.GONE);
                 return;
             }
             case 4: {
@@ -390,7 +389,7 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
             case 5: {
                 VipPayActivity activity = (VipPayActivity) target;
                 HomeFragment.adImageUrl = "";
-                activity.getBinding().loadingLayout.setVisibility(8);
+                activity.getBinding().loadingLayout.setVisibility(View.GONE);
                 return;
             }
             case 6: {
@@ -430,7 +429,7 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
                     activity.onLoginSuccess();
                 }
                 MeBinding binding = activity.binding;
-                binding.loadingLayout.setVisibility(8);
+                binding.loadingLayout.setVisibility(View.GONE);
                 return;
             }
         }

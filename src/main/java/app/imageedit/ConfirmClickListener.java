@@ -57,9 +57,9 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 ImageEditActivity editActivity = (ImageEditActivity) activityBase;
                 ((RelativeLayout) editActivity.findCachedViewById(R.id.image_frame)).setPadding(0, 0, 0, 0);
                 ((FrameLayout) editActivity.findCachedViewById(R.id.frame_layout)).setBackgroundColor(editActivity.getResources().getColor(R.color.transparent));
-                ((ImageView) editActivity.findCachedViewById(R.id.overlay_light)).setVisibility(8);
-                ((ImageView) editActivity.findCachedViewById(R.id.overlay_weather)).setVisibility(8);
-                ((ImageView) editActivity.findCachedViewById(R.id.overlay_texture)).setVisibility(8);
+                ((ImageView) editActivity.findCachedViewById(R.id.overlay_light)).setVisibility(View.GONE);
+                ((ImageView) editActivity.findCachedViewById(R.id.overlay_weather)).setVisibility(View.GONE);
+                ((ImageView) editActivity.findCachedViewById(R.id.overlay_texture)).setVisibility(View.GONE);
                 Bitmap bitmap = editActivity.backupBitmap;
                 if (bitmap != null) {
                     editActivity.sourceBitmap = bitmap;

@@ -103,7 +103,7 @@ public final class EditMenuClickListener implements View.OnClickListener {
                 // nothing. This keeps the snapshots below from being overwritten by a repeated
                 // tap. Otherwise the current previewBitmap and baseBitmap are stored in
                 // lastPreviewBitmap and cachedBitmap before the panel changes.
-                if (adjustment.getBinding().mainPanel.getVisibility() != 0) {
+                if (adjustment.getBinding().mainPanel.getVisibility() != View.VISIBLE) {
                     adjustment.lastPreviewBitmap = adjustment.previewBitmap;
                     adjustment.cachedBitmap = adjustment.baseBitmap;
                     // The animation moves only vertically. It starts one full height of the view
@@ -126,7 +126,7 @@ public final class EditMenuClickListener implements View.OnClickListener {
             case 4: {
                 ActivityCompanion companion4 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
-                if (adjustment.getBinding().extraPanel.getVisibility() != 0) {
+                if (adjustment.getBinding().extraPanel.getVisibility() != View.VISIBLE) {
                     adjustment.lastPreviewBitmap = adjustment.previewBitmap;
                     adjustment.cachedBitmap = adjustment.baseBitmap;
                     TranslateAnimation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f);
@@ -138,7 +138,7 @@ public final class EditMenuClickListener implements View.OnClickListener {
             case 5: {
                 ActivityCompanion companion5 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
-                if (adjustment.getBinding().optionsPanel.getVisibility() != 0) {
+                if (adjustment.getBinding().optionsPanel.getVisibility() != View.VISIBLE) {
                     adjustment.lastPreviewBitmap = adjustment.previewBitmap;
                     adjustment.cachedBitmap = adjustment.baseBitmap;
                     TranslateAnimation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f);
@@ -150,7 +150,7 @@ public final class EditMenuClickListener implements View.OnClickListener {
             case 6: {
                 ActivityCompanion companion6 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
-                if (adjustment.getBinding().toolsPanel.getVisibility() != 0) {
+                if (adjustment.getBinding().toolsPanel.getVisibility() != View.VISIBLE) {
                     adjustment.lastPreviewBitmap = adjustment.previewBitmap;
                     adjustment.cachedBitmap = adjustment.baseBitmap;
                     TranslateAnimation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f);
@@ -162,7 +162,7 @@ public final class EditMenuClickListener implements View.OnClickListener {
             case 7: {
                 ActivityCompanion companion7 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
-                if (adjustment.getBinding().slidersPanel.getVisibility() != 0) {
+                if (adjustment.getBinding().slidersPanel.getVisibility() != View.VISIBLE) {
                     adjustment.lastPreviewBitmap = adjustment.previewBitmap;
                     adjustment.cachedBitmap = adjustment.baseBitmap;
                     TranslateAnimation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f);
@@ -174,7 +174,7 @@ public final class EditMenuClickListener implements View.OnClickListener {
             case 8: {
                 ActivityCompanion companion8 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
-                if (adjustment.getBinding().highlightPanel.getVisibility() != 0) {
+                if (adjustment.getBinding().highlightPanel.getVisibility() != View.VISIBLE) {
                     adjustment.lastPreviewBitmap = adjustment.previewBitmap;
                     adjustment.cachedBitmap = adjustment.baseBitmap;
                     TranslateAnimation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f);
@@ -186,7 +186,7 @@ public final class EditMenuClickListener implements View.OnClickListener {
             case 9: {
                 ActivityCompanion companion9 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
-                if (adjustment.getBinding().shadowPanel.getVisibility() != 0) {
+                if (adjustment.getBinding().shadowPanel.getVisibility() != View.VISIBLE) {
                     adjustment.lastPreviewBitmap = adjustment.previewBitmap;
                     adjustment.cachedBitmap = adjustment.baseBitmap;
                     TranslateAnimation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f);
@@ -198,7 +198,7 @@ public final class EditMenuClickListener implements View.OnClickListener {
             case 10: {
                 ActivityCompanion companion10 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
-                if (adjustment.getBinding().sharpenPanel.getVisibility() != 0) {
+                if (adjustment.getBinding().sharpenPanel.getVisibility() != View.VISIBLE) {
                     adjustment.lastPreviewBitmap = adjustment.previewBitmap;
                     adjustment.cachedBitmap = adjustment.baseBitmap;
                     TranslateAnimation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f);
@@ -210,7 +210,7 @@ public final class EditMenuClickListener implements View.OnClickListener {
             case 11: {
                 ActivityCompanion companion11 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
-                if (adjustment.getBinding().whiteLevelPanel.getVisibility() != 0) {
+                if (adjustment.getBinding().whiteLevelPanel.getVisibility() != View.VISIBLE) {
                     adjustment.lastPreviewBitmap = adjustment.previewBitmap;
                     adjustment.cachedBitmap = adjustment.baseBitmap;
                     TranslateAnimation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f);
@@ -222,7 +222,7 @@ public final class EditMenuClickListener implements View.OnClickListener {
             case 12: {
                 ActivityCompanion companion12 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
-                if (adjustment.getBinding().blackLevelPanel.getVisibility() != 0) {
+                if (adjustment.getBinding().blackLevelPanel.getVisibility() != View.VISIBLE) {
                     adjustment.lastPreviewBitmap = adjustment.previewBitmap;
                     adjustment.cachedBitmap = adjustment.baseBitmap;
                     TranslateAnimation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f);
@@ -234,7 +234,7 @@ public final class EditMenuClickListener implements View.OnClickListener {
             case 13: {
                 ActivityCompanion companion13 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
-                if (adjustment.getBinding().controlsPanel.getVisibility() != 0) {
+                if (adjustment.getBinding().controlsPanel.getVisibility() != View.VISIBLE) {
                     adjustment.lastPreviewBitmap = adjustment.previewBitmap;
                     adjustment.cachedBitmap = adjustment.baseBitmap;
                     TranslateAnimation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f);
@@ -246,7 +246,7 @@ public final class EditMenuClickListener implements View.OnClickListener {
             case 14: {
                 ActivityCompanion companion14 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
-                if (adjustment.getBinding().settingsPanel.getVisibility() != 0) {
+                if (adjustment.getBinding().settingsPanel.getVisibility() != View.VISIBLE) {
                     adjustment.lastPreviewBitmap = adjustment.previewBitmap;
                     adjustment.cachedBitmap = adjustment.baseBitmap;
                     TranslateAnimation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f);

@@ -85,21 +85,21 @@ public final class EffectAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 ((ShapeableImageView) filterEffectBinding.g).setImageResource(((Number) ((Pair) ((ArrayList) this.filterItems).get(i)).getSecond()).intValue());
                 ((TextView) filterEffectBinding.b).setText((CharSequence) ((Pair) ((ArrayList) this.filterItems).get(i)).getFirst());
                 if (this.selectedIndex == FilterEffectActivity.currentTab && i == FilterEffectActivity.currentFilter) {
-                    ((RelativeLayout) filterEffectBinding.d).setVisibility(0);
-                    ((RelativeLayout) filterEffectBinding.e).setVisibility(0);
-                    ((RelativeLayout) filterEffectBinding.f).setVisibility(0);
+                    ((RelativeLayout) filterEffectBinding.d).setVisibility(View.VISIBLE);
+                    ((RelativeLayout) filterEffectBinding.e).setVisibility(View.VISIBLE);
+                    ((RelativeLayout) filterEffectBinding.f).setVisibility(View.VISIBLE);
                     ((TextView) filterEffectBinding.b).setTextColor(((Context) source).getResources().getColor(R.color.theme));
                 } else {
-                    ((RelativeLayout) filterEffectBinding.d).setVisibility(8);
-                    ((RelativeLayout) filterEffectBinding.e).setVisibility(8);
-                    ((RelativeLayout) filterEffectBinding.f).setVisibility(8);
+                    ((RelativeLayout) filterEffectBinding.d).setVisibility(View.GONE);
+                    ((RelativeLayout) filterEffectBinding.e).setVisibility(View.GONE);
+                    ((RelativeLayout) filterEffectBinding.f).setVisibility(View.GONE);
                     ((TextView) filterEffectBinding.b).setTextColor(((Context) source).getResources().getColor(R.color.white));
                 }
                 if (this.selectedIndex == 2) {
-                    ((ShapeableImageView) filterEffectBinding.h).setVisibility(0);
+                    ((ShapeableImageView) filterEffectBinding.h).setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    ((ShapeableImageView) filterEffectBinding.h).setVisibility(8);
+                    ((ShapeableImageView) filterEffectBinding.h).setVisibility(View.GONE);
                     return;
                 }
         }

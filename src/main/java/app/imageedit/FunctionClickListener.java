@@ -59,14 +59,14 @@ public final class FunctionClickListener implements View.OnClickListener {
                     return;
                 }
                 HomeBinding homeBinding = homeFragment.binding;
-                // 8 is View.GONE and 0 is View.VISIBLE. A tap while the panel is already visible
+                // A tap while the panel is already visible
                 // opens registration instead.
-                if (homeBinding.loginPanel.getVisibility() == 8) {
+                if (homeBinding.loginPanel.getVisibility() == View.GONE) {
                     IWXAPI iwxapi = AdLoader.wxApi;
                     // the login panel is shown unless WeChat is known to be missing
                     if (iwxapi == null || iwxapi.isWXAppInstalled()) {
                         HomeBinding homeBinding1 = homeFragment.binding;
-                        homeBinding1.loginPanel.setVisibility(0);
+                        homeBinding1.loginPanel.setVisibility(View.VISIBLE);
                         return;
                     }
                 }
@@ -76,7 +76,7 @@ public final class FunctionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 HomeBinding homeBinding2 = homeFragment.binding;
-                homeBinding2.loginPanel.setVisibility(8);
+                homeBinding2.loginPanel.setVisibility(View.GONE);
                 ActivityCompanion activityCompanion2 = RegisterActivity.companion;
                 Context requireContext2 = homeFragment.requireContext();
                 activityCompanion2.launch(requireContext2);
@@ -85,7 +85,7 @@ public final class FunctionClickListener implements View.OnClickListener {
             // the app is installed.
             case 10:
                 HomeBinding homeBinding3 = homeFragment.binding;
-                homeBinding3.loginPanel.setVisibility(8);
+                homeBinding3.loginPanel.setVisibility(View.GONE);
                 IWXAPI iwxapi2 = AdLoader.wxApi;
                 if (iwxapi2 != null && iwxapi2.isWXAppInstalled()) {
                     SendAuth.Req req = new SendAuth.Req();
@@ -97,7 +97,7 @@ public final class FunctionClickListener implements View.OnClickListener {
                 }
             default:
                 HomeBinding homeBinding4 = homeFragment.binding;
-                homeBinding4.loginPanel.setVisibility(8);
+                homeBinding4.loginPanel.setVisibility(View.GONE);
                 return;
         }
     }

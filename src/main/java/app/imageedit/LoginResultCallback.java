@@ -1,5 +1,6 @@
 package app.imageedit;
 
+import android.view.View;
 import android.widget.Toast;
 
 import binding.HomeBinding;
@@ -34,17 +35,17 @@ public final class LoginResultCallback implements ResultListener {
                     Toast.makeText(homeFragment.requireContext(), "登录成功", 0).show();
                 }
                 HomeBinding homeBinding = homeFragment.binding;
-                homeBinding.progressView.setVisibility(8);
+                homeBinding.progressView.setVisibility(View.GONE);
                 return;
             default:
                 // Only a flag of exactly 1 shows the badge; any other value hides it.
                 if (VipManager.getVipFlag() == 1) {
                     HomeBinding homeBinding2 = homeFragment.binding;
-                    homeBinding2.vipView.setVisibility(0);
+                    homeBinding2.vipView.setVisibility(View.VISIBLE);
                     return;
                 }
                 HomeBinding homeBinding3 = homeFragment.binding;
-                homeBinding3.vipView.setVisibility(8);
+                homeBinding3.vipView.setVisibility(View.GONE);
                 return;
         }
     }

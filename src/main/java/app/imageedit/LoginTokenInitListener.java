@@ -1,5 +1,6 @@
 package app.imageedit;
 
+import android.view.View;
 import com.mobile.auth.gatewayauth.TokenResultListener;
 import com.evrinix.lrtiaose.RegisterActivity;
 
@@ -16,7 +17,7 @@ public final class LoginTokenInitListener implements TokenResultListener {
      */
     @Override
     public void onTokenFailed(String s) {
-        this.activity.getBinding().loadingView.setVisibility(8);
+        this.activity.getBinding().loadingView.setVisibility(View.GONE);
         String str = "onTokenInitFailed s: " + s;
         System.out.println(str);
     }

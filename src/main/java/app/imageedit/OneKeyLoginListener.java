@@ -1,5 +1,6 @@
 package app.imageedit;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
@@ -38,15 +39,15 @@ public final class OneKeyLoginListener implements TokenResultListener {
         int parseInt = Integer.parseInt(string);
         RegisterActivity activity = this.activity;
         if (parseInt == 600002) {
-            activity.getBinding().loadingView.setVisibility(8);
+            activity.getBinding().loadingView.setVisibility(View.GONE);
             Toast.makeText(activity, "一键登陆失败", Toast.LENGTH_SHORT).show();
         }
         if (parseInt == 600011) {
-            activity.getBinding().loadingView.setVisibility(8);
+            activity.getBinding().loadingView.setVisibility(View.GONE);
             Toast.makeText(activity, "一键登陆失败", Toast.LENGTH_SHORT).show();
         }
         if (parseInt == 600007 || parseInt == 600009) {
-            activity.getBinding().loadingView.setVisibility(8);
+            activity.getBinding().loadingView.setVisibility(View.GONE);
             Toast.makeText(activity, "未检测到手机号,登陆失败", Toast.LENGTH_SHORT).show();
         }
         // Retry the one-click login a limited number of times
@@ -58,7 +59,7 @@ public final class OneKeyLoginListener implements TokenResultListener {
             if (i < 6) {
                 activity.setupOneClickLogin();
             } else {
-                activity.getBinding().loadingView.setVisibility(8);
+                activity.getBinding().loadingView.setVisibility(View.GONE);
                 Toast.makeText(activity, "一键登陆失败", Toast.LENGTH_SHORT).show();
             }
         }
@@ -81,12 +82,12 @@ public final class OneKeyLoginListener implements TokenResultListener {
             // other code returns with the view unchanged.
             if (parseInt != 600000) {
                 if (parseInt == 600001) {
-                    this.activity.getBinding().loadingView.setVisibility(8);
+                    this.activity.getBinding().loadingView.setVisibility(View.GONE);
                     return;
                 }
                 return;
             }
-            this.activity.getBinding().loadingView.setVisibility(8);
+            this.activity.getBinding().loadingView.setVisibility(View.GONE);
             String token = jsonObject.getString("token");
             this.helper.quitLoginPage();
             JSONObject requestJson = new JSONObject();

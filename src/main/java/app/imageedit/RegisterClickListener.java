@@ -80,8 +80,8 @@ public final class RegisterClickListener implements View.OnClickListener {
                     Toast.makeText(this$3, "请同意用户协议与隐私政策", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                // 0 is View.VISIBLE. The loading view shows while one-click login starts.
-                this$3.getBinding().loadingView.setVisibility(0);
+                // The loading view shows while one-click login starts.
+                this$3.getBinding().loadingView.setVisibility(View.VISIBLE);
                 this$3.setupOneClickLogin();
                 return;
             default:

@@ -46,8 +46,8 @@ public final class SaveCompleteListener implements SavePictureTask.OnPictureSave
                 Intrinsics.checkNotNullParameter(view, "$frameLayout");
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(timer, "$timer");
-                // 8 is View.GONE, which hides the overlay before the screen closes.
-                view.setVisibility(8);
+                // This hides the overlay before the screen closes.
+                view.setVisibility(View.GONE);
                 Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show();
                 activity.finish();
                 // Cancelling stops any further runs on this timer after the screen has finished.
@@ -59,7 +59,7 @@ public final class SaveCompleteListener implements SavePictureTask.OnPictureSave
                 Intrinsics.checkNotNullParameter(view, "$frameLayout");
                 Intrinsics.checkNotNullParameter(activity2, "this$0");
                 Intrinsics.checkNotNullParameter(timer, "$timer");
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 Toast.makeText(activity2, "保存成功", Toast.LENGTH_SHORT).show();
                 activity2.finish();
                 timer.cancel();

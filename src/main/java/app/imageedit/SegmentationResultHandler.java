@@ -1,5 +1,6 @@
 package app.imageedit;
 
+import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.Toast;
 
@@ -42,7 +43,7 @@ public final class SegmentationResultHandler implements ActivityResultCallback, 
     public final void onComplete() {
         ActivityCompanion activityCompanion = ColorAdjustment.Companion;
         ColorAdjustment colorAdjustment = this.adjustment;
-        colorAdjustment.getBinding().loadingView.setVisibility(8);
+        colorAdjustment.getBinding().loadingView.setVisibility(View.GONE);
         try {
             MLImageSegmentationAnalyzer analyzer = colorAdjustment.segmentationAnalyzer;
             if (analyzer != null) {
@@ -58,7 +59,7 @@ public final class SegmentationResultHandler implements ActivityResultCallback, 
         ActivityCompanion activityCompanion = ColorAdjustment.Companion;
         ColorAdjustment colorAdjustment = this.adjustment;
         exc.printStackTrace();
-        colorAdjustment.getBinding().loadingView.setVisibility(8);
+        colorAdjustment.getBinding().loadingView.setVisibility(View.GONE);
         Toast.makeText(colorAdjustment, "\u8bf7\u6c42\u5f02\u5e38", 0).show();
     }
 

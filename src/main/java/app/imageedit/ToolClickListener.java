@@ -34,17 +34,17 @@ public final class ToolClickListener implements View.OnClickListener {
                 // Not allowed yet: offer the WeChat login panel when possible, else open registration
                 if (!toolFragment.shouldShowLogin()) {
                     FragmentBinding fragmentBinding = toolFragment.binding;
-                    // 8 is View.GONE. The panel is offered only while it is hidden, so a second
+                    // The panel is offered only while it is hidden, so a second
                     // tap while it is showing goes on to the registration screen.
-                    if (fragmentBinding.wechatLoginView.getVisibility() == 8) {
+                    if (fragmentBinding.wechatLoginView.getVisibility() == View.GONE) {
                         IWXAPI wxApi = AdLoader.wxApi;
                         // A null wxApi still shows the panel. Only a present API with WeChat not
                         // installed skips straight to registration. With a null wxApi, the panel's
                         // login button (index 7) sends nothing and only hides the panel.
                         if (wxApi == null || wxApi.isWXAppInstalled()) {
-                            // 0 is View.VISIBLE. pendingTool is left unchanged on this path, so
+                            // pendingTool is left unchanged on this path, so
                             // the user has to tap the tool again after logging in.
-                            toolFragment.binding.wechatLoginView.setVisibility(0);
+                            toolFragment.binding.wechatLoginView.setVisibility(View.VISIBLE);
                             return;
                         }
                     }
@@ -65,10 +65,10 @@ public final class ToolClickListener implements View.OnClickListener {
             case 17: {
                 if (!toolFragment.shouldShowLogin()) {
                     FragmentBinding fragmentBinding = toolFragment.binding;
-                    if (fragmentBinding.wechatLoginView.getVisibility() == 8) {
+                    if (fragmentBinding.wechatLoginView.getVisibility() == View.GONE) {
                         IWXAPI wxApi = AdLoader.wxApi;
                         if (wxApi == null || wxApi.isWXAppInstalled()) {
-                            toolFragment.binding.wechatLoginView.setVisibility(0);
+                            toolFragment.binding.wechatLoginView.setVisibility(View.VISIBLE);
                             return;
                         }
                     }
@@ -87,10 +87,10 @@ public final class ToolClickListener implements View.OnClickListener {
             case 16: {
                 if (!toolFragment.shouldShowLogin()) {
                     FragmentBinding fragmentBinding = toolFragment.binding;
-                    if (fragmentBinding.wechatLoginView.getVisibility() == 8) {
+                    if (fragmentBinding.wechatLoginView.getVisibility() == View.GONE) {
                         IWXAPI wxApi = AdLoader.wxApi;
                         if (wxApi == null || wxApi.isWXAppInstalled()) {
-                            toolFragment.binding.wechatLoginView.setVisibility(0);
+                            toolFragment.binding.wechatLoginView.setVisibility(View.VISIBLE);
                             return;
                         }
                     }
@@ -106,10 +106,10 @@ public final class ToolClickListener implements View.OnClickListener {
             case 15: {
                 if (!toolFragment.shouldShowLogin()) {
                     FragmentBinding fragmentBinding = toolFragment.binding;
-                    if (fragmentBinding.wechatLoginView.getVisibility() == 8) {
+                    if (fragmentBinding.wechatLoginView.getVisibility() == View.GONE) {
                         IWXAPI wxApi = AdLoader.wxApi;
                         if (wxApi == null || wxApi.isWXAppInstalled()) {
-                            toolFragment.binding.wechatLoginView.setVisibility(0);
+                            toolFragment.binding.wechatLoginView.setVisibility(View.VISIBLE);
                             return;
                         }
                     }
@@ -125,10 +125,10 @@ public final class ToolClickListener implements View.OnClickListener {
             case 14: {
                 if (!toolFragment.shouldShowLogin()) {
                     FragmentBinding fragmentBinding = toolFragment.binding;
-                    if (fragmentBinding.wechatLoginView.getVisibility() == 8) {
+                    if (fragmentBinding.wechatLoginView.getVisibility() == View.GONE) {
                         IWXAPI wxApi = AdLoader.wxApi;
                         if (wxApi == null || wxApi.isWXAppInstalled()) {
-                            toolFragment.binding.wechatLoginView.setVisibility(0);
+                            toolFragment.binding.wechatLoginView.setVisibility(View.VISIBLE);
                             return;
                         }
                     }
@@ -144,10 +144,10 @@ public final class ToolClickListener implements View.OnClickListener {
             case 13: {
                 if (!toolFragment.shouldShowLogin()) {
                     FragmentBinding fragmentBinding = toolFragment.binding;
-                    if (fragmentBinding.wechatLoginView.getVisibility() == 8) {
+                    if (fragmentBinding.wechatLoginView.getVisibility() == View.GONE) {
                         IWXAPI wxApi = AdLoader.wxApi;
                         if (wxApi == null || wxApi.isWXAppInstalled()) {
-                            toolFragment.binding.wechatLoginView.setVisibility(0);
+                            toolFragment.binding.wechatLoginView.setVisibility(View.VISIBLE);
                             return;
                         }
                     }
@@ -163,10 +163,10 @@ public final class ToolClickListener implements View.OnClickListener {
             case 12: {
                 if (!toolFragment.shouldShowLogin()) {
                     FragmentBinding fragmentBinding = toolFragment.binding;
-                    if (fragmentBinding.wechatLoginView.getVisibility() == 8) {
+                    if (fragmentBinding.wechatLoginView.getVisibility() == View.GONE) {
                         IWXAPI wxApi = AdLoader.wxApi;
                         if (wxApi == null || wxApi.isWXAppInstalled()) {
-                            toolFragment.binding.wechatLoginView.setVisibility(0);
+                            toolFragment.binding.wechatLoginView.setVisibility(View.VISIBLE);
                             return;
                         }
                     }
@@ -182,10 +182,10 @@ public final class ToolClickListener implements View.OnClickListener {
             case 11: {
                 if (!toolFragment.shouldShowLogin()) {
                     FragmentBinding fragmentBinding = toolFragment.binding;
-                    if (fragmentBinding.wechatLoginView.getVisibility() == 8) {
+                    if (fragmentBinding.wechatLoginView.getVisibility() == View.GONE) {
                         IWXAPI wxApi = AdLoader.wxApi;
                         if (wxApi == null || wxApi.isWXAppInstalled()) {
-                            toolFragment.binding.wechatLoginView.setVisibility(0);
+                            toolFragment.binding.wechatLoginView.setVisibility(View.VISIBLE);
                             return;
                         }
                     }
@@ -201,10 +201,10 @@ public final class ToolClickListener implements View.OnClickListener {
             case 10: {
                 if (!toolFragment.shouldShowLogin()) {
                     FragmentBinding fragmentBinding = toolFragment.binding;
-                    if (fragmentBinding.wechatLoginView.getVisibility() == 8) {
+                    if (fragmentBinding.wechatLoginView.getVisibility() == View.GONE) {
                         IWXAPI wxApi = AdLoader.wxApi;
                         if (wxApi == null || wxApi.isWXAppInstalled()) {
-                            toolFragment.binding.wechatLoginView.setVisibility(0);
+                            toolFragment.binding.wechatLoginView.setVisibility(View.VISIBLE);
                             return;
                         }
                     }
@@ -221,7 +221,7 @@ public final class ToolClickListener implements View.OnClickListener {
             // and no tool is started.
             case 9: {
                 FragmentBinding fragmentBinding = toolFragment.binding;
-                fragmentBinding.wechatLoginView.setVisibility(8);
+                fragmentBinding.wechatLoginView.setVisibility(View.GONE);
                 ActivityCompanion companion = RegisterActivity.companion;
                 Context context = toolFragment.requireContext();
                 companion.launch(context);
@@ -230,13 +230,13 @@ public final class ToolClickListener implements View.OnClickListener {
             // Hides the panel only and leaves pendingTool untouched.
             case 8: {
                 FragmentBinding fragmentBinding = toolFragment.binding;
-                fragmentBinding.wechatLoginView.setVisibility(8);
+                fragmentBinding.wechatLoginView.setVisibility(View.GONE);
                 return;
             }
             // The panel is hidden first, so it closes even when no auth request can be sent.
             case 7: {
                 FragmentBinding fragmentBinding = toolFragment.binding;
-                fragmentBinding.wechatLoginView.setVisibility(8);
+                fragmentBinding.wechatLoginView.setVisibility(View.GONE);
                 IWXAPI wxApi = AdLoader.wxApi;
                 // The request goes out only when the API exists and WeChat is installed. Otherwise
                 // the tap just closes the panel.
@@ -252,10 +252,10 @@ public final class ToolClickListener implements View.OnClickListener {
             case 6: {
                 if (!toolFragment.shouldShowLogin()) {
                     FragmentBinding fragmentBinding = toolFragment.binding;
-                    if (fragmentBinding.wechatLoginView.getVisibility() == 8) {
+                    if (fragmentBinding.wechatLoginView.getVisibility() == View.GONE) {
                         IWXAPI wxApi = AdLoader.wxApi;
                         if (wxApi == null || wxApi.isWXAppInstalled()) {
-                            toolFragment.binding.wechatLoginView.setVisibility(0);
+                            toolFragment.binding.wechatLoginView.setVisibility(View.VISIBLE);
                             return;
                         }
                     }
@@ -271,10 +271,10 @@ public final class ToolClickListener implements View.OnClickListener {
             case 5: {
                 if (!toolFragment.shouldShowLogin()) {
                     FragmentBinding fragmentBinding = toolFragment.binding;
-                    if (fragmentBinding.wechatLoginView.getVisibility() == 8) {
+                    if (fragmentBinding.wechatLoginView.getVisibility() == View.GONE) {
                         IWXAPI wxApi = AdLoader.wxApi;
                         if (wxApi == null || wxApi.isWXAppInstalled()) {
-                            toolFragment.binding.wechatLoginView.setVisibility(0);
+                            toolFragment.binding.wechatLoginView.setVisibility(View.VISIBLE);
                             return;
                         }
                     }
@@ -290,10 +290,10 @@ public final class ToolClickListener implements View.OnClickListener {
             case 4: {
                 if (!toolFragment.shouldShowLogin()) {
                     FragmentBinding fragmentBinding = toolFragment.binding;
-                    if (fragmentBinding.wechatLoginView.getVisibility() == 8) {
+                    if (fragmentBinding.wechatLoginView.getVisibility() == View.GONE) {
                         IWXAPI wxApi = AdLoader.wxApi;
                         if (wxApi == null || wxApi.isWXAppInstalled()) {
-                            toolFragment.binding.wechatLoginView.setVisibility(0);
+                            toolFragment.binding.wechatLoginView.setVisibility(View.VISIBLE);
                             return;
                         }
                     }
@@ -309,10 +309,10 @@ public final class ToolClickListener implements View.OnClickListener {
             case 3: {
                 if (!toolFragment.shouldShowLogin()) {
                     FragmentBinding fragmentBinding = toolFragment.binding;
-                    if (fragmentBinding.wechatLoginView.getVisibility() == 8) {
+                    if (fragmentBinding.wechatLoginView.getVisibility() == View.GONE) {
                         IWXAPI wxApi = AdLoader.wxApi;
                         if (wxApi == null || wxApi.isWXAppInstalled()) {
-                            toolFragment.binding.wechatLoginView.setVisibility(0);
+                            toolFragment.binding.wechatLoginView.setVisibility(View.VISIBLE);
                             return;
                         }
                     }
@@ -328,10 +328,10 @@ public final class ToolClickListener implements View.OnClickListener {
             case 2: {
                 if (!toolFragment.shouldShowLogin()) {
                     FragmentBinding fragmentBinding = toolFragment.binding;
-                    if (fragmentBinding.wechatLoginView.getVisibility() == 8) {
+                    if (fragmentBinding.wechatLoginView.getVisibility() == View.GONE) {
                         IWXAPI wxApi = AdLoader.wxApi;
                         if (wxApi == null || wxApi.isWXAppInstalled()) {
-                            toolFragment.binding.wechatLoginView.setVisibility(0);
+                            toolFragment.binding.wechatLoginView.setVisibility(View.VISIBLE);
                             return;
                         }
                     }
@@ -347,10 +347,10 @@ public final class ToolClickListener implements View.OnClickListener {
             case 1: {
                 if (!toolFragment.shouldShowLogin()) {
                     FragmentBinding fragmentBinding = toolFragment.binding;
-                    if (fragmentBinding.wechatLoginView.getVisibility() == 8) {
+                    if (fragmentBinding.wechatLoginView.getVisibility() == View.GONE) {
                         IWXAPI wxApi = AdLoader.wxApi;
                         if (wxApi == null || wxApi.isWXAppInstalled()) {
-                            toolFragment.binding.wechatLoginView.setVisibility(0);
+                            toolFragment.binding.wechatLoginView.setVisibility(View.VISIBLE);
                             return;
                         }
                     }

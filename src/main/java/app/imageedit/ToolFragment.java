@@ -549,8 +549,8 @@ public final class ToolFragment extends Fragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            // 0 is View.VISIBLE; the progress overlay is shown before the load starts.
-            fragmentBinding.progressLayoutBg.setVisibility(0);
+            // The progress overlay is shown before the load starts.
+            fragmentBinding.progressLayoutBg.setVisibility(View.VISIBLE);
             AdLoader.load(HomeFragment.adImageUrl, new ResultDispatcher(3, this));
         }
     }

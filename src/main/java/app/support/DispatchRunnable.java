@@ -1,5 +1,6 @@
 package app.support;
 
+import android.view.View;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
@@ -74,8 +75,8 @@ public final class DispatchRunnable implements Runnable {
                 MLImageSegmentation mLImageSegmentation = (MLImageSegmentation) obj;
                 definitionImageActivity.maskBitmap = mLImageSegmentation.foreground;
                 definitionImageActivity.getBinding().foregroundImage.setImageBitmap(definitionImageActivity.maskBitmap);
-                // Eight is View.GONE, which hides the spinner and frees its layout space.
-                definitionImageActivity.getBinding().loadingView.setVisibility(8);
+                // GONE hides the spinner and frees its layout space.
+                definitionImageActivity.getBinding().loadingView.setVisibility(View.GONE);
                 definitionImageActivity.getBinding().scrollView.setNestedScrollingEnabled(true);
                 return;
             case 5:
@@ -109,7 +110,7 @@ public final class DispatchRunnable implements Runnable {
                 MLImageSegmentation mLImageSegmentation2 = (MLImageSegmentation) obj;
                 contrastActivity.blendedBitmap = mLImageSegmentation2.foreground;
                 contrastActivity.getBinding().foregroundImage.setImageBitmap(contrastActivity.blendedBitmap);
-                contrastActivity.getBinding().loadingView.setVisibility(8);
+                contrastActivity.getBinding().loadingView.setVisibility(View.GONE);
                 contrastActivity.getBinding().scrollView.setNestedScrollingEnabled(true);
                 return;
             case 8:
@@ -120,7 +121,7 @@ public final class DispatchRunnable implements Runnable {
                 byte[] decode2 = Base64.decode(str5, 0);
                 defogActivity.bitmap = BitmapFactory.decodeByteArray(decode2, 0, decode2.length);
                 defogActivity.getBinding().imageView.setImageBitmap(defogActivity.bitmap);
-                defogActivity.getBinding().loadingView.setVisibility(8);
+                defogActivity.getBinding().loadingView.setVisibility(View.GONE);
                 return;
             case 9:
                 TintActivity tintActivity = (TintActivity) obj2;
@@ -128,7 +129,7 @@ public final class DispatchRunnable implements Runnable {
                 byte[] decode = Base64.decode(str2, 0);
                 tintActivity.bitmap = BitmapFactory.decodeByteArray(decode, 0, decode.length);
                 tintActivity.getBinding().imageView.setImageBitmap(tintActivity.bitmap);
-                tintActivity.getBinding().loadingView.setVisibility(8);
+                tintActivity.getBinding().loadingView.setVisibility(View.GONE);
                 return;
             default:
                 // Every kind without its own case lands here, so its target must be a

@@ -168,8 +168,7 @@ public final class BrushFragment extends w_2 implements SeekBar.OnSeekBarChangeL
         DrawingView shapeOverlayView = ((EditorSession) ((EditImageActivity2) H()).getPhotoEditor()).shapeOverlay;
         if (shapeOverlayView != null) {
             shapeOverlayView.enableDrawing(true);
-            // 0 is View.VISIBLE.
-            shapeOverlayView.setVisibility(0);
+            shapeOverlayView.setVisibility(View.VISIBLE);
         }
     }
 }

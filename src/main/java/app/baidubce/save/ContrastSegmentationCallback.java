@@ -1,5 +1,6 @@
 package app.baidubce.save;
 
+import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.Toast;
 
@@ -51,9 +52,9 @@ public final class ContrastSegmentationCallback implements ActivityResultCallbac
     @Override
     public final void onComplete() {
         ContrastActivity activity = this.activity;
-        // 8 is View.GONE. An IOException from stopping the analyzer is only logged, so completion
+        // An IOException from stopping the analyzer is only logged, so completion
         // never rethrows it.
-        activity.getBinding().progressBar.setVisibility(8);
+        activity.getBinding().progressBar.setVisibility(View.GONE);
         try {
             MLImageSegmentationAnalyzer analyzer = activity.analyzer;
             if (analyzer != null) {
@@ -68,7 +69,7 @@ public final class ContrastSegmentationCallback implements ActivityResultCallbac
     public final void onFailure(Exception e) {
         ContrastActivity activity = this.activity;
         e.printStackTrace();
-        activity.getBinding().progressBar.setVisibility(8);
+        activity.getBinding().progressBar.setVisibility(View.GONE);
         Toast.makeText(activity, "请求异常", Toast.LENGTH_SHORT).show();
     }
 

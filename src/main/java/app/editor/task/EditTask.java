@@ -1,5 +1,6 @@
 package app.editor.task;
 
+import android.view.View;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -207,7 +208,7 @@ public final class EditTask extends AsyncTask {
 
             default:
                 DsPhotoEditorActivity.intentResult = bitmap;
-                DsPhotoEditorDrawActivity.d((DsPhotoEditorDrawActivity) this.activity).setVisibility(8);
+                DsPhotoEditorDrawActivity.d((DsPhotoEditorDrawActivity) this.activity).setVisibility(View.GONE);
                 ((DsPhotoEditorDrawActivity) this.activity).setResult(-1, new Intent());
                 ((DsPhotoEditorDrawActivity) this.activity).finish();
                 super.onPostExecute(bitmap);

@@ -1,5 +1,6 @@
 package com.evrinix.lrtiaose;
 
+import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
@@ -70,7 +71,7 @@ public final class VipActivity extends o_2 {
         // Mode 1 hides the wx layout and preselects ali; any other value preselects wx.
         if (payMode == 1) {
             payChannel = "PAY_ALI";
-            getBinding().wxPayLayout.setVisibility(8);
+            getBinding().wxPayLayout.setVisibility(View.GONE);
             getBinding().aliPayCheck.setImageResource(R.drawable.vip_pay_selected);
         } else {
             payChannel = "PAY_WX";

@@ -1,5 +1,6 @@
 package com.evrinix.lrtiaose;
 
+import android.view.View;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,7 +101,7 @@ public final class VipPayActivity extends o_2 {
         list2.setAdapter(planAdapter2);
         if (HomeFragment.payMode == 1) {
             payChannel = "PAY_ALI";
-            getBinding().wxPayLayout.setVisibility(8);
+            getBinding().wxPayLayout.setVisibility(View.GONE);
             getBinding().aliPayCheck.setImageResource(R.drawable.vip_pay_selected);
         } else {
             payChannel = "PAY_WX";
@@ -118,7 +119,7 @@ public final class VipPayActivity extends o_2 {
         boolean urlEmpty = Intrinsics.areEqual(HomeFragment.adImageUrl, "");
         if (!urlEmpty) {
             // The ad layout is made visible here but never hidden again in this screen.
-            getBinding().adLayout.setVisibility(0);
+            getBinding().adLayout.setVisibility(View.VISIBLE);
             AdLoader.load(HomeFragment.adImageUrl, new ResultDispatcher(5, this));
         }
         // Checked on every resume, so the screen closes whenever it comes back with the flag at 1.

@@ -1,5 +1,6 @@
 package com.evrinix.lrtiaose.ToolActivity;
 
+import android.view.View;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -288,10 +289,10 @@ public final class ContrastColorActivity extends ActivityBase {
 
     // 检查写入存储权限
     public final void checkStoragePermission() {
-        // The banner acts as a busy flag: while it is visible (0), repeated calls do nothing. It
-        // stays visible while saving and is hidden (8) again only on the denied path.
-        if (this.getBinding().permissionBanner.getVisibility() != 0) {
-            this.getBinding().permissionBanner.setVisibility(0);
+        // The banner acts as a busy flag: while it is visible, repeated calls do nothing. It
+        // stays visible while saving and is hidden again only on the denied path.
+        if (this.getBinding().permissionBanner.getVisibility() != View.VISIBLE) {
+            this.getBinding().permissionBanner.setVisibility(View.VISIBLE);
             // 检查是否已经有权限
             int hasPermission = ContextHelper.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             // 0 is PERMISSION_GRANTED. From Android 10 (Q) onward, saving proceeds regardless of
@@ -313,7 +314,7 @@ public final class ContrastColorActivity extends ActivityBase {
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContrastColorSaveCoroutine(this, null));
             } else {
                 // Hidden again so a later call can get past the visibility guard.
-                this.getBinding().permissionBanner.setVisibility(8);
+                this.getBinding().permissionBanner.setVisibility(View.GONE);
                 // 检查应用程序是否应该显示有关请求权限的理由
                 boolean shouldShowRationale = this.shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 

@@ -1,5 +1,6 @@
 package com.evrinix.lrtiaose.ToolActivity;
 
+import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -211,11 +212,11 @@ public final class DefinitionImageActivity extends ActivityBase {
     }
 
     public final void loadImage(Uri uri) {
-        // A visible loading layout (0 is VISIBLE) means a load is in progress, so a second call
+        // A visible loading layout means a load is in progress, so a second call
         // does nothing. This method never hides the layout again.
-        if (getBinding().loadingLayout.getVisibility() != 0) {
+        if (getBinding().loadingLayout.getVisibility() != View.VISIBLE) {
             getBinding().loadingText.setText("智能处理中");
-            getBinding().loadingLayout.setVisibility(0);
+            getBinding().loadingLayout.setVisibility(View.VISIBLE);
             getBinding().scrollView.setNestedScrollingEnabled(false);
             Bitmap bitmap = null;
             Bitmap decoded = null;

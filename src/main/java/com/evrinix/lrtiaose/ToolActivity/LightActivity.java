@@ -1,5 +1,6 @@
 package com.evrinix.lrtiaose.ToolActivity;
 
+import android.view.View;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -226,13 +227,13 @@ public final class LightActivity extends ActivityBase {
 
     public final void checkPermissionAndSave() {
         // A visible loading layout means a save is already running, so repeated taps do nothing.
-        if (getBinding().loadingLayout.getVisibility() != 0) {
-            getBinding().loadingLayout.setVisibility(0);
+        if (getBinding().loadingLayout.getVisibility() != View.VISIBLE) {
+            getBinding().loadingLayout.setVisibility(View.VISIBLE);
             // below Android 10 saving needs the storage write permission
             if (i0.e_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0 && Build.VERSION.SDK_INT < 29) {
                 // The loading layout is hidden again so save can be retried once permission is
                 // granted.
-                getBinding().loadingLayout.setVisibility(8);
+                getBinding().loadingLayout.setVisibility(View.GONE);
                 // In this branch only a popup is shown and no permission request is launched.
                 if (shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")) {
                     // Each popup is created once on first need and then reused.
