@@ -3,7 +3,7 @@ package editor
 import android.media.effect.EffectFactory
 import android.net.Uri
 import app.filter.FilterType
-import com.bumptech.glide.f_2
+import com.bumptech.glide.BitmapSaver
 import ja.burhanrashid52.photoeditor.CustomEffect
 import ja.burhanrashid52.photoeditor.DrawingView
 import ja.burhanrashid52.photoeditor.PhotoEditor
@@ -49,7 +49,7 @@ class EditorSession(builder: PhotoEditor.Builder) : PhotoEditor by builder.build
     suspend fun saveToUri(settings: SaveSettings, uri: Uri): SaveFileResult {
         val bitmap = saveAsBitmap(settings)
         return try {
-            f_2.G(bitmap, uri)
+            BitmapSaver.savePng(bitmap, uri)
             SaveFileResult.Success
         } catch (e: IllegalStateException) {
             SaveFileResult.Failure(e.cause as IOException)

@@ -2,7 +2,7 @@ package eltafen
 
 import android.view.View
 import android.widget.Toast
-import com.bumptech.glide.f_2
+import com.bumptech.glide.BitmapSaver
 import com.evrinix.lrtiaose.ToolActivity.BlackLevelActivity
 import util.StringUtils
 import coroutine.SaveBlock
@@ -18,7 +18,7 @@ internal suspend fun blackLevelSaveCoroutine(
     }
 
     val uri = requireNotNull(StringUtils.createImageUri(System.currentTimeMillis(), ".png"))
-    f_2.G(bitmap, uri)
+    BitmapSaver.savePng(bitmap, uri)
     activity.binding.loadingView.visibility = View.GONE
     // 显示保存成功提示
     Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show()

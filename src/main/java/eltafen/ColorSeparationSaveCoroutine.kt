@@ -2,7 +2,7 @@ package eltafen
 
 import android.view.View
 import android.widget.Toast
-import com.bumptech.glide.f_2
+import com.bumptech.glide.BitmapSaver
 import com.evrinix.lrtiaose.ToolActivity.ColorSeparationActivity
 import util.StringUtils
 import coroutine.SaveBlock
@@ -20,7 +20,7 @@ internal suspend fun colorSeparationSaveCoroutine(
     val uri = StringUtils.createImageUri(System.currentTimeMillis(), ".png")
     // requireNotNull throws when no URI was created, so nothing is written and the activity stays
     // open.
-    f_2.G(bitmap, requireNotNull(uri))
+    BitmapSaver.savePng(bitmap, requireNotNull(uri))
     activity.binding.loadingView.visibility = View.GONE
     // 显示保存成功提示
     Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show()

@@ -2,7 +2,7 @@ package eltafen
 
 import android.view.View
 import android.widget.Toast
-import com.bumptech.glide.f_2
+import com.bumptech.glide.BitmapSaver
 import com.evrinix.lrtiaose.ToolActivity.KalmanActivity
 import util.StringUtils
 import coroutine.SaveBlock
@@ -21,7 +21,7 @@ class KalmanImageSaver(private val activity: KalmanActivity, completion: Continu
         }
         // A null URI throws here, so the loading view, toast and finish below are skipped.
         val uri = requireNotNull(StringUtils.createUri(System.currentTimeMillis(), ".png"))
-        f_2.G(bitmap, uri)
+        BitmapSaver.savePng(bitmap, uri)
 
         activity.binding.loadingView.visibility = View.GONE
         Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show()

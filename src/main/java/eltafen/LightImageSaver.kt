@@ -2,7 +2,7 @@ package eltafen
 
 import android.view.View
 import android.widget.Toast
-import com.bumptech.glide.f_2
+import com.bumptech.glide.BitmapSaver
 import com.evrinix.lrtiaose.ToolActivity.LightActivity
 import util.StringUtils
 import coroutine.SaveBlock
@@ -20,7 +20,7 @@ class LightImageSaver(private val activity: LightActivity, completion: Continuat
         }
         // A null URI throws here, so the loading view, toast and finish below are skipped.
         val uri = requireNotNull(StringUtils.createUri(System.currentTimeMillis(), ".png"))
-        f_2.G(bitmap, uri)
+        BitmapSaver.savePng(bitmap, uri)
 
         activity.binding.loadingView.visibility = View.GONE
         Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show()

@@ -1,7 +1,7 @@
 package eltafen
 
 import android.widget.Toast
-import com.bumptech.glide.f_2
+import com.bumptech.glide.BitmapSaver
 import com.evrinix.lrtiaose.ToolActivity.RgbActivity
 import util.StringUtils
 import coroutine.SaveBlock
@@ -15,7 +15,7 @@ internal suspend fun rgbSaveCoroutine(
 
     // Throws if no image URI can be created, before anything is written.
     val uri = requireNotNull(StringUtils.createImageUri(System.currentTimeMillis(), ".png"))
-    f_2.G(bitmap, uri)
+    BitmapSaver.savePng(bitmap, uri)
     // 显示保存成功提示
     Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show()
 

@@ -7,7 +7,7 @@ package app.capture
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.widget.Toast
-import com.bumptech.glide.f_2
+import com.bumptech.glide.BitmapSaver
 import com.evrinix.lrtiaose.category.segment.CredentialActivity
 import util.StringUtils
 
@@ -27,7 +27,7 @@ class CredentialScreenshotSaver(private val activity: CredentialActivity) {
         contentView.draw(canvas)
         val uri =
             requireNotNull(StringUtils.createImageUri(System.currentTimeMillis(), ".png"))
-        f_2.G(bitmap, uri)
+        BitmapSaver.savePng(bitmap, uri)
         Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show()
         activity.finish()
     }

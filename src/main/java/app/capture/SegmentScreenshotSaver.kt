@@ -5,7 +5,7 @@
 package app.capture
 
 import android.widget.Toast
-import com.bumptech.glide.f_2
+import com.bumptech.glide.BitmapSaver
 import com.evrinix.lrtiaose.category.segment.SegmentActivity
 import util.StringUtils
 
@@ -18,7 +18,7 @@ class SegmentScreenshotSaver(private val activity: SegmentActivity) {
         if (bitmap != null) {
             val uri =
                 requireNotNull(StringUtils.createImageUri(System.currentTimeMillis(), ".png"))
-            f_2.G(bitmap, uri)
+            BitmapSaver.savePng(bitmap, uri)
             Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show()
             activity.finish()
         }

@@ -3,7 +3,7 @@ package app.imageedit
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.Toast
-import com.bumptech.glide.f_2
+import com.bumptech.glide.BitmapSaver
 import com.evrinix.lrtiaose.CollageActivity
 import util.StringUtils
 
@@ -19,7 +19,7 @@ internal suspend fun collageSaveCoroutine(
     }
 
     val uri = requireNotNull(StringUtils.createImageUri(System.currentTimeMillis(), ".png"))
-    f_2.G(bitmap, uri)
+    BitmapSaver.savePng(bitmap, uri)
     Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show()
     loading.visibility = View.GONE
     activity.finish()

@@ -2,7 +2,7 @@ package app.imageedit
 
 import android.view.View
 import android.widget.Toast
-import com.bumptech.glide.f_2
+import com.bumptech.glide.BitmapSaver
 import com.evrinix.lrtiaose.ColorAdjustment
 import util.StringUtils
 import coroutine.SaveBlock
@@ -18,7 +18,7 @@ internal suspend fun colorAdjustSaveCoroutine(
     }
 
     val uri = requireNotNull(StringUtils.createImageUri(System.currentTimeMillis(), ".png"))
-    f_2.G(bitmap, uri)
+    BitmapSaver.savePng(bitmap, uri)
 
     activity.binding.loadingView.visibility = View.GONE
     // 显示保存成功提示

@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.Toast
-import com.bumptech.glide.f_2
+import com.bumptech.glide.BitmapSaver
 import com.evrinix.lrtiaose.ImageEditActivity
 import com.evrinix.lrtiaose.R
 import util.StringUtils
@@ -33,7 +33,7 @@ internal suspend fun imageEditSaveCoroutine(
     refreshView.draw(returnCanvas)
 
     val uri = requireNotNull(StringUtils.createImageUri(System.currentTimeMillis(), ".png"))
-    f_2.G(returnBitmap, uri)
+    BitmapSaver.savePng(returnBitmap, uri)
     Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show()
     loading.visibility = View.GONE
     activity.finish()

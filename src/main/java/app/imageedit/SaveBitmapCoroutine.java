@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Writes bitmap as PNG into the entry at uri (com.bumptech.glide.f_2.G runs it). */
+/** Writes bitmap as PNG into the entry at uri (com.bumptech.glide.BitmapSaver.savePng runs it). */
 public final class SaveBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
     public final Bitmap bitmap;

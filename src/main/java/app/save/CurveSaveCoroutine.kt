@@ -3,7 +3,7 @@ package app.save
 import android.view.View
 import android.widget.Toast
 import util.StringUtils
-import com.bumptech.glide.f_2
+import com.bumptech.glide.BitmapSaver
 import com.evrinix.lrtiaose.category.CurveActivity3
 import coroutine.SaveBlock
 import kotlin.coroutines.Continuation
@@ -18,7 +18,7 @@ suspend fun CurveActivity3.saveCurve() {
 
     val name = System.currentTimeMillis()
     val uri = requireNotNull(StringUtils.createImageUri(name, ".png"))
-    f_2.G(bitmap, uri)
+    BitmapSaver.savePng(bitmap, uri)
 
     binding.progressBar.visibility = View.GONE
     Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show()

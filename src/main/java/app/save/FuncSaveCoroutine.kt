@@ -2,7 +2,7 @@ package app.save
 
 import com.google.android.material.snackbar.Snackbar
 import util.StringUtils
-import com.bumptech.glide.f_2
+import com.bumptech.glide.BitmapSaver
 import com.evrinix.lrtiaose.category.FuncActivity1
 import coroutine.SaveBlock
 import kotlin.coroutines.Continuation
@@ -19,7 +19,7 @@ suspend fun FuncActivity1.saveFunc() {
         val uri = requireNotNull(StringUtils.createImageUri(name, ".png"))
 
         // 2. 保存 Bitmap（挂起函数）
-        f_2.G(bitmap, uri)
+        BitmapSaver.savePng(bitmap, uri)
 
         // 3. 显示结果
         Snackbar.make(binding.rootLayout, "保存成功", Snackbar.LENGTH_SHORT).show()

@@ -2,7 +2,7 @@ package app.save
 
 import com.google.android.material.snackbar.Snackbar
 import util.StringUtils
-import com.bumptech.glide.f_2
+import com.bumptech.glide.BitmapSaver
 import com.evrinix.lrtiaose.category.OverlayActivity
 import coroutine.SaveBlock
 import kotlin.coroutines.Continuation
@@ -14,7 +14,7 @@ suspend fun OverlayActivity.saveOverlay() {
     processedBitmap?.let { bitmap ->
         val name = System.currentTimeMillis()
         val uri = requireNotNull(StringUtils.createImageUri(name, ".png"))
-        f_2.G(bitmap, uri)
+        BitmapSaver.savePng(bitmap, uri)
 
         Snackbar.make(binding.rootLayout, "保存成功", Snackbar.LENGTH_SHORT).show()
     }

@@ -3,7 +3,7 @@ package app.baidubce.save
 import android.view.View
 import android.widget.Toast
 import util.StringUtils
-import com.bumptech.glide.f_2
+import com.bumptech.glide.BitmapSaver
 import com.evrinix.lrtiaose.category.baidubce.ContrastActivity
 import coroutine.SaveBlock
 import kotlin.coroutines.Continuation
@@ -19,7 +19,7 @@ suspend fun ContrastActivity.saveContrast() {
 
     val name = System.currentTimeMillis()
     val uri = requireNotNull(StringUtils.createImageUri(name, ".png"))
-    f_2.G(bg, uri)
+    BitmapSaver.savePng(bg, uri)
 
     binding.progressBar.visibility = View.GONE
     Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show()

@@ -2,7 +2,7 @@ package app.baidubce.save
 
 import com.google.android.material.snackbar.Snackbar
 import util.StringUtils
-import com.bumptech.glide.f_2
+import com.bumptech.glide.BitmapSaver
 import com.evrinix.lrtiaose.category.baidubce.TintActivity
 import coroutine.SaveBlock
 import kotlin.coroutines.Continuation
@@ -12,7 +12,7 @@ suspend fun TintActivity.saveTint() {
     bitmap?.let {
         val name = System.currentTimeMillis()
         val uri = requireNotNull(StringUtils.createImageUri(name, ".png"))
-        f_2.G(it, uri)
+        BitmapSaver.savePng(it, uri)
 
         // Shown only after the save call returns without throwing; the activity stays open.
         Snackbar.make(binding.rootLayout, "保存成功", Snackbar.LENGTH_SHORT).show()

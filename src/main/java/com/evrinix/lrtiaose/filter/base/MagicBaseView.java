@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.BitmapSaver;
 import com.evrinix.lrtiaose.filter.utils.MagicFilterType;
 import com.evrinix.lrtiaose.filter.utils.SavePictureTask;
 
@@ -45,7 +45,7 @@ public class MagicBaseView extends AppCompatImageView {
         int height = Math.max(getHeight(), 1);
         Bitmap shown = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         draw(new Canvas(shown));
-        f_2.G(shown, task.uri);
+        BitmapSaver.savePng(shown, task.uri);
         new Handler(Looper.getMainLooper()).post(task.listener::onSaved);
     }
 }
