@@ -11,7 +11,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.evrinix.lrtiaose.R;
 import com.evrinix.lrtiaose.ToolActivity.ContrastColorActivity;
 
-import eltafen.ActivityCompanion;
 
 /**
  * One listener class serves several buttons, and action chooses the behaviour. 0 closes the
@@ -33,7 +32,6 @@ public final class ContrastColorClickListener implements View.OnClickListener {
         ContrastColorActivity activity = this.activity;
         switch (action) {
             case 0: {
-                ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();  // 结束当前 Activity，返回到上一个页面
                 return;
@@ -42,7 +40,6 @@ public final class ContrastColorClickListener implements View.OnClickListener {
             // Puts the unedited images back: originalBitmap as background and previewBitmap as
             // foreground. Both layers and their cached copies are reset to these two bitmaps.
             case 1: {
-                ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getBinding().backgroundImage.setImageBitmap(activity.originalBitmap);
                 activity.getBinding().foregroundImage.setImageBitmap(activity.previewBitmap);
@@ -65,7 +62,6 @@ public final class ContrastColorClickListener implements View.OnClickListener {
             }
 
             case 2: {
-                ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The bitmap to save depends on which layers exist. With both, they are merged.
                 // With neither, the original is used. With only a background, it is used alone.
@@ -97,7 +93,6 @@ public final class ContrastColorClickListener implements View.OnClickListener {
             }
 
             case 3: {
-                ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.currentMode = activity.allEditType;
                 LinearLayoutCompat allButton = activity.getBinding().contrastColorAll;
@@ -119,7 +114,6 @@ public final class ContrastColorClickListener implements View.OnClickListener {
             }
 
             case 4: {
-                ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.currentMode = activity.backgroundType;
                 LinearLayoutCompat allButton = activity.getBinding().contrastColorAll;
@@ -138,7 +132,6 @@ public final class ContrastColorClickListener implements View.OnClickListener {
             }
 
             default: {
-                ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.currentMode = activity.foregroundType;
                 LinearLayoutCompat allButton = activity.getBinding().contrastColorAll;

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.evrinix.lrtiaose.ToolActivity.ContrastColorActivity;
 
-import eltafen.ActivityCompanion;
 
 /**
  * Scrolls the scroll view to a fixed 190 dp. Both action values do exactly the same.
@@ -24,7 +23,6 @@ public final class ContrastColorScrollRunnable implements Runnable {
         ContrastColorActivity activity = this.activity;
         switch (action) {
             case 0: {
-                ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Converts 190 dp to pixels. For example, density 2.75 gives 522.5, which the cast
                 // truncates to 522.
@@ -34,7 +32,6 @@ public final class ContrastColorScrollRunnable implements Runnable {
             }
 
             default: {
-                ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 int density = (int) (190 * activity.getResources().getDisplayMetrics().density);
                 activity.getBinding().scrollView.scrollTo(density, 0);

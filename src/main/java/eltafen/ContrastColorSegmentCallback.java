@@ -12,7 +12,6 @@ import com.huawei.hms.mlsdk.imgseg.MLImageSegmentation;
 import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationAnalyzer;
 import com.evrinix.lrtiaose.ToolActivity.ContrastColorActivity;
 
-import eltafen.ActivityCompanion;
 
 import java.io.IOException;
 
@@ -35,7 +34,6 @@ public final class ContrastColorSegmentCallback implements ActivityResultCallbac
     @Override
     public final void onActivityResult(Object isGranted) {
         Boolean granted = (Boolean) isGranted;
-        ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
         ContrastColorActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         PopupWindow popupWindow = activity.permissionRationalePopup;
@@ -54,7 +52,6 @@ public final class ContrastColorSegmentCallback implements ActivityResultCallbac
      */
     @Override
     public final void onComplete() {
-        ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
         ContrastColorActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.getBinding().loadingLayout.setVisibility(View.GONE);
@@ -74,7 +71,6 @@ public final class ContrastColorSegmentCallback implements ActivityResultCallbac
      */
     @Override
     public final void onFailure(Exception exc) {
-        ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
         ContrastColorActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         exc.printStackTrace();
@@ -85,7 +81,6 @@ public final class ContrastColorSegmentCallback implements ActivityResultCallbac
     @Override
     public final void onSuccess(Object obj) {
         MLImageSegmentation segmentation = (MLImageSegmentation) obj;
-        ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
         ContrastColorActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // previewBitmap and cachedBitmap hold the same foreground. The reset action in

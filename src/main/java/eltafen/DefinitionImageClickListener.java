@@ -19,7 +19,6 @@ import app.imageedit.HomeFragment;
 import app.imageedit.StoragePermissionHandler;
 import app.imageedit.VipManager;
 import app.state.AppState;
-import eltafen.ActivityCompanion;
 import coroutine.ImageEngine;
 import album.PermissionHelper;
 
@@ -43,13 +42,11 @@ public final class DefinitionImageClickListener implements View.OnClickListener 
         DefinitionImageActivity activity = this.activity;
         switch (action) {
             case 0: {
-                ActivityCompanion companion = DefinitionImageActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }
             case 1: {
-                ActivityCompanion companion = DefinitionImageActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Below SDK 29 the PermissionHelper chooser is used: AppState.isEnabled and
                 // isReady are cleared before b(101) is called. From 29 on, PictureSelector opens a
@@ -72,7 +69,6 @@ public final class DefinitionImageClickListener implements View.OnClickListener 
                 return;
             }
             case 2: {
-                ActivityCompanion companion = DefinitionImageActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Without a previewBitmap the layer checks are skipped and scaledBitmap is saved
                 // as it is.
@@ -108,7 +104,6 @@ public final class DefinitionImageClickListener implements View.OnClickListener 
                 return;
             }
             case 3: {
-                ActivityCompanion companion = DefinitionImageActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.currentMode = activity.allEditType;
                 LinearLayoutCompat allButton = activity.getBinding().allButton;
@@ -130,7 +125,6 @@ public final class DefinitionImageClickListener implements View.OnClickListener 
                 return;
             }
             case 4: {
-                ActivityCompanion companion = DefinitionImageActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.currentMode = activity.backgroundType;
                 LinearLayoutCompat allButton = activity.getBinding().allButton;
@@ -149,7 +143,6 @@ public final class DefinitionImageClickListener implements View.OnClickListener 
                 return;
             }
             default: {
-                ActivityCompanion companion = DefinitionImageActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.currentMode = activity.foregroundType;
                 LinearLayoutCompat allButton = activity.getBinding().allButton;

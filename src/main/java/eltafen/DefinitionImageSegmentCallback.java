@@ -16,7 +16,6 @@ import com.evrinix.lrtiaose.ToolActivity.DefinitionImageActivity;
 import app.imageedit.StoragePermissionHandler;
 import app.imageedit.VipManager;
 import app.support.DispatchRunnable;
-import eltafen.ActivityCompanion;
 
 import java.io.IOException;
 
@@ -40,7 +39,6 @@ public final class DefinitionImageSegmentCallback implements ActivityResultCallb
     @Override
     public final void onActivityResult(Object obj) {
         Boolean granted = (Boolean) obj;
-        ActivityCompanion companion = DefinitionImageActivity.Companion;
         DefinitionImageActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         PopupWindow popupWindow = activity.explanationPopup;
@@ -59,7 +57,6 @@ public final class DefinitionImageSegmentCallback implements ActivityResultCallb
      */
     @Override
     public final void onComplete() {
-        ActivityCompanion companion = DefinitionImageActivity.Companion;
         DefinitionImageActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.getBinding().loadingLayout.setVisibility(View.GONE);
@@ -79,7 +76,6 @@ public final class DefinitionImageSegmentCallback implements ActivityResultCallb
      */
     @Override
     public final void onFailure(Exception exc) {
-        ActivityCompanion companion = DefinitionImageActivity.Companion;
         DefinitionImageActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         exc.printStackTrace();
@@ -90,7 +86,6 @@ public final class DefinitionImageSegmentCallback implements ActivityResultCallb
     @Override
     public final void onSuccess(Object obj) {
         MLImageSegmentation segmentation = (MLImageSegmentation) obj;
-        ActivityCompanion companion = DefinitionImageActivity.Companion;
         Activity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The segmentation result goes to DispatchRunnable action 4 on the UI thread rather than

@@ -13,7 +13,6 @@ import com.evrinix.lrtiaose.ToolActivity.KalmanActivity;
 
 import app.imageedit.StoragePermissionHandler;
 import app.imageedit.VipManager;
-import eltafen.ActivityCompanion;
 
 /**
  * One listener class serves several buttons. Action 0 closes, 1 resets, 2 builds the bitmap to
@@ -35,7 +34,6 @@ public final class KalmanClickListener implements View.OnClickListener {
         KalmanActivity activity = this.activity;
         switch (action) {
             case 0: {
-                ActivityCompanion companion = KalmanActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
@@ -44,7 +42,6 @@ public final class KalmanClickListener implements View.OnClickListener {
             // the base image. The reset stores them that way, and the save branch below relies on
             // this order.
             case 1: {
-                ActivityCompanion companion = KalmanActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getBinding().backgroundImage.setImageBitmap(activity.scaledBitmap);
                 activity.getBinding().foregroundImage.setImageBitmap(activity.foregroundBitmap);
@@ -67,7 +64,6 @@ public final class KalmanClickListener implements View.OnClickListener {
             }
 
             case 2: {
-                ActivityCompanion companion = KalmanActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The arguments follow the reset's roles: segmentedBitmap, the base, goes first
                 // and backgroundBitmap, the layer, goes second. Swapping them changes the saved
@@ -101,7 +97,6 @@ public final class KalmanClickListener implements View.OnClickListener {
             }
 
             case 3: {
-                ActivityCompanion companion = KalmanActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.currentMode = activity.allEditType;
                 LinearLayoutCompat allButton = activity.getBinding().sharpenAll;
@@ -122,7 +117,6 @@ public final class KalmanClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                ActivityCompanion companion = KalmanActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.currentMode = activity.backgroundType;
                 LinearLayoutCompat allButton = activity.getBinding().sharpenAll;
@@ -142,7 +136,6 @@ public final class KalmanClickListener implements View.OnClickListener {
             }
 
             default: {
-                ActivityCompanion companion = KalmanActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.currentMode = activity.foregroundType;
                 LinearLayoutCompat allButton = activity.getBinding().sharpenAll;

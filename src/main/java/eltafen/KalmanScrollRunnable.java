@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.evrinix.lrtiaose.ToolActivity.KalmanActivity;
 
-import eltafen.ActivityCompanion;
 
 /**
  * Scrolls the scroll view back to its start. Both action values behave the same.
@@ -24,7 +23,6 @@ public final class KalmanScrollRunnable implements Runnable {
         KalmanActivity activity = this.activity;
         switch (action) {
             case 0: {
-                ActivityCompanion companion = KalmanActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Zero times any density is zero, so the offset is always 0 pixels on every
                 // screen.
@@ -34,7 +32,6 @@ public final class KalmanScrollRunnable implements Runnable {
             }
 
             default: {
-                ActivityCompanion companion = KalmanActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 int offset = (int) (0 * activity.getResources().getDisplayMetrics().density);
                 activity.getBinding().scrollView.scrollTo(offset, 0);

@@ -14,7 +14,6 @@ import com.evrinix.lrtiaose.ToolActivity.KalmanActivity;
 
 import app.imageedit.StoragePermissionHandler;
 import app.imageedit.VipManager;
-import eltafen.ActivityCompanion;
 
 import java.io.IOException;
 
@@ -37,7 +36,6 @@ public final class KalmanSegmentCallback implements ActivityResultCallback,
     @Override
     public final void onActivityResult(Object obj) {
         Boolean granted = (Boolean) obj;
-        ActivityCompanion companion = KalmanActivity.Companion;
         KalmanActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // 处理权限请求结果
@@ -57,7 +55,6 @@ public final class KalmanSegmentCallback implements ActivityResultCallback,
      */
     @Override
     public final void onComplete() {
-        ActivityCompanion companion = KalmanActivity.Companion;
         KalmanActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.getBinding().loadingLayout.setVisibility(View.GONE);
@@ -76,7 +73,6 @@ public final class KalmanSegmentCallback implements ActivityResultCallback,
      */
     @Override
     public final void onFailure(Exception exc) {
-        ActivityCompanion companion = KalmanActivity.Companion;
         KalmanActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         exc.printStackTrace();
@@ -87,7 +83,6 @@ public final class KalmanSegmentCallback implements ActivityResultCallback,
     @Override
     public final void onSuccess(Object obj) {
         MLImageSegmentation segmentation = (MLImageSegmentation) obj;
-        ActivityCompanion companion = KalmanActivity.Companion;
         KalmanActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Both fields get the cut-out. The reset later copies foregroundBitmap into

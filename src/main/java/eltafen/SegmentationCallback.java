@@ -29,7 +29,6 @@ public final class SegmentationCallback implements ActivityResultCallback, com.h
     @Override // ActivityResultCallback
     public final void onActivityResult(Object obj) {
         Boolean bool = (Boolean) obj;
-        ActivityCompanion activityCompanion = LightActivity.Companion;
         LightActivity lightActivity = this.activity;
         Intrinsics.checkNotNullParameter(lightActivity, "this$0");
         // The explanation popup is dismissed whatever the user answered.
@@ -47,7 +46,6 @@ public final class SegmentationCallback implements ActivityResultCallback, com.h
 
     @Override // OnCompleteListener
     public final void onComplete() {
-        ActivityCompanion activityCompanion = LightActivity.Companion;
         LightActivity lightActivity = this.activity;
         Intrinsics.checkNotNullParameter(lightActivity, "this$0");
         // The progress view is hidden on completion and on failure alike.
@@ -66,7 +64,6 @@ public final class SegmentationCallback implements ActivityResultCallback, com.h
 
     @Override // OnFailureListener
     public final void onFailure(Exception exc) {
-        ActivityCompanion activityCompanion = LightActivity.Companion;
         LightActivity lightActivity = this.activity;
         Intrinsics.checkNotNullParameter(lightActivity, "this$0");
         exc.printStackTrace();
@@ -77,7 +74,6 @@ public final class SegmentationCallback implements ActivityResultCallback, com.h
     @Override // OnSuccessListener
     public final void onSuccess(Object obj) {
         MLImageSegmentation mLImageSegmentation = (MLImageSegmentation) obj;
-        ActivityCompanion activityCompanion = LightActivity.Companion;
         LightActivity lightActivity = this.activity;
         Intrinsics.checkNotNullParameter(lightActivity, "this$0");
         // The preview and the foreground share one bitmap, so a later reset restores this

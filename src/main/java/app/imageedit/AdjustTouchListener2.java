@@ -51,7 +51,6 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
         switch (this.classId) {
             case 0: {
                 FilterEffectActivity activity = (FilterEffectActivity) this.target;
-                eltafen.ActivityCompanion companion = FilterEffectActivity.Companion;
                 // A null event gives a null action, which matches neither branch below; the method
                 // still returns true.
                 Integer action = event != null ? Integer.valueOf(event.getAction()) : null;
@@ -69,7 +68,6 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
             }
             case 1: {
                 BlackLevelActivity activity = (BlackLevelActivity) this.target;
-                eltafen.ActivityCompanion companion = BlackLevelActivity.launchConfig;
                 int action = event.getAction();
                 // Work runs only on ACTION_UP (1) or ACTION_CANCEL (3), so each gesture recomputes
                 // the bitmaps once instead of on every move. A cancelled drag still applies the
@@ -129,7 +127,6 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
             }
             case 2: {
                 ColorSeparationActivity activity = (ColorSeparationActivity) this.target;
-                eltafen.ActivityCompanion companion = ColorSeparationActivity.DEFAULT_CONFIG;
                 int action = event.getAction();
                 if (action == 1 || action == 3) {
                     // Same pixel-to-dp conversion and 380 dp full scale as case 1.
@@ -179,7 +176,6 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
             }
             case 3: {
                 ContrastColorActivity activity = (ContrastColorActivity) this.target;
-                eltafen.ActivityCompanion companion = ContrastColorActivity.DEFAULT_CONFIG;
                 int action = event.getAction();
                 if (action == 1 || action == 3) {
                     float scrolled = MathKt.roundToInt(activity.getBinding().scaleScroll.getScrollX() / activity.getResources().getDisplayMetrics().density);
@@ -224,7 +220,6 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
             }
             case 4: {
                 DefinitionImageActivity activity = (DefinitionImageActivity) this.target;
-                eltafen.ActivityCompanion companion = DefinitionImageActivity.Companion;
                 int action = event.getAction();
                 if (action == 1 || action == 3) {
                     float ratio = (float) (MathKt.roundToInt(activity.getBinding().scaleScroll.getScrollX() / activity.getResources().getDisplayMetrics().density) + 0) / 380;
@@ -273,7 +268,6 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
             }
             case 5: {
                 KalmanActivity activity = (KalmanActivity) this.target;
-                eltafen.ActivityCompanion companion = KalmanActivity.Companion;
                 int action = event.getAction();
                 if (action == 1 || action == 3) {
                     float offset = MathKt.roundToInt(activity.getBinding().scaleScroll.getScrollX() / activity.getResources().getDisplayMetrics().density) - 0.0f;
@@ -322,7 +316,6 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
             }
             case 6: {
                 LightActivity activity = (LightActivity) this.target;
-                eltafen.ActivityCompanion companion = LightActivity.Companion;
                 int action = event.getAction();
                 if (action == 1 || action == 3) {
                     float ratio = (float) (MathKt.roundToInt(activity.getBinding().scaleScroll.getScrollX() / activity.getResources().getDisplayMetrics().density) + 0) / 380;
@@ -370,7 +363,6 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
             }
             case 7: {
                 VagueActivity activity = (VagueActivity) this.target;
-                eltafen.ActivityCompanion companion = VagueActivity.Companion;
                 int action = event.getAction();
                 if (action == 1 || action == 3) {
                     // Range 1 to 10, starting at 1 rather than 0: a scrolled value of 0 gives 1,
@@ -417,7 +409,6 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
             }
             case 8: {
                 WhiteLevelActivity activity = (WhiteLevelActivity) this.target;
-                eltafen.ActivityCompanion companion = WhiteLevelActivity.Companion;
                 int action = event.getAction();
                 if (action == 1 || action == 3) {
                     float base = 220;
@@ -467,7 +458,6 @@ public final class AdjustTouchListener2 implements View.OnTouchListener {
             }
             case 9: {
                 ContrastActivity activity = (ContrastActivity) this.target;
-                eltafen.ActivityCompanion companion = ContrastActivity.DEFAULT_SCALE;
                 int action = event.getAction();
                 if (action == 1 || action == 3) {
                     float ratio = (float) (MathKt.roundToInt(activity.getBinding().scaleScroll.getScrollX() / activity.getResources().getDisplayMetrics().density) - 0) / 380;

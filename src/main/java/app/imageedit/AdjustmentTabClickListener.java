@@ -7,7 +7,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.evrinix.lrtiaose.ColorAdjustment;
 import com.evrinix.lrtiaose.R;
 
-import eltafen.ActivityCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
 
@@ -54,7 +53,6 @@ public final class AdjustmentTabClickListener implements View.OnClickListener {
         ColorAdjustment adjustment = this.adjustment;
         switch (this.clickType) {
             case 0: {
-                ActivityCompanion activityCompanion = ColorAdjustment.companion;
                 // Fails before any field or view is touched, so a null adjustment leaves the edit
                 // type as it was.
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
@@ -81,7 +79,6 @@ public final class AdjustmentTabClickListener implements View.OnClickListener {
             }
             // Saturation panel, all tab: restores the position from adjustValue3.
             case 1: {
-                ActivityCompanion activityCompanion = ColorAdjustment.companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.allEditType;
                 LinearLayoutCompat allView = adjustment.getBinding().saturationAll;
@@ -97,7 +94,6 @@ public final class AdjustmentTabClickListener implements View.OnClickListener {
             }
             // Saturation panel, background tab: restores the position from adjustValue1.
             case 2: {
-                ActivityCompanion activityCompanion = ColorAdjustment.companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.backgroundType;
                 LinearLayoutCompat allView = adjustment.getBinding().saturationAll;
@@ -113,7 +109,6 @@ public final class AdjustmentTabClickListener implements View.OnClickListener {
             }
             // Saturation panel, foreground tab: restores the position from adjustValue2.
             case 3: {
-                ActivityCompanion activityCompanion = ColorAdjustment.companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.foregroundType;
                 LinearLayoutCompat allView = adjustment.getBinding().saturationAll;
@@ -129,7 +124,6 @@ public final class AdjustmentTabClickListener implements View.OnClickListener {
             }
             // Granularity panel, all tab: adjustValue3.
             case 4: {
-                ActivityCompanion activityCompanion = ColorAdjustment.companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.allEditType;
                 LinearLayoutCompat allView = adjustment.getBinding().granularityAll;
@@ -145,7 +139,6 @@ public final class AdjustmentTabClickListener implements View.OnClickListener {
             }
             // Granularity panel, background tab: adjustValue1.
             case 5: {
-                ActivityCompanion activityCompanion = ColorAdjustment.companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.backgroundType;
                 LinearLayoutCompat allView = adjustment.getBinding().granularityAll;
@@ -161,7 +154,6 @@ public final class AdjustmentTabClickListener implements View.OnClickListener {
             }
             // Granularity panel, foreground tab: adjustValue2.
             case 6: {
-                ActivityCompanion activityCompanion = ColorAdjustment.companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.foregroundType;
                 LinearLayoutCompat allView = adjustment.getBinding().granularityAll;
@@ -178,7 +170,6 @@ public final class AdjustmentTabClickListener implements View.OnClickListener {
             // Button row, foreground tab. The binding field is spelled forgroundButton, and both
             // the field access and the check message use that spelling.
             case 7: {
-                ActivityCompanion activityCompanion = ColorAdjustment.companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.foregroundType;
                 LinearLayoutCompat allView = adjustment.getBinding().allButton;
@@ -194,7 +185,6 @@ public final class AdjustmentTabClickListener implements View.OnClickListener {
             }
             // Temperature panel, all tab: adjustValue3.
             case 8: {
-                ActivityCompanion activityCompanion = ColorAdjustment.companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.allEditType;
                 LinearLayoutCompat allView = adjustment.getBinding().temperatureAll;
@@ -210,7 +200,6 @@ public final class AdjustmentTabClickListener implements View.OnClickListener {
             }
             // Temperature panel, background tab: adjustValue1.
             case 9: {
-                ActivityCompanion activityCompanion = ColorAdjustment.companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.backgroundType;
                 LinearLayoutCompat allView = adjustment.getBinding().temperatureAll;
@@ -226,7 +215,6 @@ public final class AdjustmentTabClickListener implements View.OnClickListener {
             }
             // Temperature panel, foreground tab: adjustValue2.
             case 10: {
-                ActivityCompanion activityCompanion = ColorAdjustment.companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.foregroundType;
                 LinearLayoutCompat allView = adjustment.getBinding().temperatureAll;
@@ -242,7 +230,6 @@ public final class AdjustmentTabClickListener implements View.OnClickListener {
             }
             // Color-light panel, all tab: adjustValue3.
             case 11: {
-                ActivityCompanion activityCompanion = ColorAdjustment.companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.allEditType;
                 LinearLayoutCompat allView = adjustment.getBinding().colorLightAll;
@@ -258,7 +245,6 @@ public final class AdjustmentTabClickListener implements View.OnClickListener {
             }
             // Color-light panel, background tab: adjustValue1.
             case 12: {
-                ActivityCompanion activityCompanion = ColorAdjustment.companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.backgroundType;
                 LinearLayoutCompat allView = adjustment.getBinding().colorLightAll;
@@ -274,7 +260,6 @@ public final class AdjustmentTabClickListener implements View.OnClickListener {
             }
             // Color-light panel, foreground tab: adjustValue2.
             case 13: {
-                ActivityCompanion activityCompanion = ColorAdjustment.companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.foregroundType;
                 LinearLayoutCompat allView = adjustment.getBinding().colorLightAll;
@@ -290,7 +275,6 @@ public final class AdjustmentTabClickListener implements View.OnClickListener {
             }
             // Contrast-color panel, all tab: adjustValue3.
             case 14: {
-                ActivityCompanion activityCompanion = ColorAdjustment.companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.allEditType;
                 LinearLayoutCompat allView = adjustment.getBinding().contrastColorAll;
@@ -306,7 +290,6 @@ public final class AdjustmentTabClickListener implements View.OnClickListener {
             }
             // Contrast-color panel, background tab: adjustValue1.
             case 15: {
-                ActivityCompanion activityCompanion = ColorAdjustment.companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.backgroundType;
                 LinearLayoutCompat allView = adjustment.getBinding().contrastColorAll;
@@ -322,7 +305,6 @@ public final class AdjustmentTabClickListener implements View.OnClickListener {
             }
             // Contrast-color panel, foreground tab: adjustValue2.
             case 16: {
-                ActivityCompanion activityCompanion = ColorAdjustment.companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.foregroundType;
                 LinearLayoutCompat allView = adjustment.getBinding().contrastColorAll;
@@ -338,7 +320,6 @@ public final class AdjustmentTabClickListener implements View.OnClickListener {
             }
             // Exposure panel, all tab: adjustValue3.
             case 17: {
-                ActivityCompanion activityCompanion = ColorAdjustment.companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.allEditType;
                 LinearLayoutCompat allView = adjustment.getBinding().exposureAll;
@@ -354,7 +335,6 @@ public final class AdjustmentTabClickListener implements View.OnClickListener {
             }
             // Exposure panel, background tab: adjustValue1.
             case 18: {
-                ActivityCompanion activityCompanion = ColorAdjustment.companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.backgroundType;
                 LinearLayoutCompat allView = adjustment.getBinding().exposureAll;
@@ -370,7 +350,6 @@ public final class AdjustmentTabClickListener implements View.OnClickListener {
             }
             // Exposure panel, foreground tab: adjustValue2.
             case 19: {
-                ActivityCompanion activityCompanion = ColorAdjustment.companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.foregroundType;
                 LinearLayoutCompat allView = adjustment.getBinding().exposureAll;
@@ -387,7 +366,6 @@ public final class AdjustmentTabClickListener implements View.OnClickListener {
             // Catches every clickType above 19 and below 0. All of them select the highlight
             // panel's all tab and restore adjustValue3.
             default: {
-                ActivityCompanion activityCompanion = ColorAdjustment.companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.allEditType;
                 LinearLayoutCompat allView = adjustment.getBinding().highlightAll;

@@ -17,7 +17,6 @@ import com.evrinix.lrtiaose.picEditor.stickerview.StickerView;
 import com.evrinix.lrtiaose.protocol.MeActivity;
 import com.evrinix.lrtiaose.protocol.UserInfoActivity;
 
-import eltafen.ActivityCompanion;
 import network.HttpClient;
 
 public final class ConfirmClickListener implements DialogInterface.OnClickListener {
@@ -73,7 +72,6 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 throw null;
             case 1:
                 MeActivity meActivity = (MeActivity) activityBase;
-                ActivityCompanion activityCompanion = MeActivity.Companion;
                 meActivity.getClass();
                 VipManager manager = VipManager.instance;
                 if (!Intrinsics.areEqual(VipManager.prefs.getString("WX_UNION_ID", ""), "")) {

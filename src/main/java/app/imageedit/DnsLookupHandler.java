@@ -4,7 +4,6 @@ import app.baidubce.save.ResultListener;
 
 import com.evrinix.lrtiaose.VipPayActivity;
 
-import eltafen.ActivityCompanion;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -33,7 +32,6 @@ public final class DnsLookupHandler implements ResultListener, okhttp3.Dns {
     @Override // app.baidubce.save.ResultListener
     public void onResult(Object obj) {
         Integer result = (Integer) obj;
-        ActivityCompanion activityCompanion = VipPayActivity.bannerConfig;
         if (result != null && result.intValue() == 1) {
             VipManager manager = VipManager.instance;
             VipManager.setVipFlag();

@@ -10,7 +10,6 @@ import android.view.animation.TranslateAnimation;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.baidubce.save.NullChecks;
-import eltafen.ActivityCompanion;
 import util.StringUtils;
 import com.evrinix.lrtiaose.ColorAdjustment;
 import com.evrinix.lrtiaose.R;
@@ -38,7 +37,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
             // Closing takes this path only. No bitmap is chosen or saved here, so edits not yet
             // saved are not written out.
             case 0: {
-                ActivityCompanion companion = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 adjustment.finish();
                 return;
@@ -46,7 +44,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
             // The bitmap to save is chosen into maskBitmap, and the handler is then submitted to
             // VipManager.instance together with the activity.
             case 1: {
-                ActivityCompanion companion1 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 // Pick or compose the bitmap to save, falling back to the original one
                 Bitmap baseBitmap = adjustment.baseBitmap;
@@ -91,13 +88,11 @@ public final class EditMenuClickListener implements View.OnClickListener {
             // Only the previews are refreshed here. Unlike the panel switches, no snapshot is
             // stored in lastPreviewBitmap or cachedBitmap.
             case 2: {
-                ActivityCompanion companion2 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 adjustment.refreshPreviews();
                 return;
             }
             case 3: {
-                ActivityCompanion companion3 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 // Visibility 0 is View.VISIBLE, so tapping a panel that is already shown does
                 // nothing. This keeps the snapshots below from being overwritten by a repeated
@@ -124,7 +119,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
             // the same 200 ms slide, and a runnable posted after 100 ms with that mode's tab
             // index.
             case 4: {
-                ActivityCompanion companion4 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 if (adjustment.getBinding().extraPanel.getVisibility() != View.VISIBLE) {
                     adjustment.lastPreviewBitmap = adjustment.previewBitmap;
@@ -136,7 +130,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                ActivityCompanion companion5 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 if (adjustment.getBinding().optionsPanel.getVisibility() != View.VISIBLE) {
                     adjustment.lastPreviewBitmap = adjustment.previewBitmap;
@@ -148,7 +141,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                ActivityCompanion companion6 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 if (adjustment.getBinding().toolsPanel.getVisibility() != View.VISIBLE) {
                     adjustment.lastPreviewBitmap = adjustment.previewBitmap;
@@ -160,7 +152,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 7: {
-                ActivityCompanion companion7 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 if (adjustment.getBinding().slidersPanel.getVisibility() != View.VISIBLE) {
                     adjustment.lastPreviewBitmap = adjustment.previewBitmap;
@@ -172,7 +163,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 8: {
-                ActivityCompanion companion8 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 if (adjustment.getBinding().highlightPanel.getVisibility() != View.VISIBLE) {
                     adjustment.lastPreviewBitmap = adjustment.previewBitmap;
@@ -184,7 +174,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 9: {
-                ActivityCompanion companion9 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 if (adjustment.getBinding().shadowPanel.getVisibility() != View.VISIBLE) {
                     adjustment.lastPreviewBitmap = adjustment.previewBitmap;
@@ -196,7 +185,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 10: {
-                ActivityCompanion companion10 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 if (adjustment.getBinding().sharpenPanel.getVisibility() != View.VISIBLE) {
                     adjustment.lastPreviewBitmap = adjustment.previewBitmap;
@@ -208,7 +196,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 11: {
-                ActivityCompanion companion11 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 if (adjustment.getBinding().whiteLevelPanel.getVisibility() != View.VISIBLE) {
                     adjustment.lastPreviewBitmap = adjustment.previewBitmap;
@@ -220,7 +207,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 12: {
-                ActivityCompanion companion12 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 if (adjustment.getBinding().blackLevelPanel.getVisibility() != View.VISIBLE) {
                     adjustment.lastPreviewBitmap = adjustment.previewBitmap;
@@ -232,7 +218,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 13: {
-                ActivityCompanion companion13 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 if (adjustment.getBinding().controlsPanel.getVisibility() != View.VISIBLE) {
                     adjustment.lastPreviewBitmap = adjustment.previewBitmap;
@@ -244,7 +229,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 14: {
-                ActivityCompanion companion14 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 if (adjustment.getBinding().settingsPanel.getVisibility() != View.VISIBLE) {
                     adjustment.lastPreviewBitmap = adjustment.previewBitmap;
@@ -256,7 +240,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 15: {
-                ActivityCompanion companion15 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 // Modes 15 to 28 and the default each select one segment (all, background or
                 // foreground) in a single panel. currentEditType is set first, so the edit type
@@ -282,7 +265,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 16: {
-                ActivityCompanion companion16 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.backgroundType;
                 LinearLayoutCompat highlightAll = adjustment.getBinding().highlightAll;
@@ -297,7 +279,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 17: {
-                ActivityCompanion companion17 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.foregroundType;
                 LinearLayoutCompat highlightAll = adjustment.getBinding().highlightAll;
@@ -312,7 +293,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 18: {
-                ActivityCompanion companion18 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.allEditType;
                 LinearLayoutCompat shadowAll = adjustment.getBinding().shadowAll;
@@ -327,7 +307,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 19: {
-                ActivityCompanion companion19 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.backgroundType;
                 LinearLayoutCompat shadowAll = adjustment.getBinding().shadowAll;
@@ -342,7 +321,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 20: {
-                ActivityCompanion companion20 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.foregroundType;
                 LinearLayoutCompat shadowAll = adjustment.getBinding().shadowAll;
@@ -357,7 +335,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 21: {
-                ActivityCompanion companion21 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.allEditType;
                 LinearLayoutCompat sharpenAll = adjustment.getBinding().sharpenAll;
@@ -372,7 +349,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 22: {
-                ActivityCompanion companion22 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.backgroundType;
                 LinearLayoutCompat sharpenAll = adjustment.getBinding().sharpenAll;
@@ -387,7 +363,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 23: {
-                ActivityCompanion companion23 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.foregroundType;
                 LinearLayoutCompat sharpenAll = adjustment.getBinding().sharpenAll;
@@ -402,7 +377,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 24: {
-                ActivityCompanion companion24 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.allEditType;
                 LinearLayoutCompat whiteLevelAll = adjustment.getBinding().whiteLevelAll;
@@ -417,7 +391,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 25: {
-                ActivityCompanion companion25 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.backgroundType;
                 LinearLayoutCompat whiteLevelAll = adjustment.getBinding().whiteLevelAll;
@@ -434,7 +407,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
             // Mode 26 belongs with mode 15. It styles the main panel's buttons and scrolls
             // mainScrollView, not the white-level views used by the modes on either side of it.
             case 26: {
-                ActivityCompanion companion26 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.backgroundType;
                 LinearLayoutCompat allButton2 = adjustment.getBinding().allButton;
@@ -451,7 +423,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
             // The white-level foreground segment is mode 27, not 26. It scrolls
             // whiteLevelScrollView with adjustValue2.
             case 27: {
-                ActivityCompanion companion27 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.foregroundType;
                 LinearLayoutCompat whiteLevelAll = adjustment.getBinding().whiteLevelAll;
@@ -466,7 +437,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 28: {
-                ActivityCompanion companion28 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.allEditType;
                 LinearLayoutCompat blackLevelAll = adjustment.getBinding().blackLevelAll;
@@ -484,7 +454,6 @@ public final class EditMenuClickListener implements View.OnClickListener {
             // 28. Such a mode selects the background segment of the black-level panel and scrolls
             // with adjustValue1.
             default: {
-                ActivityCompanion companion29 = ColorAdjustment.Companion;
                 NullChecks.checkParameter(adjustment, "this$0");
                 adjustment.currentEditType = adjustment.backgroundType;
                 LinearLayoutCompat blackLevelAll2 = adjustment.getBinding().blackLevelAll;

@@ -18,7 +18,6 @@ import com.evrinix.lrtiaose.category.FuncActivity1;
 import com.evrinix.lrtiaose.category.OverlayActivity;
 import com.evrinix.lrtiaose.filter.utils.MagicEngine;
 import app.support.o_2;
-import eltafen.ActivityCompanion;
 import util.StringUtils;
 
 /**
@@ -41,7 +40,6 @@ public final class EffectSeekBarListener implements SeekBar.OnSeekBarChangeListe
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(seekBar, "seekBar");
-                ActivityCompanion companion = BeautyEffectActivity.companion;
                 ((BeautyEffectActivity) this.target).getBinding().progressText.setVisibility(View.VISIBLE);
                 // While dragging, only the labels change. The beauty level is applied once, in
                 // onStopTrackingTouch.

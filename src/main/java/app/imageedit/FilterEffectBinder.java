@@ -9,7 +9,6 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import com.evrinix.lrtiaose.FilterEffectActivity;
 
-import eltafen.ActivityCompanion;
 
 public final class FilterEffectBinder implements TabLayoutMediator.TabConfigurationStrategy {
     public final FilterEffectActivity activity;
@@ -20,7 +19,6 @@ public final class FilterEffectBinder implements TabLayoutMediator.TabConfigurat
 
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int i) {
-        ActivityCompanion appCompanion = FilterEffectActivity.Companion;
         FilterEffectActivity filterEffectActivity = this.activity;
         Intrinsics.checkNotNullParameter(filterEffectActivity, "this$0");
         String title = filterEffectActivity.tabTitles[i];

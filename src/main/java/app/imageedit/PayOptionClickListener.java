@@ -38,20 +38,17 @@ public final class PayOptionClickListener implements View.OnClickListener {
             switch (this.type) {
                 case 0: {
                     Activity host = payActivity;
-                    ActivityCompanion activityCompanion = VipPayActivity.bannerConfig;
                     Intrinsics.checkNotNullParameter(host, "this$0");
                     host.finish();
                     return;
                 }
                 case 1: {
-                    ActivityCompanion activityCompanion = VipPayActivity.bannerConfig;
                     Intrinsics.checkNotNullParameter(payActivity, "this$0");
                     Spanned content = ProtocolActivity.protocolContent;
                     ActivityCompanion.showProtocol(1, payActivity);
                     return;
                 }
                 case 2: {
-                    ActivityCompanion activityCompanion = VipPayActivity.bannerConfig;
                     Intrinsics.checkNotNullParameter(payActivity, "this$0");
                     VipManager manager = VipManager.instance;
                     SharedPreferences prefs = VipManager.prefs;
@@ -118,7 +115,6 @@ public final class PayOptionClickListener implements View.OnClickListener {
                     return;
                 }
                 case 3: {
-                    ActivityCompanion activityCompanion = VipPayActivity.bannerConfig;
                     Intrinsics.checkNotNullParameter(payActivity, "this$0");
                     VipPayActivity.payChannel = "PAY_WX";
                     payActivity.getBinding().aliPaySelect.setImageResource(R.drawable.vip_pay_normal);
@@ -126,7 +122,6 @@ public final class PayOptionClickListener implements View.OnClickListener {
                     return;
                 }
                 default: {
-                    ActivityCompanion activityCompanion = VipPayActivity.bannerConfig;
                     Intrinsics.checkNotNullParameter(payActivity, "this$0");
                     VipPayActivity.payChannel = "PAY_ALI";
                     payActivity.getBinding().aliPaySelect.setImageResource(R.drawable.vip_pay_selected);

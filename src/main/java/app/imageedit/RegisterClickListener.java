@@ -12,7 +12,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.evrinix.lrtiaose.LoginActivity;
 import com.evrinix.lrtiaose.RegisterActivity;
 import network.HttpClient;
-import eltafen.ActivityCompanion;
 import okhttp3.RequestBody;
 import t6.f0_2;
 import t6.t_2;
@@ -37,20 +36,17 @@ public final class RegisterClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 final RegisterActivity this$0 = this.activity;
-                ActivityCompanion activityCompanion = RegisterActivity.companion;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.finish();
                 return;
             case 1:
                 final RegisterActivity this$1 = this.activity;
-                ActivityCompanion activityCompanion2 = RegisterActivity.companion;
                 Intrinsics.checkNotNullParameter(this$1, "this$0");
                 this$1.finish();
                 LoginActivity.companion.startLogin(this$1);
                 return;
             case 2:
                 final RegisterActivity this$2 = this.activity;
-                ActivityCompanion activityCompanion3 = RegisterActivity.companion;
                 Intrinsics.checkNotNullParameter(this$2, "this$0");
                 // Each sign-in path requires the agreement box. If it is unchecked, only the toast
                 // shows.
@@ -74,7 +70,6 @@ public final class RegisterClickListener implements View.OnClickListener {
                 return;
             case 3:
                 final RegisterActivity this$3 = this.activity;
-                ActivityCompanion activityCompanion4 = RegisterActivity.companion;
                 Intrinsics.checkNotNullParameter(this$3, "this$0");
                 if (!(this$3.getBinding().agreementCheck.isChecked())) {
                     Toast.makeText(this$3, "请同意用户协议与隐私政策", Toast.LENGTH_SHORT).show();
@@ -86,7 +81,6 @@ public final class RegisterClickListener implements View.OnClickListener {
                 return;
             default:
                 final RegisterActivity this$4 = this.activity;
-                ActivityCompanion activityCompanion5 = RegisterActivity.companion;
                 Intrinsics.checkNotNullParameter(this$4, "this$0");
                 InputMethodManager inputMethodManager = this$4.inputMethodManager;
                 // Throwing null raises a NullPointerException, so this path ends here when imm was

@@ -12,7 +12,6 @@ import com.evrinix.lrtiaose.ColorAdjustment;
 
 import java.io.IOException;
 
-import eltafen.ActivityCompanion;
 import com.huawei.hmf.tasks.OnCompleteListener;
 import com.huawei.hmf.tasks.OnFailureListener;
 import com.huawei.hmf.tasks.OnSuccessListener;
@@ -28,7 +27,6 @@ public final class SegmentationResultHandler implements ActivityResultCallback, 
     @Override
     public final void onActivityResult(Object result) {
         Boolean granted = (Boolean) result;
-        ActivityCompanion activityCompanion = ColorAdjustment.Companion;
         ColorAdjustment colorAdjustment = this.adjustment;
         PopupWindow popupWindow = colorAdjustment.backgroundAdjustment;
         if (popupWindow != null) {
@@ -41,7 +39,6 @@ public final class SegmentationResultHandler implements ActivityResultCallback, 
 
     @Override
     public final void onComplete() {
-        ActivityCompanion activityCompanion = ColorAdjustment.Companion;
         ColorAdjustment colorAdjustment = this.adjustment;
         colorAdjustment.getBinding().loadingView.setVisibility(View.GONE);
         try {
@@ -56,7 +53,6 @@ public final class SegmentationResultHandler implements ActivityResultCallback, 
 
     @Override
     public final void onFailure(Exception exc) {
-        ActivityCompanion activityCompanion = ColorAdjustment.Companion;
         ColorAdjustment colorAdjustment = this.adjustment;
         exc.printStackTrace();
         colorAdjustment.getBinding().loadingView.setVisibility(View.GONE);
@@ -66,7 +62,6 @@ public final class SegmentationResultHandler implements ActivityResultCallback, 
     @Override
     public final void onSuccess(Object result) {
         MLImageSegmentation segmentation = (MLImageSegmentation) result;
-        ActivityCompanion activityCompanion = ColorAdjustment.Companion;
         ColorAdjustment colorAdjustment = this.adjustment;
         colorAdjustment.lastPreviewBitmap = segmentation.foreground;
         // the foreground is also the current preview, which a panel switch keeps as its snapshot

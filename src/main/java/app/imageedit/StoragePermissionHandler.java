@@ -38,7 +38,6 @@ import com.evrinix.lrtiaose.category.baidubce.ContrastActivity;
 import com.evrinix.lrtiaose.category.baidubce.DefogActivity;
 import com.evrinix.lrtiaose.category.baidubce.TintActivity;
 import com.evrinix.lrtiaose.category.segment.SegmentActivity;
-import eltafen.ActivityCompanion;
 import popup.PermissionPopup;
 import segmentsave.SegmentSaveCoroutine;
 
@@ -84,7 +83,6 @@ public final class StoragePermissionHandler implements ResultListener {
                 ColorAdjustment activity = (ColorAdjustment) target;
                 switch (granted) {
                     case 1:
-                        ActivityCompanion activityCompanion = ColorAdjustment.Companion;
                         // If the loading layout is already visible, the result is ignored and
                         // falls through to the break below. This keeps a second result from
                         // starting a second save while one is running.
@@ -173,7 +171,6 @@ public final class StoragePermissionHandler implements ResultListener {
                 BlackLevelActivity activity = (BlackLevelActivity) target;
                 switch (granted) {
                     case 1:
-                        ActivityCompanion activityCompanion = BlackLevelActivity.launchConfig;
                         // Same re-entry guard. A visible loading layout means the result is
                         // dropped.
                         if (activity.getBinding().loadingLayout.getVisibility() != View.VISIBLE) {
@@ -231,7 +228,6 @@ public final class StoragePermissionHandler implements ResultListener {
                 ColorSeparationActivity activity = (ColorSeparationActivity) target;
                 switch (granted) {
                     case 1:
-                        ActivityCompanion activityCompanion = ColorSeparationActivity.DEFAULT_CONFIG;
                         if (activity.getBinding().loadingLayout.getVisibility() != View.VISIBLE) {
                             activity.getBinding().loadingLayout.setVisibility(View.VISIBLE);
                             if ((i0.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
@@ -285,7 +281,6 @@ public final class StoragePermissionHandler implements ResultListener {
                 DefinitionImageActivity activity = (DefinitionImageActivity) target;
                 switch (granted) {
                     case 1:
-                        ActivityCompanion activityCompanion = DefinitionImageActivity.Companion;
                         if (activity.getBinding().loadingLayout.getVisibility() != View.VISIBLE) {
                             // The text is set before the layout becomes visible. It stays set even
                             // if the layout is hidden again in the denied branch.
@@ -342,7 +337,6 @@ public final class StoragePermissionHandler implements ResultListener {
                 KalmanActivity activity = (KalmanActivity) target;
                 switch (granted) {
                     case 1:
-                        ActivityCompanion activityCompanion = KalmanActivity.Companion;
                         if (activity.getBinding().loadingLayout.getVisibility() != View.VISIBLE) {
                             activity.getBinding().loadingLayout.setVisibility(View.VISIBLE);
                             if ((i0.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
@@ -451,7 +445,6 @@ public final class StoragePermissionHandler implements ResultListener {
                 VagueActivity activity = (VagueActivity) target;
                 switch (granted) {
                     case 1:
-                        ActivityCompanion activityCompanion = VagueActivity.Companion;
                         if (activity.getBinding().loadingLayout.getVisibility() != View.VISIBLE) {
                             activity.getBinding().loadingLayout.setVisibility(View.VISIBLE);
                             if ((i0.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
@@ -601,7 +594,6 @@ public final class StoragePermissionHandler implements ResultListener {
                 ContrastActivity activity = (ContrastActivity) target;
                 switch (granted) {
                     case 1:
-                        ActivityCompanion activityCompanion = ContrastActivity.DEFAULT_SCALE;
                         if (activity.getBinding().loadingLayout.getVisibility() != View.VISIBLE) {
                             // As in case 3, the text is set before the layout is shown and is left
                             // in place if permission is missing.
@@ -702,7 +694,6 @@ public final class StoragePermissionHandler implements ResultListener {
                 TintActivity activity = (TintActivity) target;
                 switch (granted) {
                     case 1:
-                        ActivityCompanion activityCompanion = TintActivity.DEFAULT_TINT;
                         if ((i0.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
                             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TintSaveCoroutine(activity, null));
                         }
@@ -746,7 +737,6 @@ public final class StoragePermissionHandler implements ResultListener {
                 SegmentActivity activity = (SegmentActivity) target;
                 switch (granted) {
                     case 1:
-                        ActivityCompanion activityCompanion = SegmentActivity.Companion;
                         if ((i0.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
                             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SegmentSaveCoroutine(activity, null));
                         }

@@ -9,7 +9,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.evrinix.lrtiaose.ColorAdjustment;
 import com.evrinix.lrtiaose.R;
-import eltafen.ActivityCompanion;
 import i0.c_2;
 import i0.e_2;
 import util.StringUtils;
@@ -53,7 +52,6 @@ public final class TabSwitchRunnable implements Runnable {
             case 0: {
                 ColorAdjustment adjustment = this.colorAdjustment;
                 TranslateAnimation ctrlAnimation = this.animation;
-                ActivityCompanion companion = ColorAdjustment.Companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 Intrinsics.checkNotNullParameter(ctrlAnimation, "$ctrlAnimation");
                 // A GONE panel also takes no layout
@@ -87,7 +85,6 @@ public final class TabSwitchRunnable implements Runnable {
             case 1: {
                 ColorAdjustment adjustment = this.colorAdjustment;
                 TranslateAnimation ctrlAnimation = this.animation;
-                ActivityCompanion companion = ColorAdjustment.Companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 Intrinsics.checkNotNullParameter(ctrlAnimation, "$ctrlAnimation");
                 adjustment.getBinding().thirdPanel.setVisibility(View.GONE);
@@ -118,7 +115,6 @@ public final class TabSwitchRunnable implements Runnable {
             case 2: {
                 ColorAdjustment adjustment = this.colorAdjustment;
                 TranslateAnimation ctrlAnimation = this.animation;
-                ActivityCompanion companion = ColorAdjustment.Companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 Intrinsics.checkNotNullParameter(ctrlAnimation, "$ctrlAnimation");
                 adjustment.getBinding().secondPanel.setVisibility(View.GONE);
@@ -143,7 +139,6 @@ public final class TabSwitchRunnable implements Runnable {
             case 3: {
                 ColorAdjustment adjustment = this.colorAdjustment;
                 TranslateAnimation ctrlAnimation = this.animation;
-                ActivityCompanion companion = ColorAdjustment.Companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 Intrinsics.checkNotNullParameter(ctrlAnimation, "$ctrlAnimation");
                 adjustment.getBinding().secondPanel.setVisibility(View.GONE);
@@ -168,7 +163,6 @@ public final class TabSwitchRunnable implements Runnable {
             case 4: {
                 ColorAdjustment adjustment = this.colorAdjustment;
                 TranslateAnimation ctrlAnimation = this.animation;
-                ActivityCompanion companion = ColorAdjustment.Companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 Intrinsics.checkNotNullParameter(ctrlAnimation, "$ctrlAnimation");
                 adjustment.getBinding().secondPanel.setVisibility(View.GONE);
@@ -193,7 +187,6 @@ public final class TabSwitchRunnable implements Runnable {
             case 5: {
                 ColorAdjustment adjustment = this.colorAdjustment;
                 TranslateAnimation ctrlAnimation = this.animation;
-                ActivityCompanion companion = ColorAdjustment.Companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 Intrinsics.checkNotNullParameter(ctrlAnimation, "$ctrlAnimation");
                 adjustment.getBinding().secondPanel.setVisibility(View.GONE);
@@ -218,7 +211,6 @@ public final class TabSwitchRunnable implements Runnable {
             case 6: {
                 ColorAdjustment adjustment = this.colorAdjustment;
                 TranslateAnimation ctrlAnimation = this.animation;
-                ActivityCompanion companion = ColorAdjustment.Companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 Intrinsics.checkNotNullParameter(ctrlAnimation, "$ctrlAnimation");
                 adjustment.getBinding().secondPanel.setVisibility(View.GONE);
@@ -243,7 +235,6 @@ public final class TabSwitchRunnable implements Runnable {
             case 7: {
                 ColorAdjustment adjustment = this.colorAdjustment;
                 TranslateAnimation ctrlAnimation = this.animation;
-                ActivityCompanion companion = ColorAdjustment.Companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 Intrinsics.checkNotNullParameter(ctrlAnimation, "$ctrlAnimation");
                 adjustment.getBinding().secondPanel.setVisibility(View.GONE);
@@ -268,7 +259,6 @@ public final class TabSwitchRunnable implements Runnable {
             case 8: {
                 ColorAdjustment adjustment = this.colorAdjustment;
                 TranslateAnimation ctrlAnimation = this.animation;
-                ActivityCompanion companion = ColorAdjustment.Companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 Intrinsics.checkNotNullParameter(ctrlAnimation, "$ctrlAnimation");
                 adjustment.getBinding().secondPanel.setVisibility(View.GONE);
@@ -293,7 +283,6 @@ public final class TabSwitchRunnable implements Runnable {
             case 9: {
                 ColorAdjustment adjustment = this.colorAdjustment;
                 TranslateAnimation ctrlAnimation = this.animation;
-                ActivityCompanion companion = ColorAdjustment.Companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 Intrinsics.checkNotNullParameter(ctrlAnimation, "$ctrlAnimation");
                 adjustment.getBinding().secondPanel.setVisibility(View.GONE);
@@ -318,7 +307,6 @@ public final class TabSwitchRunnable implements Runnable {
             case 10: {
                 ColorAdjustment adjustment = this.colorAdjustment;
                 TranslateAnimation ctrlAnimation = this.animation;
-                ActivityCompanion companion = ColorAdjustment.Companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 Intrinsics.checkNotNullParameter(ctrlAnimation, "$ctrlAnimation");
                 adjustment.getBinding().thirdPanel.setVisibility(View.GONE);
@@ -350,7 +338,6 @@ public final class TabSwitchRunnable implements Runnable {
             default: {
                 ColorAdjustment adjustment = this.colorAdjustment;
                 TranslateAnimation ctrlAnimation = this.animation;
-                ActivityCompanion companion = ColorAdjustment.Companion;
                 Intrinsics.checkNotNullParameter(adjustment, "this$0");
                 Intrinsics.checkNotNullParameter(ctrlAnimation, "$ctrlAnimation");
                 adjustment.getBinding().secondPanel.setVisibility(View.GONE);

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.evrinix.lrtiaose.category.segment.SegmentActivity;
 
-import eltafen.ActivityCompanion;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +21,6 @@ public final class SegmentClickListener implements View.OnClickListener {
         SegmentActivity activity = this.activity;
         switch (index) {
             case 0:
-                ActivityCompanion starter = SegmentActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The picked image returns through the callback registered with
                 // activity.pickLauncher.
@@ -31,7 +29,6 @@ public final class SegmentClickListener implements View.OnClickListener {
                 activity.pickLauncher.launch(intent);
                 return;
             default:
-                ActivityCompanion activityStarter = SegmentActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.saveImage();
                 return;

@@ -13,7 +13,6 @@ import com.evrinix.lrtiaose.category.segment.SegmentActivity;
 
 import binding.SegmentBinding;
 
-import eltafen.ActivityCompanion;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +32,6 @@ public final class SegmentResultCallback implements ActivityResultCallback {
             switch (index) {
                 case 0:
                     ActivityResult result = (ActivityResult) obj;
-                    ActivityCompanion starter = SegmentActivity.Companion;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     // -1 is RESULT_OK; any other result code finishes the activity.
                     if (result.getResultCode() != -1) {
@@ -54,7 +52,6 @@ public final class SegmentResultCallback implements ActivityResultCallback {
                     // Every nonzero index reaches this branch and casts obj to Boolean. Only true
                     // triggers saveImage; false does nothing.
                     Boolean bool = (Boolean) obj;
-                    ActivityCompanion activityStarter = SegmentActivity.Companion;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     // The storage permission was answered: its explanation is no longer needed.
                     if (activity.explanationPopup != null) {
@@ -78,7 +75,6 @@ public final class SegmentResultCallback implements ActivityResultCallback {
      */
     public final void showSegmentation(Object result) {
         MLImageSegmentation mLImageSegmentation = (MLImageSegmentation) result;
-        ActivityCompanion starter = SegmentActivity.Companion;
         SegmentActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Bitmap foreground = mLImageSegmentation.foreground;

@@ -7,7 +7,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.evrinix.lrtiaose.protocol.FeedbackActivity;
 
-import eltafen.ActivityCompanion;
 
 import bindings.ObjectBase;
 
@@ -33,12 +32,10 @@ public final class FeedbackClickListener implements View.OnClickListener {
         FeedbackActivity feedbackActivity = this.activity;
         switch (i) {
             case 0:
-                ActivityCompanion activityCompanion = FeedbackActivity.companion;
                 Intrinsics.checkNotNullParameter(feedbackActivity, "this$0");
                 feedbackActivity.finish();
                 return;
             default:
-                ActivityCompanion activityCompanion2 = FeedbackActivity.companion;
                 Intrinsics.checkNotNullParameter(feedbackActivity, "this$0");
                 ObjectBase objectBase = feedbackActivity.binding;
                 // The binding is read at click time; if it was never assigned this throws, so the

@@ -40,35 +40,29 @@ public final class MeClickListener implements View.OnClickListener {
         MeActivity meActivity = this.activity;
         switch (i) {
             case 0:
-                ActivityCompanion activityCompanion = MeActivity.companion;
                 Intrinsics.checkNotNullParameter(meActivity, "this$0");
                 meActivity.finish();
                 return;
             case 1:
-                ActivityCompanion activityCompanion2 = MeActivity.companion;
                 Intrinsics.checkNotNullParameter(meActivity, "this$0");
                 ConnectActivity.companion.open(meActivity);
                 return;
             case 2:
-                ActivityCompanion activityCompanion3 = MeActivity.companion;
                 Intrinsics.checkNotNullParameter(meActivity, "this$0");
                 Spanned spanned = ProtocolActivity.privacyPolicyHtml;
                 // Uses the same page id 2 that ProtocolLinkSpan opens for action 0.
                 ActivityCompanion.openProtocol(2, meActivity);
                 return;
             case 3:
-                ActivityCompanion activityCompanion4 = MeActivity.companion;
                 Intrinsics.checkNotNullParameter(meActivity, "this$0");
                 FeedbackActivity.companion.start(meActivity);
                 return;
             case 4:
-                ActivityCompanion activityCompanion5 = MeActivity.companion;
                 Intrinsics.checkNotNullParameter(meActivity, "this$0");
                 // Opens registration whatever the login state, unlike the default branch.
                 RegisterActivity.companion.open(meActivity);
                 return;
             case 5:
-                ActivityCompanion activityCompanion6 = MeActivity.companion;
                 Intrinsics.checkNotNullParameter(meActivity, "this$0");
                 Toast.makeText(meActivity, "退出成功", 0).show();
                 VipManager vipManager = VipManager.instance;
@@ -81,7 +75,6 @@ public final class MeClickListener implements View.OnClickListener {
                 meActivity.refreshLoginState();
                 return;
             case 6:
-                ActivityCompanion activityCompanion7 = MeActivity.companion;
                 Intrinsics.checkNotNullParameter(meActivity, "this$0");
                 // This branch only asks for confirmation. The confirmed step is
                 // ConfirmClickListener with action 1.
@@ -93,7 +86,6 @@ public final class MeClickListener implements View.OnClickListener {
                 confirmDialogBuilder.create().show();
                 return;
             default:
-                ActivityCompanion activityCompanion8 = MeActivity.companion;
                 Intrinsics.checkNotNullParameter(meActivity, "this$0");
                 VipManager vipManager2 = VipManager.instance;
                 // An empty or absent token (absent reads as the "" default) means logged out and
