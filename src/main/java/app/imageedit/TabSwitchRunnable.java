@@ -10,7 +10,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.evrinix.lrtiaose.ColorAdjustment;
 import com.evrinix.lrtiaose.R;
 import i0.c_2;
-import i0.e_2;
 import util.StringUtils;
 
 // Shows the panel that belongs to the chosen tab, hides the others and highlights that tab.
@@ -71,7 +70,6 @@ public final class TabSwitchRunnable implements Runnable {
                 adjustment.getBinding().sixthPanel.setVisibility(View.GONE);
                 adjustment.getBinding().seventhPanel.setVisibility(View.VISIBLE);
                 LinearLayoutCompat view = adjustment.getBinding().firstTab;
-                Object ignored = e_2.a;
                 // Read this call from the inside out. The innermost call styles firstTab, and each
                 // returned binding supplies the next tab, secondTab through twelfthTab. So the
                 // first drawable written lands on twelfthTab and the last on firstTab, and the
@@ -103,7 +101,6 @@ public final class TabSwitchRunnable implements Runnable {
                 adjustment.getBinding().firstPanel.setVisibility(View.VISIBLE);
                 adjustment.getBinding().firstPanel.startAnimation(ctrlAnimation);
                 LinearLayoutCompat view = adjustment.getBinding().firstTab;
-                Object ignored = e_2.a;
                 // Only eleven calls are nested here. The innermost, with
                 // bg_color_adjuest_selecter, styles firstTab and the outermost styles eleventhTab.
                 // twelfthTab is reached from the returned binding and gets its background from a
@@ -130,7 +127,6 @@ public final class TabSwitchRunnable implements Runnable {
                 adjustment.getBinding().fourthPanel.setVisibility(View.GONE);
                 adjustment.getBinding().sixthPanel.setVisibility(View.VISIBLE);
                 LinearLayoutCompat view = adjustment.getBinding().firstTab;
-                Object ignored = e_2.a;
                 // bg_color_adjuest_selecter is the seventh of twelve written, so 13 - 7 gives the
                 // sixth tab, matching sixthPanel.
                 StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_selecter, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, view).secondTab).thirdTab).fourthTab).fifthTab).sixthTab).seventhTab).eighthTab).ninthTab).tenthTab).eleventhTab).twelfthTab).sixthPanel.startAnimation(ctrlAnimation);
@@ -154,7 +150,6 @@ public final class TabSwitchRunnable implements Runnable {
                 adjustment.getBinding().tenthPanel.setVisibility(View.GONE);
                 adjustment.getBinding().eleventhPanel.setVisibility(View.VISIBLE);
                 LinearLayoutCompat view = adjustment.getBinding().firstTab;
-                Object ignored = e_2.a;
                 // bg_color_adjuest_selecter is the second of twelve written, so 13 - 2 gives the
                 // eleventh tab, matching eleventhPanel.
                 StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_selecter, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, view).secondTab).thirdTab).fourthTab).fifthTab).sixthTab).seventhTab).eighthTab).ninthTab).tenthTab).eleventhTab).twelfthTab).eleventhPanel.startAnimation(ctrlAnimation);
@@ -178,7 +173,6 @@ public final class TabSwitchRunnable implements Runnable {
                 adjustment.getBinding().thirdPanel.setVisibility(View.GONE);
                 adjustment.getBinding().fifthPanel.setVisibility(View.VISIBLE);
                 LinearLayoutCompat view = adjustment.getBinding().firstTab;
-                Object ignored = e_2.a;
                 // bg_color_adjuest_selecter is the eighth of twelve written, so 13 - 8 gives the
                 // fifth tab, matching fifthPanel.
                 StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_selecter, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, view).secondTab).thirdTab).fourthTab).fifthTab).sixthTab).seventhTab).eighthTab).ninthTab).tenthTab).eleventhTab).twelfthTab).fifthPanel.startAnimation(ctrlAnimation);
@@ -202,7 +196,6 @@ public final class TabSwitchRunnable implements Runnable {
                 adjustment.getBinding().seventhPanel.setVisibility(View.GONE);
                 adjustment.getBinding().eighthPanel.setVisibility(View.VISIBLE);
                 LinearLayoutCompat view = adjustment.getBinding().firstTab;
-                Object ignored = e_2.a;
                 // bg_color_adjuest_selecter is the fifth of twelve written, so 13 - 5 gives the
                 // eighth tab, matching eighthPanel.
                 StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_selecter, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, view).secondTab).thirdTab).fourthTab).fifthTab).sixthTab).seventhTab).eighthTab).ninthTab).tenthTab).eleventhTab).twelfthTab).eighthPanel.startAnimation(ctrlAnimation);
@@ -226,7 +219,6 @@ public final class TabSwitchRunnable implements Runnable {
                 adjustment.getBinding().ninthPanel.setVisibility(View.GONE);
                 adjustment.getBinding().tenthPanel.setVisibility(View.VISIBLE);
                 LinearLayoutCompat view = adjustment.getBinding().firstTab;
-                Object ignored = e_2.a;
                 // bg_color_adjuest_selecter is the third of twelve written, so 13 - 3 gives the
                 // tenth tab, matching tenthPanel.
                 StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_selecter, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, view).secondTab).thirdTab).fourthTab).fifthTab).sixthTab).seventhTab).eighthTab).ninthTab).tenthTab).eleventhTab).twelfthTab).tenthPanel.startAnimation(ctrlAnimation);
@@ -250,7 +242,6 @@ public final class TabSwitchRunnable implements Runnable {
                 adjustment.getBinding().firstPanel.setVisibility(View.GONE);
                 adjustment.getBinding().thirdPanel.setVisibility(View.VISIBLE);
                 LinearLayoutCompat view = adjustment.getBinding().firstTab;
-                Object ignored = e_2.a;
                 // bg_color_adjuest_selecter is the tenth of twelve written, so 13 - 10 gives the
                 // third tab, matching thirdPanel.
                 StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_selecter, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, view).secondTab).thirdTab).fourthTab).fifthTab).sixthTab).seventhTab).eighthTab).ninthTab).tenthTab).eleventhTab).twelfthTab).thirdPanel.startAnimation(ctrlAnimation);
@@ -274,7 +265,6 @@ public final class TabSwitchRunnable implements Runnable {
                 adjustment.getBinding().fifthPanel.setVisibility(View.GONE);
                 adjustment.getBinding().fourthPanel.setVisibility(View.VISIBLE);
                 LinearLayoutCompat view = adjustment.getBinding().firstTab;
-                Object ignored = e_2.a;
                 // bg_color_adjuest_selecter is the ninth of twelve written, so 13 - 9 gives the
                 // fourth tab, matching fourthPanel.
                 StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_selecter, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, view).secondTab).thirdTab).fourthTab).fifthTab).sixthTab).seventhTab).eighthTab).ninthTab).tenthTab).eleventhTab).twelfthTab).fourthPanel.startAnimation(ctrlAnimation);
@@ -298,7 +288,6 @@ public final class TabSwitchRunnable implements Runnable {
                 adjustment.getBinding().eighthPanel.setVisibility(View.GONE);
                 adjustment.getBinding().ninthPanel.setVisibility(View.VISIBLE);
                 LinearLayoutCompat view = adjustment.getBinding().firstTab;
-                Object ignored = e_2.a;
                 // bg_color_adjuest_selecter is the fourth of twelve written, so 13 - 4 gives the
                 // ninth tab, matching ninthPanel.
                 StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_selecter, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, view).secondTab).thirdTab).fourthTab).fifthTab).sixthTab).seventhTab).eighthTab).ninthTab).tenthTab).eleventhTab).twelfthTab).ninthPanel.startAnimation(ctrlAnimation);
@@ -325,7 +314,6 @@ public final class TabSwitchRunnable implements Runnable {
                 // at the end of the chain.
                 adjustment.getBinding().secondPanel.startAnimation(ctrlAnimation);
                 LinearLayoutCompat view = adjustment.getBinding().firstTab;
-                Object ignored = e_2.a;
                 // Only eleven calls are nested here as well. The innermost styles firstTab with
                 // the normal drawable, and the next one out gives secondTab
                 // bg_color_adjuest_selecter, matching secondPanel. twelfthTab is set outside the
@@ -353,7 +341,6 @@ public final class TabSwitchRunnable implements Runnable {
                 adjustment.getBinding().eleventhPanel.setVisibility(View.GONE);
                 adjustment.getBinding().twelfthPanel.setVisibility(View.VISIBLE);
                 LinearLayoutCompat view = adjustment.getBinding().firstTab;
-                Object ignored = e_2.a;
                 // bg_color_adjuest_selecter is written first, so it is the outermost call and
                 // styles twelfthTab (13 - 1 = 12), matching twelfthPanel.
                 StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_selecter, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, view).secondTab).thirdTab).fourthTab).fifthTab).sixthTab).seventhTab).eighthTab).ninthTab).tenthTab).eleventhTab).twelfthTab).twelfthPanel.startAnimation(ctrlAnimation);
