@@ -71,7 +71,8 @@ public final class SegmentResultCallback implements ActivityResultCallback {
 
     /**
      * Stores the segmentation foreground as segmentedBitmap and shows it in binding.c. A null
-     * binding goes to Intrinsics.N and then throw null, so that path never returns normally.
+     * binding goes to Intrinsics.throwUninitializedPropertyAccessException and then throw null, so
+     * that path never returns normally.
      */
     public final void showSegmentation(Object result) {
         MLImageSegmentation mLImageSegmentation = (MLImageSegmentation) result;
