@@ -139,9 +139,14 @@ public final class ColorAdjustment extends ActivityBase {
             Core.multiply(channel, new Scalar(exposure / 255.0d), channel);
         }
         Core.merge(channels, dst);
+        for (Object channel : channels) {
+            ((Mat) channel).release();
+        }
         dst.convertTo(src, 0);
         Bitmap resultBitmap = Bitmap.createBitmap(src.cols(), src.rows(), Bitmap.Config.ARGB_8888);
         Utils.b(resultBitmap, src);
+        src.release();
+        dst.release();
         return resultBitmap;
     }
 
@@ -162,8 +167,13 @@ public final class ColorAdjustment extends ActivityBase {
             Core.add(channel, new Scalar(offset), channel);
         }
         Core.merge(channels, dst);
+        for (Object channel : channels) {
+            ((Mat) channel).release();
+        }
         Bitmap resultBitmap = Bitmap.createBitmap(dst.cols(), dst.rows(), Bitmap.Config.ARGB_8888);
         Utils.b(resultBitmap, dst);
+        src.release();
+        dst.release();
         return resultBitmap;
     }
 
@@ -251,6 +261,8 @@ public final class ColorAdjustment extends ActivityBase {
         Imgproc.blur(src, dst, new Size(d, d));
         Bitmap blurredBitmap = Bitmap.createBitmap(dst.cols(), dst.rows(), Bitmap.Config.ARGB_8888);
         Utils.b(blurredBitmap, dst);
+        src.release();
+        dst.release();
         return blurredBitmap;
     }
 
@@ -283,6 +295,9 @@ public final class ColorAdjustment extends ActivityBase {
         floatMat.convertTo(dst, 0, 255.0d);
         Bitmap adjustedBitmap = Bitmap.createBitmap(dst.cols(), dst.rows(), Bitmap.Config.ARGB_8888);
         Utils.b(adjustedBitmap, dst);
+        src.release();
+        dst.release();
+        floatMat.release();
         return adjustedBitmap;
     }
 
