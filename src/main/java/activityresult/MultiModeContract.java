@@ -1,5 +1,6 @@
 package activityresult;
 
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -79,7 +80,7 @@ public final class MultiModeContract extends ActivityResultContract {
             String permission = (String) input;
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(permission, "input");
-            int permissionState = i0.e_2.a(context, permission);
+            int permissionState = ContextCompat.checkSelfPermission(context, permission);
             boolean granted;
             // Only a state of 0 counts as granted. An already granted permission returns a result
             // at once. null tells the caller to launch the request.

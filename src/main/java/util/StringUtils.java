@@ -1,5 +1,6 @@
 package util;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -16,7 +17,6 @@ import com.evrinix.lrtiaose.ColorAdjustment;
 import com.evrinix.lrtiaose.R;
 import com.evrinix.lrtiaose.filter.utils.BaseUtil;
 
-import i0.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
@@ -67,7 +67,7 @@ public final class StringUtils {
     }
 
     public static ScrollRowBinding setBackgroundDrawable(ColorAdjustment adjustment, int drawable, View view) {
-        view.setBackground(c_2.b(adjustment, drawable));
+        view.setBackground(ContextCompat.getDrawable(adjustment, drawable));
         return adjustment.getBinding();
     }
 

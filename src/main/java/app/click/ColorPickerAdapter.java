@@ -1,6 +1,7 @@
 package app.click;
 
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,18 +30,18 @@ public final class ColorPickerAdapter extends g0_2 {
         super();
         // Insertion order is display order: position 0 is white, position 1 black, and so on.
         ArrayList list = new ArrayList<>();
-        list.add(Integer.valueOf(i0.d_2.a(context, R.color.white)));
-        list.add(Integer.valueOf(i0.d_2.a(context, R.color.black)));
-        list.add(Integer.valueOf(i0.d_2.a(context, R.color.blue_color_picker)));
-        list.add(Integer.valueOf(i0.d_2.a(context, R.color.brown_color_picker)));
-        list.add(Integer.valueOf(i0.d_2.a(context, R.color.green_color_picker)));
-        list.add(Integer.valueOf(i0.d_2.a(context, R.color.orange_color_picker)));
-        list.add(Integer.valueOf(i0.d_2.a(context, R.color.red_color_picker)));
-        list.add(Integer.valueOf(i0.d_2.a(context, R.color.red_orange_color_picker)));
-        list.add(Integer.valueOf(i0.d_2.a(context, R.color.sky_blue_color_picker)));
-        list.add(Integer.valueOf(i0.d_2.a(context, R.color.violet_color_picker)));
-        list.add(Integer.valueOf(i0.d_2.a(context, R.color.yellow_color_picker)));
-        list.add(Integer.valueOf(i0.d_2.a(context, R.color.yellow_green_color_picker)));
+        list.add(Integer.valueOf(ContextCompat.getColor(context, R.color.white)));
+        list.add(Integer.valueOf(ContextCompat.getColor(context, R.color.black)));
+        list.add(Integer.valueOf(ContextCompat.getColor(context, R.color.blue_color_picker)));
+        list.add(Integer.valueOf(ContextCompat.getColor(context, R.color.brown_color_picker)));
+        list.add(Integer.valueOf(ContextCompat.getColor(context, R.color.green_color_picker)));
+        list.add(Integer.valueOf(ContextCompat.getColor(context, R.color.orange_color_picker)));
+        list.add(Integer.valueOf(ContextCompat.getColor(context, R.color.red_color_picker)));
+        list.add(Integer.valueOf(ContextCompat.getColor(context, R.color.red_orange_color_picker)));
+        list.add(Integer.valueOf(ContextCompat.getColor(context, R.color.sky_blue_color_picker)));
+        list.add(Integer.valueOf(ContextCompat.getColor(context, R.color.violet_color_picker)));
+        list.add(Integer.valueOf(ContextCompat.getColor(context, R.color.yellow_color_picker)));
+        list.add(Integer.valueOf(ContextCompat.getColor(context, R.color.yellow_green_color_picker)));
         LayoutInflater from = LayoutInflater.from(context);
         Intrinsics.checkNotNullExpressionValue(from, "from(context)");
         this.inflater = from;

@@ -1,5 +1,6 @@
 package app.credential;
 
+import androidx.core.content.ContextCompat;
 import app.baidubce.save.ResultListener;
 import com.evrinix.lrtiaose.VipPayActivity;
 import com.evrinix.lrtiaose.category.segment.CredentialActivity;
@@ -17,7 +18,7 @@ public final class ApplyColorAction implements ResultListener {
     @Override
     public final void onResult(Object granted) {
         if (((Number) granted).intValue() == 1) {
-            this.activity.binding.resultIv.setBackgroundColor(i0.d_2.a(this.activity, this.colorRes));
+            this.activity.binding.resultIv.setBackgroundColor(ContextCompat.getColor(this.activity, this.colorRes));
         } else {
             VipPayActivity.bannerConfig.checkVipAccess(this.activity);
         }

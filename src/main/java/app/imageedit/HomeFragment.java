@@ -1,5 +1,6 @@
 package app.imageedit;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -108,7 +109,7 @@ public final class HomeFragment extends Fragment {
     public void requestStoragePermission() {
         String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
         Context context = requireContext();
-        if (i0.e_2.a(context, permission) == 0) {
+        if (ContextCompat.checkSelfPermission(context, permission) == 0) {
             if (pendingAction != null) {
                 pendingAction.run();
             }

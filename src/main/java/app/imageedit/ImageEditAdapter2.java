@@ -1,5 +1,6 @@
 package app.imageedit;
 
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -131,8 +132,7 @@ public final class ImageEditAdapter2 extends RecyclerView.Adapter {
                 Object obj = ((ArrayList) this.data).get(i);
                 Intrinsics.checkNotNullExpressionValue(obj, "colorList[position]");
                 int colorRes = ((Number) obj).intValue();
-                Object shared = i0.e_2.a;
-                int alpha = i0.d_2.a(context, colorRes);
+                int alpha = ContextCompat.getColor(context, colorRes);
                 colorViewHolder.binding.colorView.setBackgroundColor(alpha);
                 return;
         }

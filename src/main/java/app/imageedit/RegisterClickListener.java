@@ -1,5 +1,6 @@
 package app.imageedit;
 
+import okhttp3.MediaType;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
@@ -14,7 +15,6 @@ import com.evrinix.lrtiaose.RegisterActivity;
 import network.HttpClient;
 import okhttp3.RequestBody;
 import t6.f0_2;
-import t6.t_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -116,7 +116,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                         // throw. If it does, the exception propagates unwrapped.
                         throw rethrow(e);
                     }
-                    RequestBody requestBody = f0_2.c(t_2.b("application/json"), jsonObject.toString());
+                    RequestBody requestBody = f0_2.c(MediaType.parse("application/json"), jsonObject.toString());
                     String url = "https://api.example/app/member/registerMember";
                     // The post is asynchronous, and RegisterCallback with mode 1 handles the
                     // reply.

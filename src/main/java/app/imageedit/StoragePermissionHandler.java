@@ -1,5 +1,6 @@
 package app.imageedit;
 
+import androidx.core.content.ContextCompat;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -90,7 +91,7 @@ public final class StoragePermissionHandler implements ResultListener {
                             activity.getBinding().loadingLayout.setVisibility(View.VISIBLE);
                             // On Android Q and later the grant is not consulted at all. Below Q
                             // the save starts only when the call returns PERMISSION_GRANTED.
-                            if ((i0.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
+                            if ((ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
                                 int minImageSize = 8000;
                                 // The mask is rescaled whenever either side is under 8000, not
                                 // only when both are. For example, 4000 by 3000 is rescaled to
@@ -175,7 +176,7 @@ public final class StoragePermissionHandler implements ResultListener {
                         // dropped.
                         if (activity.getBinding().loadingLayout.getVisibility() != View.VISIBLE) {
                             activity.getBinding().loadingLayout.setVisibility(View.VISIBLE);
-                            if ((i0.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
+                            if ((ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
                                 int minImageSize = 8000;
                                 if (activity.originalWidth < minImageSize || activity.originalHeight < minImageSize) {
                                     Bitmap bitmap = activity.maskBitmap;
@@ -230,7 +231,7 @@ public final class StoragePermissionHandler implements ResultListener {
                     case 1:
                         if (activity.getBinding().loadingLayout.getVisibility() != View.VISIBLE) {
                             activity.getBinding().loadingLayout.setVisibility(View.VISIBLE);
-                            if ((i0.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
+                            if ((ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
                                 int minImageSize = 8000;
                                 if (activity.originalWidth < minImageSize || activity.originalHeight < minImageSize) {
                                     Bitmap bitmap = activity.maskBitmap;
@@ -286,7 +287,7 @@ public final class StoragePermissionHandler implements ResultListener {
                             // if the layout is hidden again in the denied branch.
                             activity.getBinding().loadingText.setText("图片保存中");
                             activity.getBinding().loadingLayout.setVisibility(View.VISIBLE);
-                            if ((i0.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
+                            if ((ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
                                 int minImageSize = 8000;
                                 if (activity.sourceWidth < minImageSize || activity.sourceHeight < minImageSize) {
                                     Bitmap bitmap = activity.segmentedBitmap;
@@ -339,7 +340,7 @@ public final class StoragePermissionHandler implements ResultListener {
                     case 1:
                         if (activity.getBinding().loadingLayout.getVisibility() != View.VISIBLE) {
                             activity.getBinding().loadingLayout.setVisibility(View.VISIBLE);
-                            if ((i0.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
+                            if ((ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
                                 int minImageSize = 8000;
                                 if (activity.sourceWidth < minImageSize || activity.sourceHeight < minImageSize) {
                                     Bitmap bitmap = activity.maskBitmap;
@@ -394,7 +395,7 @@ public final class StoragePermissionHandler implements ResultListener {
                         boolean curveMode = RgbActivity.curveMode;
                         // Without a guard there is no loading layout to hide on the denied path
                         // either.
-                        if ((i0.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
+                        if ((ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
                             int minImageSize = 8000;
                             if (activity.originalWidth < minImageSize || activity.originalHeight < minImageSize) {
                                 Bitmap bitmap = activity.previewBitmap;
@@ -447,7 +448,7 @@ public final class StoragePermissionHandler implements ResultListener {
                     case 1:
                         if (activity.getBinding().loadingLayout.getVisibility() != View.VISIBLE) {
                             activity.getBinding().loadingLayout.setVisibility(View.VISIBLE);
-                            if ((i0.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
+                            if ((ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
                                 int minImageSize = 8000;
                                 if (activity.originalWidth < minImageSize || activity.originalHeight < minImageSize) {
                                     Bitmap bitmap = activity.maskedBitmap;
@@ -503,7 +504,7 @@ public final class StoragePermissionHandler implements ResultListener {
                             activity.getBinding().loadingLayout.setVisibility(View.VISIBLE);
                             // No mask is touched here, so the saver gets the activity's bitmaps as
                             // they are.
-                            if ((i0.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
+                            if ((ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
                                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CurveSaveCoroutine(activity, null));
                             }
                             else {
@@ -550,7 +551,7 @@ public final class StoragePermissionHandler implements ResultListener {
                 switch (granted) {
                     case 1:
                         int i = FuncActivity1.$stable;
-                        if ((i0.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
+                        if ((ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
                             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FuncSaveCoroutine(activity, null));
                         }
                         else {
@@ -599,7 +600,7 @@ public final class StoragePermissionHandler implements ResultListener {
                             // in place if permission is missing.
                             activity.getBinding().loadingText.setText("图片保存中");
                             activity.getBinding().loadingLayout.setVisibility(View.VISIBLE);
-                            if ((i0.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
+                            if ((ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
                                 int minImageSize = 8000;
                                 if (activity.imageWidth < minImageSize || activity.imageHeight < minImageSize) {
                                     Bitmap bitmap = activity.foregroundMask;
@@ -651,7 +652,7 @@ public final class StoragePermissionHandler implements ResultListener {
                 switch (granted) {
                     case 1:
                         int i = DefogActivity.DEFAULT_MODE;
-                        if ((i0.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
+                        if ((ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
                             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DefogSaveCoroutine(activity, null));
                         }
                         else {
@@ -694,7 +695,7 @@ public final class StoragePermissionHandler implements ResultListener {
                 TintActivity activity = (TintActivity) target;
                 switch (granted) {
                     case 1:
-                        if ((i0.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
+                        if ((ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
                             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TintSaveCoroutine(activity, null));
                         }
                         else {
@@ -737,7 +738,7 @@ public final class StoragePermissionHandler implements ResultListener {
                 SegmentActivity activity = (SegmentActivity) target;
                 switch (granted) {
                     case 1:
-                        if ((i0.e_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
+                        if ((ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
                             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SegmentSaveCoroutine(activity, null));
                         }
                         else {

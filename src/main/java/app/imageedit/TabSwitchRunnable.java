@@ -1,5 +1,6 @@
 package app.imageedit;
 
+import androidx.core.content.ContextCompat;
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.evrinix.lrtiaose.ColorAdjustment;
 import com.evrinix.lrtiaose.R;
-import i0.c_2;
 import util.StringUtils;
 
 // Shows the panel that belongs to the chosen tab, hides the others and highlights that tab.
@@ -106,7 +106,7 @@ public final class TabSwitchRunnable implements Runnable {
                 // twelfthTab is reached from the returned binding and gets its background from a
                 // separate setBackground call built from the normal drawable id. When moving the
                 // highlight in this branch, count eleven links, not twelve.
-                StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_selecter, view).secondTab).thirdTab).fourthTab).fifthTab).sixthTab).seventhTab).eighthTab).ninthTab).tenthTab).eleventhTab).twelfthTab.setBackground(c_2.b(adjustment, R.drawable.bg_color_adjuest_normal));
+                StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_selecter, view).secondTab).thirdTab).fourthTab).fifthTab).sixthTab).seventhTab).eighthTab).ninthTab).tenthTab).eleventhTab).twelfthTab.setBackground(ContextCompat.getDrawable(adjustment, R.drawable.bg_color_adjuest_normal));
                 return;
             }
             case 2: {
@@ -318,7 +318,7 @@ public final class TabSwitchRunnable implements Runnable {
                 // the normal drawable, and the next one out gives secondTab
                 // bg_color_adjuest_selecter, matching secondPanel. twelfthTab is set outside the
                 // chain by a separate setBackground call built from the normal drawable id.
-                StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_selecter, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, view).secondTab).thirdTab).fourthTab).fifthTab).sixthTab).seventhTab).eighthTab).ninthTab).tenthTab).eleventhTab).twelfthTab.setBackground(c_2.b(adjustment, R.drawable.bg_color_adjuest_normal));
+                StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_selecter, StringUtils.setBackgroundDrawable(adjustment, R.drawable.bg_color_adjuest_normal, view).secondTab).thirdTab).fourthTab).fifthTab).sixthTab).seventhTab).eighthTab).ninthTab).tenthTab).eleventhTab).twelfthTab.setBackground(ContextCompat.getDrawable(adjustment, R.drawable.bg_color_adjuest_normal));
                 return;
             }
             // Reached by every index other than 0 to 10, including negatives and values of 11 or

@@ -1,5 +1,6 @@
 package app.imageedit;
 
+import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -133,7 +134,7 @@ public final class ToolFragment extends Fragment {
         String str = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
         // A result of 0 runs the pending action and shows no popup. With no pending action set,
         // the call then does nothing.
-        if (i0.e_2.a(requireContext(), str) == 0) {
+        if (ContextCompat.checkSelfPermission(requireContext(), str) == 0) {
             PayCheckRunnable payCheckRunnable = this.permissionGrantedAction;
             if (payCheckRunnable != null) {
                 payCheckRunnable.run();

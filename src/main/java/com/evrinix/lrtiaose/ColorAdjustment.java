@@ -33,7 +33,6 @@ import com.huawei.hms.mlsdk.common.MLFrame;
 import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationAnalyzer;
 import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationSetting;
 
-import compat.ActivityCompat;
 import compat.DrawableLoader;
 
 import org.opencv.core.Scalar;
@@ -179,7 +178,6 @@ public final class ColorAdjustment extends ActivityBase {
 
     public final void applyBackground(LinearLayoutCompat linearLayoutCompat, int i) {
         Context context = linearLayoutCompat.getContext();
-        Object lock = ActivityCompat.lock;
         linearLayoutCompat.setBackground(DrawableLoader.load(context, i));
     }
 

@@ -1,5 +1,6 @@
 package com.evrinix.lrtiaose.ToolActivity;
 
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -131,8 +132,7 @@ public final class BlackLevelActivity extends ActivityBase {
 
     public final void applyBackground(LinearLayoutCompat layout, int drawableId) {
         Context context = layout.getContext();
-        Object lock = i0.e_2.a;
-        layout.setBackground(i0.c_2.b(context, drawableId));
+        layout.setBackground(ContextCompat.getDrawable(context, drawableId));
     }
 
     @Override

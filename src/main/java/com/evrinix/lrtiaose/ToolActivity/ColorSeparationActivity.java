@@ -195,7 +195,6 @@ public final class ColorSeparationActivity extends ActivityBase {
     public final void setButtonBackground(LinearLayoutCompat button, int color) {
         Context context = button.getContext();
         // 触发 ContextHelper 的类初始化
-        Object lock = ContextHelper.LOCK;
         int drawableId = color;
         Drawable drawable = DrawableLoader.getDrawable(context, drawableId);
         button.setBackground(drawable);

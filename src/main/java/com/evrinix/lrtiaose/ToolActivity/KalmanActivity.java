@@ -88,7 +88,6 @@ public final class KalmanActivity extends ActivityBase {
 
     public final void setBackgroundResource(LinearLayoutCompat linearLayoutCompat, int resId) {
         Context context = linearLayoutCompat.getContext();
-        Object obj = i0.e_2.a;
         linearLayoutCompat.setBackground(DrawableLoader.getDrawable(context, resId));
     }
 

@@ -1,5 +1,6 @@
 package com.evrinix.lrtiaose.ToolActivity;
 
+import androidx.core.content.ContextCompat;
 import android.view.View;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -107,7 +108,6 @@ public final class LightActivity extends ActivityBase {
 
     public final void setBackgroundResource(LinearLayoutCompat linearLayoutCompat, int resId) {
         Context context = linearLayoutCompat.getContext();
-        Object obj = i0.e_2.a;
         linearLayoutCompat.setBackground(DrawableLoader.getDrawable(context, resId));
     }
 
@@ -230,7 +230,7 @@ public final class LightActivity extends ActivityBase {
         if (getBinding().loadingLayout.getVisibility() != View.VISIBLE) {
             getBinding().loadingLayout.setVisibility(View.VISIBLE);
             // below Android 10 saving needs the storage write permission
-            if (i0.e_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0 && Build.VERSION.SDK_INT < 29) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0 && Build.VERSION.SDK_INT < 29) {
                 // The loading layout is hidden again so save can be retried once permission is
                 // granted.
                 getBinding().loadingLayout.setVisibility(View.GONE);

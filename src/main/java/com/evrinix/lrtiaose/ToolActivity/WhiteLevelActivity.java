@@ -1,5 +1,6 @@
 package com.evrinix.lrtiaose.ToolActivity;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -92,7 +93,7 @@ public final class WhiteLevelActivity extends ActivityBase {
     public final void setViewBackground(LinearLayoutCompat layout, int backgroundRes) {
         Context context = layout.getContext();
         // The drawable is resolved with the layout's own context rather than the activity's.
-        layout.setBackground(i0.c_2.b(context, backgroundRes));
+        layout.setBackground(ContextCompat.getDrawable(context, backgroundRes));
     }
 
     public final WhiteLevelBinding getBinding() {
