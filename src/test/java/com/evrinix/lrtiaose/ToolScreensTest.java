@@ -188,7 +188,7 @@ public class ToolScreensTest {
     }
 
     @Test
-    public void aSaveWithNoPictureHidesTheLoadingViewSoALaterSaveCanStart() {
+    public void aSaveWithNoPictureHidesTheLoadingViewAgain() {
         ContrastColorActivity screen = Robolectric.buildActivity(ContrastColorActivity.class).setup().get();
         screen.getBinding().btnConfirm.performClick();
         shadowOf(Looper.getMainLooper()).idle();
