@@ -21,12 +21,12 @@ public final class VagueScrollRunnable implements Runnable {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                int offset = (int) (0 * (float) this.activity.getResources().getDisplayMetrics().density);
+                int offset = (int) (0 * this.activity.getResources().getDisplayMetrics().density);
                 this.activity.getBinding().scrollView.scrollTo(offset, 0);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                int defaultOffset = (int) (0 * (float) this.activity.getResources().getDisplayMetrics().density);
+                int defaultOffset = (int) (0 * this.activity.getResources().getDisplayMetrics().density);
                 this.activity.getBinding().scrollView.scrollTo(defaultOffset, 0);
                 break;
         }

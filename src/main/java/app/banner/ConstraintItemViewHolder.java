@@ -14,8 +14,8 @@ public final class ConstraintItemViewHolder extends u1_2 {
      * with selector 0, the listener and this holder.
      */
     public ConstraintItemViewHolder(IndicatorAdapter listener, x_2 binding) {
-        super((ConstraintLayout) binding.b);
+        super(binding.b);
         this.binding = binding;
-        ((ConstraintLayout) binding.b).setOnClickListener(new DispatchClickListener(listener, 0, this));
+        binding.b.setOnClickListener(new DispatchClickListener(listener, 0, this));
     }
 }

@@ -1,6 +1,5 @@
 package app.banner;
 
-import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.u_2;
 import androidx.recyclerview.widget.u1_2;
 
@@ -15,8 +14,8 @@ public final class LinearItemViewHolder extends u1_2 {
      * adapter, with selector 2.
      */
     public LinearItemViewHolder(PlanAdapter adapter, u_2 binding) {
-        super((LinearLayoutCompat) binding.a);
+        super(binding.a);
         this.binding = binding;
-        ((LinearLayoutCompat) binding.a).setOnClickListener(new DispatchClickListener(this, 2, adapter));
+        binding.a.setOnClickListener(new DispatchClickListener(this, 2, adapter));
     }
 }

@@ -138,7 +138,7 @@ public final class FilterAdapter extends g0_2 {
                     InputStream open = filterViewHolder.itemView.getContext().getAssets().open((String) ((Pair) this.items.get(i)).getFirst());
                     Intrinsics.checkNotNullExpressionValue(open, "holder.itemView.context.…lterList[position].first)");
                     h_2 binding = filterViewHolder.binding;
-                    TextView textView = (TextView) binding.d;
+                    TextView textView = binding.d;
                     // The label comes from the enum constant's name with its underscores dropped,
                     // e.g. GRAY_SCALE shows as GRAYSCALE.
                     String name = ((FilterType) ((Pair) this.items.get(i)).getSecond()).name();
@@ -169,11 +169,11 @@ public final class FilterAdapter extends g0_2 {
                     // the row equal to selectedIndex.
                     textView.setText(name);
                     try {
-                        ((ShapeableImageView) binding.c).setImageBitmap(BitmapFactory.decodeStream(open));
+                        binding.c.setImageBitmap(BitmapFactory.decodeStream(open));
                     } finally {
                         open.close();
                     }
-                    ((ImageView) binding.b).setVisibility(i != this.selectedIndex ? View.GONE : View.VISIBLE);
+                    binding.b.setVisibility(i != this.selectedIndex ? View.GONE : View.VISIBLE);
                     return;
                 }
                 default: {

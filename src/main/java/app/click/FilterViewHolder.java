@@ -1,6 +1,5 @@
 package app.click;
 
-import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.k1_2;
 
@@ -15,8 +14,8 @@ public final class FilterViewHolder extends k1_2 {
      * before the adapter.
      */
     public FilterViewHolder(FilterAdapter filterAdapter, h_2 binding) {
-        super((FrameLayout) binding.a);
+        super(binding.a);
         this.binding = binding;
-        ((FrameLayout) binding.a).setOnClickListener(new DispatchingClickListener(this, 1, filterAdapter));
+        binding.a.setOnClickListener(new DispatchingClickListener(this, 1, filterAdapter));
     }
 }

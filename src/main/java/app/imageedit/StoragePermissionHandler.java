@@ -753,7 +753,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                         // This screen anchors its popups on binding.a rather than
                                         // getBinding().rootView. The cast fails unless that view
                                         // is a LinearLayout.
-                                        show.showAtLocation((LinearLayout) activity.binding.a, 48, 0, 0);
+                                        show.showAtLocation(activity.binding.a, 48, 0, 0);
                                     }
                                 }
                             }
@@ -765,7 +765,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                 if (show != null) {
                                     show.setMessage("写入存储权限使用说明");
                                     show.setDetail("LR调色滤镜 想访问您的相册，用于帮助您保存编辑后的图片视频等多媒体内容");
-                                    show.showAtLocation((LinearLayout) activity.binding.a, 48, 0, 0);
+                                    show.showAtLocation(activity.binding.a, 48, 0, 0);
                                 }
                                 activity.permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                             }

@@ -3,7 +3,6 @@ package app.save;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.widget.ImageView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -82,7 +81,7 @@ public final class SegmentResultCallback implements ActivityResultCallback {
         activity.segmentedBitmap = foreground;
         SegmentBinding binding = activity.binding;
         if (binding != null) {
-            ((ImageView) binding.c).setImageBitmap(foreground);
+            binding.c.setImageBitmap(foreground);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -3,7 +3,6 @@ package app.ui;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.AppCompatEditText;
 
 import com.evrinix.lrtiaose.protocol.FeedbackActivity;
 
@@ -44,7 +43,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                CharSequence text = ((AppCompatEditText) objectBase.inputView).getText();
+                CharSequence text = objectBase.inputView.getText();
                 // Null or zero-length input only shows a short toast and leaves the screen open.
                 // Any non-empty text counts, even whitespace.
                 if (text == null || text.length() == 0) {

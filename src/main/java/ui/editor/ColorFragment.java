@@ -28,7 +28,7 @@ public final class ColorFragment extends w_2 {
             Checks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((RadioGroup) colorBinding.c).setOnCheckedChangeListener(new ColorCheckedListener(this));
+        colorBinding.c.setOnCheckedChangeListener(new ColorCheckedListener(this));
     }
 
     /**

@@ -36,7 +36,7 @@ public final class FilterFragment extends w_2 {
             Checks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((ImageView) ((EditPanelBinding) editPanelBinding).thirdView).setOnClickListener(new ActionClickListener(1, this));
+        editPanelBinding.thirdView.setOnClickListener(new ActionClickListener(1, this));
 
         // Unlike the filter adapter, this one is built empty and gets its fragment link
         // afterwards.
@@ -44,7 +44,7 @@ public final class FilterFragment extends w_2 {
         indicatorAdapter = indicatorFilterAdapter;
         indicatorFilterAdapter.context = new FilterFragmentCallback(this);
 
-        RecyclerView indicatorRecyclerView = (RecyclerView) ((EditPanelBinding) editPanelBinding).secondView;
+        RecyclerView indicatorRecyclerView = (RecyclerView) editPanelBinding.secondView;
         H();
         LinearLayoutManager indicatorLayoutManager = new LinearLayoutManager(H(), 0, false);
         indicatorRecyclerView.setLayoutManager(indicatorLayoutManager);
@@ -59,7 +59,7 @@ public final class FilterFragment extends w_2 {
         // This adapter takes the context in its constructor.
         filterAdapter = new FilterAdapter(H);
 
-        RecyclerView recyclerView = (RecyclerView) ((EditPanelBinding) editPanelBinding).firstView;
+        RecyclerView recyclerView = (RecyclerView) editPanelBinding.firstView;
         // The scroll listener gets both the filter list and this fragment.
         recyclerView.addOnScrollListener(new FilterScrollListener(recyclerView, this));
 

@@ -100,7 +100,7 @@ public final class EditTask extends AsyncTask {
                                     ((SeekBarFragment) this.activity).inputAllocation,
                                     ((SeekBarFragment) this.activity).outputAllocation,
                                     ((SeekBarFragment) this.activity).resultBitmap,
-                                    ((Integer) params[0]) - 100);
+                                    params[0] - 100);
                             ret = ((SeekBarFragment) this.activity).resultBitmap;
                             break;
 
@@ -110,7 +110,7 @@ public final class EditTask extends AsyncTask {
                                     ((SeekBarFragment) this.activity).inputAllocation,
                                     ((SeekBarFragment) this.activity).outputAllocation,
                                     ((SeekBarFragment) this.activity).resultBitmap,
-                                    ((Integer) params[0]) - 180);
+                                    params[0] - 180);
                             ret = ((SeekBarFragment) this.activity).resultBitmap;
                             break;
                         case 3:
@@ -119,7 +119,7 @@ public final class EditTask extends AsyncTask {
                                     ((SeekBarFragment) this.activity).inputAllocation,
                                     ((SeekBarFragment) this.activity).outputAllocation,
                                     ((SeekBarFragment) this.activity).resultBitmap,
-                                    ((Integer) params[0]) - 100);
+                                    params[0] - 100);
                             ret = ((SeekBarFragment) this.activity).resultBitmap;
                             break;
 
@@ -129,7 +129,7 @@ public final class EditTask extends AsyncTask {
                                     ((SeekBarFragment) this.activity).inputAllocation,
                                     ((SeekBarFragment) this.activity).outputAllocation,
                                     ((SeekBarFragment) this.activity).resultBitmap,
-                                    ((Integer) params[0]) - 100);
+                                    params[0] - 100);
                             ret = ((SeekBarFragment) this.activity).resultBitmap;
                             break;
 
@@ -166,7 +166,7 @@ public final class EditTask extends AsyncTask {
                                     ((SeekBarFragment) this.activity).inputAllocation,
                                     ((SeekBarFragment) this.activity).outputAllocation,
                                     ((SeekBarFragment) this.activity).resultBitmap,
-                                    ((Integer) params[0]) - 100);
+                                    params[0] - 100);
                             ret = ((SeekBarFragment) this.activity).resultBitmap;
                             break;
                     }

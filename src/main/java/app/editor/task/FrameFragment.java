@@ -45,13 +45,13 @@ public final class FrameFragment extends Fragment implements View.OnClickListene
     public final void onClick(View view) {
         SparseArray frames;
         if (originalBitmap.getWidth() > originalBitmap.getHeight()) {
-            frames = (SparseArray)this.landscapeFrames;
+            frames = this.landscapeFrames;
         } else {
-            frames = (SparseArray)this.portraitFrames;
+            frames = this.portraitFrames;
         }
 
         final int frameId = ((Integer)frames.get(view.getId()));
-        (new EditTask((FrameFragment)this)).execute(new Integer[]{frameId});
+        (new EditTask(this)).execute(new Integer[]{frameId});
         this.editor.frameIdValue = frameId;
         int i = 0;
 

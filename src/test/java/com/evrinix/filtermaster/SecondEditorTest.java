@@ -64,7 +64,7 @@ public class SecondEditorTest {
     @Test
     public void aTextWithItsColourGoesOnThePicture() {
         TextFragment page = (TextFragment) tab(2);
-        ((View) page.binding.c_3).performClick();
+        page.binding.c_3.performClick();
         idle();
         app.dialogs.TextFragment dialog = (app.dialogs.TextFragment) screen.getSupportFragmentManager().findFragmentByTag("TextFragment");
         dialog.mAddTextEditText.setText("Hi");
@@ -121,7 +121,7 @@ public class SecondEditorTest {
         item((RecyclerView) filters.binding.firstView, 7).performClick();
         CustomEffect tint = (CustomEffect) filterViewField("mCustomEffect");
         assertEquals(0xFFFF00FF, tint.getParameters().get("tint"));
-        ((View) filters.binding.thirdView).performClick(); // none
+        filters.binding.thirdView.performClick(); // none
         assertEquals(PhotoFilter.NONE, filterViewField("mCurrentEffect"));
         assertEquals(-1, filters.filterAdapter.getSelectedIndex());
 
@@ -185,7 +185,7 @@ public class SecondEditorTest {
     }
 
     private Fragment tab(int index) {
-        ((View) ((navigator.TabPagerNavigator) screen.getBinding().indicator.getNavigator()).b.getChildAt(index)).performClick();
+        ((navigator.TabPagerNavigator) screen.getBinding().indicator.getNavigator()).b.getChildAt(index).performClick();
         idle();
         return screen.getSupportFragmentManager().findFragmentByTag("f" + index);
     }
