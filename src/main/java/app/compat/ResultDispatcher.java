@@ -1,5 +1,6 @@
 package app.compat;
 
+import android.view.Gravity;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -274,8 +275,7 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
                     if (deniedPopup != null) {
                         deniedPopup.setTitle("写入存储权限未授权，无法正常使用功能，请前往手机设置开启权限");
                         if (!deniedPopup.isShowing()) {
-                            // 48 is Gravity.TOP.
-                            deniedPopup.showAtLocation(activity.getBinding().root, 48, 0, 0);
+                            deniedPopup.showAtLocation(activity.getBinding().root, Gravity.TOP, 0, 0);
                         }
                     }
                     return;
@@ -289,7 +289,7 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
                     explainPopup.setMessage("PS图片修图 想访问您的相册，用于帮助您保存编辑后的图片等多媒体内容");
                     // The explanation popup is shown before the launch so it is visible together
                     // with the system prompt.
-                    explainPopup.showAtLocation(activity.getBinding().root, 48, 0, 0);
+                    explainPopup.showAtLocation(activity.getBinding().root, Gravity.TOP, 0, 0);
                 }
                 activity.saveLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                 return;
@@ -346,7 +346,7 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
                     if (deniedPopup != null) {
                         deniedPopup.setTitle("写入存储权限未授权，无法正常使用功能，请前往手机设置开启权限");
                         if (!deniedPopup.isShowing()) {
-                            deniedPopup.showAtLocation(activity.getBinding().root, 48, 0, 0);
+                            deniedPopup.showAtLocation(activity.getBinding().root, Gravity.TOP, 0, 0);
                         }
                     }
                     return;
@@ -358,7 +358,7 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
                 if (explainPopup != null) {
                     explainPopup.setTitle("写入存储权限使用说明");
                     explainPopup.setMessage("LR调色滤镜 想访问您的相册，用于帮助您保存编辑后的图片视频等多媒体内容");
-                    explainPopup.showAtLocation(activity.getBinding().root, 48, 0, 0);
+                    explainPopup.showAtLocation(activity.getBinding().root, Gravity.TOP, 0, 0);
                 }
                 activity.saveLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                 return;

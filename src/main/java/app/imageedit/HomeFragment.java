@@ -1,5 +1,6 @@
 package app.imageedit;
 
+import android.view.Gravity;
 import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.Intent;
@@ -121,7 +122,7 @@ public final class HomeFragment extends Fragment {
             }
             rationalePopup.setMessage("读取存储权限未授权，无法正常使用功能，请前往手机设置开启权限");
             if (!rationalePopup.isShowing()) {
-                rationalePopup.showAtLocation(binding.root, 48, 0, 0);
+                rationalePopup.showAtLocation(binding.root, Gravity.TOP, 0, 0);
             }
             return;
         }
@@ -130,7 +131,7 @@ public final class HomeFragment extends Fragment {
         }
         permissionExplainPopup.setTitle("读取存储权限使用说明");
         permissionExplainPopup.setMessage("想访问您的相册存储的图片，用于帮助您导入图片进行后续编辑处理");
-        permissionExplainPopup.showAtLocation(binding.root, 48, 0, 0);
+        permissionExplainPopup.showAtLocation(binding.root, Gravity.TOP, 0, 0);
         permissionLauncher.launch(permission);
     }
 

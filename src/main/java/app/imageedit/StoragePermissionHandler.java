@@ -1,5 +1,6 @@
 package app.imageedit;
 
+import android.view.Gravity;
 import androidx.core.content.ContextCompat;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -131,10 +132,9 @@ public final class StoragePermissionHandler implements ResultListener {
                                         // Repeated denied results do not show the same popup twice
                                         // on top of itself.
                                         if (!showForegroundAdjustment.isShowing()) {
-                                            // 48 is the gravity argument of showAtLocation and
-                                            // equals Gravity.TOP. The offsets are 0 and 0,
-                                            // anchored on the screen's root view.
-                                            showForegroundAdjustment.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
+                                            // The offsets are 0 and 0, anchored on the screen's
+                                            // root view.
+                                            showForegroundAdjustment.showAtLocation(activity.getBinding().rootView, Gravity.TOP, 0, 0);
                                         }
                                     }
                                 }
@@ -149,7 +149,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                         showBackgroundAdjustment.setDetail("LR调色滤镜 想访问您的相册，用于帮助您保存编辑后的图片视频等多媒体内容");
                                         // Unlike the settings popup, this one is shown with no
                                         // isShowing check.
-                                        showBackgroundAdjustment.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
+                                        showBackgroundAdjustment.showAtLocation(activity.getBinding().rootView, Gravity.TOP, 0, 0);
                                     }
                                     // Runs after the explanation popup is shown, so the popup is
                                     // already on screen when WRITE_EXTERNAL_STORAGE is handed to
@@ -195,7 +195,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                     if (showUndoState != null) {
                                         showUndoState.setMessage("写入存储权限未授权，无法正常使用功能，请前往手机设置开启权限");
                                         if (!showUndoState.isShowing()) {
-                                            showUndoState.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
+                                            showUndoState.showAtLocation(activity.getBinding().rootView, Gravity.TOP, 0, 0);
                                         }
                                     }
                                 }
@@ -207,7 +207,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                     if (showRedoState != null) {
                                         showRedoState.setMessage("写入存储权限使用说明");
                                         showRedoState.setDetail("LR调色滤镜 想访问您的相册，用于帮助您保存编辑后的图片视频等多媒体内容");
-                                        showRedoState.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
+                                        showRedoState.showAtLocation(activity.getBinding().rootView, Gravity.TOP, 0, 0);
                                     }
                                     // Called after the explanation popup is shown, as in case 0.
                                     activity.saveLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -250,7 +250,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                     if (showTip != null) {
                                         showTip.setMessage("写入存储权限未授权，无法正常使用功能，请前往手机设置开启权限");
                                         if (!showTip.isShowing()) {
-                                            showTip.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
+                                            showTip.showAtLocation(activity.getBinding().rootView, Gravity.TOP, 0, 0);
                                         }
                                     }
                                 }
@@ -262,7 +262,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                     if (showRationale != null) {
                                         showRationale.setMessage("写入存储权限使用说明");
                                         showRationale.setDetail("LR调色滤镜 想访问您的相册，用于帮助您保存编辑后的图片视频等多媒体内容");
-                                        showRationale.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
+                                        showRationale.showAtLocation(activity.getBinding().rootView, Gravity.TOP, 0, 0);
                                     }
                                     activity.permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                                 }
@@ -306,7 +306,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                     if (showRationale != null) {
                                         showRationale.setMessage("写入存储权限未授权，无法正常使用功能，请前往手机设置开启权限");
                                         if (!showRationale.isShowing()) {
-                                            showRationale.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
+                                            showRationale.showAtLocation(activity.getBinding().rootView, Gravity.TOP, 0, 0);
                                         }
                                     }
                                 }
@@ -318,7 +318,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                     if (showExplanation != null) {
                                         showExplanation.setMessage("写入存储权限使用说明");
                                         showExplanation.setDetail("LR调色滤镜 想访问您的相册，用于帮助您保存编辑后的图片视频等多媒体内容");
-                                        showExplanation.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
+                                        showExplanation.showAtLocation(activity.getBinding().rootView, Gravity.TOP, 0, 0);
                                     }
                                     activity.permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                                 }
@@ -359,7 +359,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                     if (showRationale != null) {
                                         showRationale.setMessage("写入存储权限未授权，无法正常使用功能，请前往手机设置开启权限");
                                         if (!showRationale.isShowing()) {
-                                            showRationale.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
+                                            showRationale.showAtLocation(activity.getBinding().rootView, Gravity.TOP, 0, 0);
                                         }
                                     }
                                 }
@@ -371,7 +371,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                     if (showExplanation != null) {
                                         showExplanation.setMessage("写入存储权限使用说明");
                                         showExplanation.setDetail("LR调色滤镜 想访问您的相册，用于帮助您保存编辑后的图片视频等多媒体内容");
-                                        showExplanation.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
+                                        showExplanation.showAtLocation(activity.getBinding().rootView, Gravity.TOP, 0, 0);
                                     }
                                     activity.permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                                 }
@@ -416,7 +416,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                 if (show != null) {
                                     show.setMessage("写入存储权限未授权，无法正常使用功能，请前往手机设置开启权限");
                                     if (!show.isShowing()) {
-                                        show.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
+                                        show.showAtLocation(activity.getBinding().rootView, Gravity.TOP, 0, 0);
                                     }
                                 }
                             }
@@ -428,7 +428,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                 if (show != null) {
                                     show.setMessage("写入存储权限使用说明");
                                     show.setDetail("LR调色滤镜 想访问您的相册，用于帮助您保存编辑后的图片视频等多媒体内容");
-                                    show.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
+                                    show.showAtLocation(activity.getBinding().rootView, Gravity.TOP, 0, 0);
                                 }
                                 activity.saveLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                             }
@@ -467,7 +467,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                     if (showUndoState != null) {
                                         showUndoState.setMessage("写入存储权限未授权，无法正常使用功能，请前往手机设置开启权限");
                                         if (!showUndoState.isShowing()) {
-                                            showUndoState.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
+                                            showUndoState.showAtLocation(activity.getBinding().rootView, Gravity.TOP, 0, 0);
                                         }
                                     }
                                 }
@@ -479,7 +479,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                     if (showRedoState != null) {
                                         showRedoState.setMessage("写入存储权限使用说明");
                                         showRedoState.setDetail("LR调色滤镜 想访问您的相册，用于帮助您保存编辑后的图片视频等多媒体内容");
-                                        showRedoState.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
+                                        showRedoState.showAtLocation(activity.getBinding().rootView, Gravity.TOP, 0, 0);
                                     }
                                     activity.saveLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                                 }
@@ -517,7 +517,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                     if (showPendingDialog != null) {
                                         showPendingDialog.setMessage("写入存储权限未授权，无法正常使用功能，请前往手机设置开启权限");
                                         if (!showPendingDialog.isShowing()) {
-                                            showPendingDialog.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
+                                            showPendingDialog.showAtLocation(activity.getBinding().rootView, Gravity.TOP, 0, 0);
                                         }
                                     }
 
@@ -530,7 +530,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                     if (showSecondaryDialog != null) {
                                         showSecondaryDialog.setMessage("写入存储权限使用说明");
                                         showSecondaryDialog.setDetail("LR调色滤镜 想访问您的相册，用于帮助您保存编辑后的图片视频等多媒体内容");
-                                        showSecondaryDialog.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
+                                        showSecondaryDialog.showAtLocation(activity.getBinding().rootView, Gravity.TOP, 0, 0);
                                     }
                                     activity.permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                                 }
@@ -563,7 +563,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                 if (show != null) {
                                     show.setMessage("写入存储权限未授权，无法正常使用功能，请前往手机设置开启权限");
                                     if (!show.isShowing()) {
-                                        show.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
+                                        show.showAtLocation(activity.getBinding().rootView, Gravity.TOP, 0, 0);
                                     }
                                 }
 
@@ -576,7 +576,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                 if (show != null) {
                                     show.setMessage("写入存储权限使用说明");
                                     show.setDetail("LR调色滤镜 想访问您的相册，用于帮助您保存编辑后的图片视频等多媒体内容");
-                                    show.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
+                                    show.showAtLocation(activity.getBinding().rootView, Gravity.TOP, 0, 0);
                                 }
                                 activity.permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                             }
@@ -619,7 +619,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                     if (showUndoState != null) {
                                         showUndoState.setMessage("写入存储权限未授权，无法正常使用功能，请前往手机设置开启权限");
                                         if (!showUndoState.isShowing()) {
-                                            showUndoState.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
+                                            showUndoState.showAtLocation(activity.getBinding().rootView, Gravity.TOP, 0, 0);
                                         }
                                     }
                                 }
@@ -631,7 +631,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                     if (showRedoState != null) {
                                         showRedoState.setMessage("写入存储权限使用说明");
                                         showRedoState.setDetail("LR调色滤镜 想访问您的相册，用于帮助您保存编辑后的图片视频等多媒体内容");
-                                        showRedoState.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
+                                        showRedoState.showAtLocation(activity.getBinding().rootView, Gravity.TOP, 0, 0);
                                     }
                                     activity.saveLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                                 }
@@ -664,7 +664,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                 if (show != null) {
                                     show.setMessage("写入存储权限未授权，无法正常使用功能，请前往手机设置开启权限");
                                     if (!show.isShowing()) {
-                                        show.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
+                                        show.showAtLocation(activity.getBinding().rootView, Gravity.TOP, 0, 0);
                                     }
                                 }
 
@@ -677,7 +677,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                 if (show != null) {
                                     show.setMessage("写入存储权限使用说明");
                                     show.setDetail("LR调色滤镜 想访问您的相册，用于帮助您保存编辑后的图片视频等多媒体内容");
-                                    show.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
+                                    show.showAtLocation(activity.getBinding().rootView, Gravity.TOP, 0, 0);
                                 }
                                 activity.saveLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                             }
@@ -707,7 +707,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                 if (show != null) {
                                     show.setMessage("写入存储权限未授权，无法正常使用功能，请前往手机设置开启权限");
                                     if (!show.isShowing()) {
-                                        show.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
+                                        show.showAtLocation(activity.getBinding().rootView, Gravity.TOP, 0, 0);
                                     }
                                 }
                             }
@@ -719,7 +719,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                 if (show != null) {
                                     show.setMessage("写入存储权限使用说明");
                                     show.setDetail("LR调色滤镜 想访问您的相册，用于帮助您保存编辑后的图片视频等多媒体内容");
-                                    show.showAtLocation(activity.getBinding().rootView, 48, 0, 0);
+                                    show.showAtLocation(activity.getBinding().rootView, Gravity.TOP, 0, 0);
                                 }
                                 activity.saveLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                             }
@@ -753,7 +753,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                         // This screen anchors its popups on binding.a rather than
                                         // getBinding().rootView. The cast fails unless that view
                                         // is a LinearLayout.
-                                        show.showAtLocation(activity.binding.a, 48, 0, 0);
+                                        show.showAtLocation(activity.binding.a, Gravity.TOP, 0, 0);
                                     }
                                 }
                             }
@@ -765,7 +765,7 @@ public final class StoragePermissionHandler implements ResultListener {
                                 if (show != null) {
                                     show.setMessage("写入存储权限使用说明");
                                     show.setDetail("LR调色滤镜 想访问您的相册，用于帮助您保存编辑后的图片视频等多媒体内容");
-                                    show.showAtLocation(activity.binding.a, 48, 0, 0);
+                                    show.showAtLocation(activity.binding.a, Gravity.TOP, 0, 0);
                                 }
                                 activity.permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                             }

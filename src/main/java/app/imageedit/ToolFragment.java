@@ -1,5 +1,6 @@
 package app.imageedit;
 
+import android.view.Gravity;
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
@@ -160,9 +161,8 @@ public final class ToolFragment extends Fragment {
                 }
                 FragmentBinding fragmentBinding = this.binding;
                 if (fragmentBinding != null) {
-                    // 48 is Gravity.TOP, which anchors the popup at the top of the fragment's root
-                    // view.
-                    permissionPopup.showAtLocation(fragmentBinding.root, 48, 0, 0);
+                    // The popup is anchored at the top of the fragment's root view.
+                    permissionPopup.showAtLocation(fragmentBinding.root, Gravity.TOP, 0, 0);
                     return;
                 } else {
                     // binding is only assigned in onCreateView, so reaching here before the view
@@ -187,7 +187,7 @@ public final class ToolFragment extends Fragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            permissionPopup2.showAtLocation(fragmentBinding2.root, 48, 0, 0);
+            permissionPopup2.showAtLocation(fragmentBinding2.root, Gravity.TOP, 0, 0);
         }
         // On this path the explanation popup is shown and the system permission request is
         // launched together. The rationale path above returns without launching it.

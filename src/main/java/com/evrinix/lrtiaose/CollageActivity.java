@@ -1,5 +1,6 @@
 package com.evrinix.lrtiaose;
 
+import android.view.Gravity;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -122,7 +123,7 @@ public final class CollageActivity extends ActivityBase {
         }
         permissionExplainPopup.setTitle("写入存储权限使用说明");
         permissionExplainPopup.setMessage("PS图片修图 想访问您的相册，用于帮助您保存编辑后的图片等多媒体内容");
-        permissionExplainPopup.showAtLocation(binding.root, 48, 0, 0);
+        permissionExplainPopup.showAtLocation(binding.root, Gravity.TOP, 0, 0);
         saveLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
     }
 

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
+import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import androidx.activity.result.contract.ActivityResultContracts
@@ -256,9 +257,9 @@ class FilterEffectActivity : ActivityBase() {
                 permissionRationaleDialog?.let {
                     it.setTitle("写入存储权限未授权，无法正常使用功能，请前往手机设置开启权限")
                     if (!it.isShowing) {
-                        // 48 is Gravity.TOP, so the popup is anchored to the top of the root view.
+                        // The popup is anchored to the top of the root view.
                         // It is not shown again while already visible.
-                        it.showAtLocation(binding.root, 48, 0, 0)
+                        it.showAtLocation(binding.root, Gravity.TOP, 0, 0)
                     }
                 }
                 return
@@ -271,7 +272,7 @@ class FilterEffectActivity : ActivityBase() {
                 permissionDialog?.let {
                     it.setTitle("写入存储权限使用说明")
                     it.setContent("调色lr修图 想访问您的相册，用于帮助您保存编辑后的图片等多媒体内容")
-                    it.showAtLocation(binding.root, 48, 0, 0)
+                    it.showAtLocation(binding.root, Gravity.TOP, 0, 0)
                 }
                 // The explanation popup is shown alongside the system request. On a grant the
                 // launcher callback calls save() again.

@@ -1,5 +1,6 @@
 package com.evrinix.lrtiaose.category;
 
+import android.view.Gravity;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -182,10 +183,9 @@ public final class OverlayActivity extends ActivityBase {
             PermissionPopup intermediateDialog = this.intermediateDialog;
             if (intermediateDialog != null) {
                 intermediateDialog.setTitle("\u5199\u5165\u5b58\u50a8\u6743\u9650\u672a\u6388\u6743\uff0c\u65e0\u6cd5\u6b63\u5e38\u4f7f\u7528\u529f\u80fd\uff0c\u8bf7\u524d\u5f80\u624b\u673a\u8bbe\u7f6e\u5f00\u542f\u6743\u9650");
-                // The isShowing check keeps the same popup from being shown twice. 48 is
-                // Gravity.TOP.
+                // The isShowing check keeps the same popup from being shown twice.
                 if (!intermediateDialog.isShowing()) {
-                    intermediateDialog.showAtLocation(getBinding().root, 48, 0, 0);
+                    intermediateDialog.showAtLocation(getBinding().root, Gravity.TOP, 0, 0);
                 }
             }
         } else {
@@ -197,7 +197,7 @@ public final class OverlayActivity extends ActivityBase {
                 explanationDialog.setTitle("\u5199\u5165\u5b58\u50a8\u6743\u9650\u4f7f\u7528\u8bf4\u660e");
                 explanationDialog.setMessage("LR\u8c03\u8272\u6ee4\u955c \u60f3\u8bbf\u95ee\u60a8\u7684\u76f8\u518c\uff0c\u7528\u4e8e\u5e2e\u52a9\u60a8\u4fdd\u5b58\u7f16\u8f91\u540e\u7684\u56fe\u7247\u89c6\u9891\u7b49\u591a\u5a92\u4f53\u5185\u5bb9");
                 // Unlike the popup above, this one is shown without an isShowing check.
-                explanationDialog.showAtLocation(getBinding().root, 48, 0, 0);
+                explanationDialog.showAtLocation(getBinding().root, Gravity.TOP, 0, 0);
             }
             this.permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
         }
