@@ -434,7 +434,7 @@ class ImageEditActivity : ActivityBase(), View.OnClickListener,
                 findViewById<LinearLayout>(R.id.ll_blend_type).visibility = View.VISIBLE
             }
             R.id.ll_text -> {
-                if (!passesClickGuard()) return
+                if (!guardClick()) return
                 // The holder is created before the dialog exists so that TextConfirmListener can
                 // be built with it. Listeners read element when they run, and by then it holds the
                 // AlertDialog assigned below. The placeholder Dialog(this) is never shown.
@@ -466,7 +466,7 @@ class ImageEditActivity : ActivityBase(), View.OnClickListener,
 
             }
             R.id.ll_sticker -> {
-                if (!passesClickGuard()) return
+                if (!guardClick()) return
                 // Same holder pattern as the text dialog: the tab and sticker listeners get
                 // stickerDialog now, and element is replaced with the shown AlertDialog before any
                 // click can reach them.
@@ -527,13 +527,13 @@ class ImageEditActivity : ActivityBase(), View.OnClickListener,
                         )
             }
             R.id.img_save -> {
-                if (!passesClickGuard()) return
+                if (!guardClick()) return
                 // Saving goes through VipManager, and its outcome is delivered through
                 // ResultDispatcher(0, this).
                 VipManager.instance.checkVip(ResultDispatcher(0, this))
             }
             R.id.img_reset -> {
-                if (!passesClickGuard()) return
+                if (!guardClick()) return
                 val adb = AlertDialog.Builder(this)
                 // Leaving asks for confirmation first; ConfirmClickListener(this, 0) handles the
                 // positive button.
@@ -552,18 +552,13 @@ class ImageEditActivity : ActivityBase(), View.OnClickListener,
      */
     fun findCachedViewById(id: Int): View = findViewById(id)
 
-    fun guardClick() {
+    fun guardClick(): Boolean {
         if (SystemClock.elapsedRealtime() - lastClickTime < 1500) {
-            return
+            return false
         } else {
             lastClickTime = SystemClock.elapsedRealtime()
+            return true
         }
-    }
-
-    private fun passesClickGuard(): Boolean {
-        val before = lastClickTime
-        guardClick()
-        return lastClickTime != before
     }
 
     @SuppressLint("ClickableViewAccessibility")
