@@ -254,15 +254,14 @@ public final class ResultDispatcher implements ActivityResultCallback, ResultLis
                 int granted = (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) ? 1 : 0;
                 View view = activity.findViewById(R.id.image_filter_layout);
                 FrameLayout frameLayout = (FrameLayout) view;
-                frameLayout.setVisibility(View.VISIBLE);
                 int atLeastQ = (Build.VERSION.SDK_INT >= 29) ? 1 : 0;
-                // From API 29 the save proceeds even without WRITE_EXTERNAL_STORAGE.
+                // From API 29 the save proceeds even without WRITE_EXTERNAL_STORAGE. The loading
+                // layout shows only while a save runs.
                 if (granted != 0 || atLeastQ != 0) {
+                    frameLayout.setVisibility(View.VISIBLE);
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageEditSaveCoroutine(activity, frameLayout, null));
                     return;
                 }
-                // No save starts on the paths below.
-                frameLayout.setVisibility(View.GONE);
                 // After an earlier denial only the settings hint is shown and no new request is
                 // made. The hint is not shown again while it is already visible.
                 if (activity.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")) {
