@@ -138,6 +138,11 @@ public final class ContrastActivity extends ActivityBase {
         undoState = null;
         redoState = null;
         saveLauncher.unregister();
+        stopAnalyzer();
+    }
+
+    /** Stops the last segmentation analyzer, if any; a failure to stop is only logged. */
+    private void stopAnalyzer() {
         if (analyzer != null) {
             try {
                 analyzer.stop();
@@ -250,13 +255,7 @@ public final class ContrastActivity extends ActivityBase {
     public final void segmentForeground(Bitmap bitmap) {
         // The mask stays null until the analysis callback for this bitmap sets it.
         foregroundMask = null;
-        if (analyzer != null) {
-            try {
-                analyzer.stop();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-        }
+        stopAnalyzer();
         MLImageSegmentationSetting setting = new MLImageSegmentationSetting.Factory()
                 .setExact(false)
                 .setAnalyzerType(0)
