@@ -150,6 +150,19 @@ public class ToolScreensTest {
     }
 
     @Test
+    public void aWhiteLevelBelowFullDarkensTheBackgroundAndKeepsItOpaque() {
+        WhiteLevelActivity screen = Robolectric.buildActivity(WhiteLevelActivity.class, withPicture).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.getBinding().backgroundTab.performClick();
+        screen.getBinding().rulerScroll.scrollTo(0, 0);
+        screen.getBinding().rulerScroll.dispatchTouchEvent(lift());
+        // the ruler's start is level 220 of 255
+        int pixel = ((BitmapDrawable) screen.getBinding().backgroundImage.getDrawable()).getBitmap().getPixel(2, 2);
+        assertTrue(Color.red(pixel) < 250);
+        assertEquals(255, Color.alpha(pixel));
+    }
+
+    @Test
     public void light() {
         LightActivity screen = Robolectric.buildActivity(LightActivity.class, withPicture).setup().get();
         assertFigureChanged(rulerOnTheForegroundThenSave(screen, screen.getBinding().foregroundButton, screen.getBinding().scrollView, screen.getBinding().saveButton, false, screen.getBinding().compareButton, screen.getBinding().resetButton, screen.getBinding().backgroundImage, screen.getBinding().foregroundImage));

@@ -204,8 +204,8 @@ public final class WhiteLevelActivity extends ActivityBase {
             src.convertTo(hsv, 5);
             ArrayList<Mat> hsvPlanes = new ArrayList<>();
             Core.split(hsv, hsvPlanes);
-            // Scale every plane by level / 255
-            for (Mat plane : hsvPlanes) {
+            // Scale red, green and blue by level / 255; alpha stays, so the layer keeps its opacity
+            for (Mat plane : hsvPlanes.subList(0, 3)) {
                 // The double cast is required, since int division would give 0 for every level
                 // below 255. For example, 51 gives 0.2, 255 gives 1.0, and levels above 255 give
                 // factors over 1.
