@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -68,6 +69,25 @@ public class CollageTest {
         ArrayList<String> paths = next.getStringArrayListExtra(CollageActivity.SELECTED_IMAGES);
         assertEquals(9, paths.size());
         assertEquals("/sdcard/DCIM/p1.jpg", paths.get(0));
+    }
+
+    @Test
+    public void theAlbumsComeBackAfterARotationAndStillPickPhotos() {
+        TestMediaStore.install().addPicture("/sdcard/DCIM/p.jpg", "Camera");
+        ActivityController<SelectImageActivity> controller = Robolectric.buildActivity(SelectImageActivity.class).setup();
+        FrameLayout container = controller.get().findViewById(R.id.frame_container);
+        ListView albums = (ListView) container.getChildAt(0);
+        albums.getAdapter().getView(0, null, albums).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SelectImageActivity select = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        container = select.findViewById(R.id.frame_container);
+        albums = (ListView) container.getChildAt(0);
+        albums.getAdapter().getView(0, null, albums).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((GridView) container.getChildAt(0)).performItemClick(null, 0, 0);
+        assertEquals(1, select.selectedImages.size());
     }
 
     @Test

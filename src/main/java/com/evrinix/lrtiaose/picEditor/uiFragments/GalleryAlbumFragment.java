@@ -1,5 +1,6 @@
 package com.evrinix.lrtiaose.picEditor.uiFragments;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -23,10 +24,22 @@ import java.util.Map;
  * pictures, whose taps go to listener.
  */
 public final class GalleryAlbumFragment extends Fragment implements GalleryAlbumAdapter.OnGalleryAlbumClickListener {
-    private final GalleryAlbumImageFragment.OnSelectImageListener listener;
+    private GalleryAlbumImageFragment.OnSelectImageListener listener;
+
+    /** For the framework, which re-creates the fragment after a rotation or a restore. */
+    public GalleryAlbumFragment() {}
 
     public GalleryAlbumFragment(GalleryAlbumImageFragment.OnSelectImageListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // a re-created fragment takes its host, which picks the pictures, as listener
+        if (listener == null) {
+            listener = (GalleryAlbumImageFragment.OnSelectImageListener) context;
+        }
     }
 
     @Override

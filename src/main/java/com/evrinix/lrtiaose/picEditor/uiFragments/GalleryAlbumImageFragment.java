@@ -1,5 +1,6 @@
 package com.evrinix.lrtiaose.picEditor.uiFragments;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,16 +15,32 @@ import java.util.ArrayList;
 
 /** One album's pictures in a grid; a tap hands the picture's path to the listener. */
 public final class GalleryAlbumImageFragment extends Fragment {
-    private final OnSelectImageListener listener;
-    private final ArrayList<String> paths;
+    private OnSelectImageListener listener;
+    private ArrayList<String> paths;
 
     public interface OnSelectImageListener {
         void onSelectImage(String path);
     }
 
+    /** For the framework, which re-creates the fragment after a rotation or a restore. */
+    public GalleryAlbumImageFragment() {}
+
     public GalleryAlbumImageFragment(OnSelectImageListener listener, ArrayList<String> paths) {
         this.listener = listener;
         this.paths = paths;
+        Bundle arguments = new Bundle();
+        arguments.putStringArrayList("paths", paths);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // a re-created fragment gets its pictures back from its arguments and its host as listener
+        if (listener == null) {
+            listener = (OnSelectImageListener) context;
+            paths = requireArguments().getStringArrayList("paths");
+        }
     }
 
     @Override
