@@ -52,15 +52,21 @@ public final class OffsetAnimationListener implements ValueAnimator.AnimatorUpda
                     } else if (intValue > Integer.MAX_VALUE) {
                         intValue = Integer.MAX_VALUE;
                     }
+                    // The animated offset goes on the helper, or is queued until the first layout.
                     if (i2 != intValue) {
-                        throw null;
+                        if (viewOffsetHelper != null) {
+                            viewOffsetHelper.offsetTop = intValue;
+                            viewOffsetHelper.applyOffsets();
+                        } else {
+                            offsetBehavior.pendingOffset = intValue;
+                        }
                     }
                 }
                 c1_2.h(coordinatorLayout, s0.g_2.f.a());
                 c1_2.f(coordinatorLayout, 0);
                 c1_2.h(coordinatorLayout, s0.g_2.g.a());
                 c1_2.f(coordinatorLayout, 0);
-                throw null;
+                return;
             default:
                 // Every type other than 0 passes both views and the animated fraction to the
                 // updater.
