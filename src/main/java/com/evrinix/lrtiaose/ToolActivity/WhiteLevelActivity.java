@@ -215,10 +215,15 @@ public final class WhiteLevelActivity extends ActivityBase {
                 Core.multiply(plane, new Scalar(brightness), plane);
             }
             Core.merge(hsvPlanes, hsv);
+            for (Mat plane : hsvPlanes) {
+                plane.release();
+            }
             hsv.convertTo(src, 0);
             // The output is always ARGB_8888, whatever config the input bitmap had.
             Bitmap resultBitmap = Bitmap.createBitmap(src.cols(), src.rows(), Bitmap.Config.ARGB_8888);
             Utils.b(resultBitmap, src);
+            src.release();
+            hsv.release();
             bitmap = resultBitmap;
         } catch (Exception ex) {
             ex.printStackTrace();
